@@ -1,0 +1,131 @@
+/*
+ * Runs one deferred action chosen by kind, casting target and argument to the types that branch
+ * needs. The actions are: launching a Uri, applying application locales, passing a package name
+ * and a Context to d3_2.f, running a callback unless a Progress is done, handing an AdAction to
+ * F4.A_2.q, or clearing a flag and then running a callback. invoke always returns Unit. A kind
+ * paired with the wrong objects fails with ClassCastException.
+ */
+package app.dose;
+
+import C3.d3_2;
+import C3.q3_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.id;
+
+import java.util.Objects;
+
+import app.model.LocaleHolder;
+import app.model.Progress;
+import app.model.StoreTarget;
+import app.ui.AdAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionRunner implements Function0 {
+
+    public final Object target;
+    public final Object argument;
+    /**
+     * Chooses the branch; any value above 4 takes the flag-clearing default branch.
+     */
+    public final int kind;
+
+    public ActionRunner(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    e.h_2 launcher = (e.h_2) this.target;
+                    Uri uri = (Uri) this.argument;
+                    try {
+                        // Any Throwable from the launch is passed to q3_2.a, and the branch still
+                        // returns Unit.
+                        launcher.a(uri);
+                    } catch (Throwable error) {
+                        q3_2.a(error);
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    // Apply the chosen language tags as the application locales; an empty value resets them.
+                    LocaleHolder holder = (LocaleHolder) this.target;
+                    String value = (String) this.argument;
+                    // getClass() throws NullPointerException when target is null, before the value
+                    // is read.
+                    holder.getClass();
+                    Intrinsics.checkNotNullParameter(value, "v");
+                    p1.k locales;
+                    // An empty string selects p1.k.b without parsing; any other value goes through
+                    // p1.k.a.
+                    if (value.length() == 0) {
+                        locales = p1.k.b;
+                    } else {
+                        locales = p1.k.a(value);
+                    }
+                    X3.o_2 lock = j.k.l;
+
+                    Objects.requireNonNull(locales);
+
+                    // From API 33 the language tags go to the object returned by j.k.b(), and
+                    // nothing happens when that object is null. Below API 33 the value is stored
+                    // in j.k.n_3 and j.k.a() is called under the j.k.s lock, but only when the
+                    // value differs from the stored one.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        Object localeManager = j.k.b();
+                        if (localeManager != null) {
+                            j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
+                        }
+                    } else {
+                        if (!locales.equals(j.k.n_3)) {
+                            synchronized (j.k.s) {
+                                j.k.n_3 = locales;
+                                j.k.a();
+                            }
+                        }
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    String packageName = ((StoreTarget) this.target).packageName;
+                    d3_2.f((Context) this.argument, packageName);
+                    break;
+                }
+            case 3:
+                {
+                    Progress progress = (Progress) this.target;
+                    // The callback runs only while progress.done is false.
+                    if (!progress.done) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    AdAction action = new AdAction((id) this.argument, null);
+                    F4.A_2.q((K4.d_2) this.target, null, null, action, 3);
+                    break;
+                }
+            default:
+                {
+                    ((W.X_2) this.argument).setValue(Boolean.FALSE);
+                    ((Function0) this.target).invoke();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Supplies the label content for a person chip. Given a composer and a change mask, it emits the
+ * person's name through t4_2.b. All four kinds run identical code; FlowRowContent2 creates it with
+ * kinds 1 and 2.
+ */
+package app.dose;
+
+import T.t4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Chip label showing the person's name.
+public final class ChipContent implements Function2 {
+
+    /**
+     * Only selects a branch; because the branches are identical, it has no visible effect.
+     */
+    public final int kind;
+    public final Person entry;
+
+    public ChipContent(Person entry, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj_2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    W.p_2 composer = (W.p_2) obj;
+                    // When the low two bits of the mask equal 2 and composer.A() is true,
+                    // composer.O() runs instead of emitting text. For example, mask 6 gives 6 & 3
+                    // = 2 and may skip, while mask 0 or 3 always draws the name.
+                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Person person = (Person) this.entry;
+                        String name = person.name;
+                        // Only the name and the composer are passed, with 0, 0 and 131070 as the
+                        // trailing values; every other slot is null, zero or false.
+                        t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    W.p_2 composer = (W.p_2) obj;
+                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Person person_3 = (Person) this.entry;
+                        String name = person_3.name;
+                        t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        break;
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    W.p_2 composer = (W.p_2) obj;
+                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Person person_5 = (Person) this.entry;
+                        String name = person_5.name;
+                        t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+            default:
+                {
+                    W.p_2 composer = (W.p_2) obj;
+                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Person person_6 = (Person) this.entry;
+                        String name = person_6.name;
+                        t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Handles a text change by dispatching an ItemFilter with the new String to the ActionHandler and
+ * then setting the selection state to null. branch picks the ItemFilter code: 4 for branch 0 and 3
+ * for any other value.
+ */
+package app.dose;
+
+import W.X_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClearingTextCallback implements Function1 {
+    public final int branch;
+    public final X_2 selectedState;
+    public final ActionHandler viewModel;
+
+    public ClearingTextCallback(ActionHandler actionHandler, X_2 mutableState, int branch) {
+        this.branch = branch;
+        this.viewModel = actionHandler;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            case 0:
+                String it = (String) obj;
+                w4.i_2.e(it, "it");
+                this.viewModel.dispatch(new ItemFilter(it, 4));
+                // The selection is cleared after the dispatch, so an item chosen before the text
+                // changed does not stay selected.
+                this.selectedState.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                String it2 = (String) obj;
+                w4.i_2.e(it2, "it");
+                this.viewModel.dispatch(new ItemFilter(it2, 3));
+                this.selectedState.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

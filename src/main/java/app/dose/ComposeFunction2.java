@@ -1,0 +1,54 @@
+/*
+ * Redraws a property toggle for kinds 0 and 1, or the blockade screen for kind 2 and above, from a
+ * captured content block and flag. Both branches of each pair make the same call, so kind only
+ * picks the screen. The callee receives the adjusted flags first, then the composer, the content
+ * and the flag, which differs from the constructor's order.
+ */
+package app.dose;
+
+import app.support.BlockadeScreen;
+import app.support.MedicineScreens;
+
+public final class ComposeFunction2 implements v4.e_2 {
+    public final int kind;
+    public final e0.a_2 content;
+    public final boolean flag;
+    public final int changed;
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                W.p_2 composer = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                MedicineScreens.PropertyToggle(W.d_2.X(this.changed | 1), composer, this.content, this.flag);
+                return i4.l_2.a;
+            case 1:
+                W.p_2 composer2 = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                MedicineScreens.PropertyToggle(W.d_2.X(this.changed | 1), composer2, this.content, this.flag);
+                return i4.l_2.a;
+            case 2:
+                W.p_2 composer3 = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                BlockadeScreen.BlockadeScreen(W.d_2.X(this.changed | 1), composer3, this.content, this.flag);
+                return i4.l_2.a;
+            default:
+                W.p_2 composer4 = (W.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                BlockadeScreen.BlockadeScreen(W.d_2.X(this.changed | 1), composer4, this.content, this.flag);
+                return i4.l_2.a;
+        }
+    }
+
+    /**
+     * Parameters come as flag, content, changed, kind; bit 0 of changed is set only at call time,
+     * so 2 becomes 3.
+     */
+    public ComposeFunction2(boolean flag, e0.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.content = content;
+        this.changed = changed;
+    }
+}

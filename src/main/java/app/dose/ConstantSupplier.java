@@ -1,0 +1,56 @@
+/*
+ * Returns a value chosen by kind. Kinds 0 to 5 build a fresh value through W.d_2.L with W.Q.q,
+ * starting from an empty string, null, false or today's date. Kind 6 and the default touch a
+ * static field of another class first, and kind 7 only returns i4.l_2.a.
+ */
+package app.dose;
+
+import app.core.AdManager;
+import app.core.AdSession;
+import app.view.ViewMetrics;
+
+import java.time.LocalDate;
+
+public final class ConstantSupplier implements v4.a_2 {
+    public final int kind;
+
+    public ConstantSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        i4.l_2 unit = i4.l_2.a;
+        switch (this.kind) {
+            case 0:
+                return W.d_2.L("", W.Q.q);
+            case 1:
+                return W.d_2.L(null, W.Q.q);
+            case 2:
+                return W.d_2.L(Boolean.FALSE, W.Q.q);
+            case 3:
+                return W.d_2.L(Boolean.FALSE, W.Q.q);
+            case 4:
+                // Today's date as text in LocalDate.toString's ISO-8601 year-month-day form.
+                return W.d_2.L(LocalDate.now().toString(), W.Q.q);
+            case 5:
+                return W.d_2.L(null, W.Q.q);
+            // ShowAdAction passes this kind to InterstitialCallback and ShowInterstitialAction.
+            case 6:
+                {
+                    // Reading the field loads AdManager's static state.
+                    AdSession session = AdManager.session;
+                    return unit;
+                }
+            case 7:
+                return unit;
+            // Any kind above 7 lands here and yields Boolean.FALSE rather than i4.l_2.a.
+            default:
+                {
+                    // Reading the field loads ViewMetrics' static state.
+                    float baseSize = ViewMetrics.baseSize;
+                    return Boolean.FALSE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Adapts a stored Function0 so that invoking this object runs the delegate and returns Unit.
+ */
+package app.dose;
+
+public final class DelegatingAction implements v4.Function0 {
+
+   /**
+    * Nothing is cached, so the delegate runs again on every invoke and its effects repeat per
+    * call.
+    */
+   public final v4.Function0 delegate;
+   public final int kind;
+   public DelegatingAction(v4.Function0 delegate, int kind) {
+      this.kind = kind;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Every kind forwards to the delegate.
+      switch(this.kind) {
+         case 0:
+            delegate.invoke();
+            return i4.Unit.INSTANCE;
+         case 1:
+            delegate.invoke();
+            return i4.Unit.INSTANCE;
+         default:
+            delegate.invoke();
+            return i4.Unit.INSTANCE;
+      }
+   }
+}

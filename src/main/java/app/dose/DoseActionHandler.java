@@ -1,0 +1,34 @@
+/*
+ * A no-argument callback that passes a DoseStatusAction for its pending dose to the store. Variant
+ * 0 builds that action with variant 0, which records PRZYJETA; any other variant uses variant 1,
+ * which records POMINIETA. The store applies the transform, so this class holds no household state
+ * of its own.
+ */
+package app.dose;
+
+import i4.Unit;
+import v4.Function0;
+
+public final class DoseActionHandler implements Function0 {
+    public final MedicineStore store;
+    public final int variant;
+    public final PendingDose pendingDose;
+
+    public DoseActionHandler(MedicineStore medicineStore, PendingDose pendingDose, int i) {
+        this.variant = i;
+        this.store = medicineStore;
+        this.pendingDose = pendingDose;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.store.update(new DoseStatusAction(this.pendingDose, 0));
+                return Unit.INSTANCE;
+            default:
+                this.store.update(new DoseStatusAction(this.pendingDose, 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Maps a Household to a new Household that has one intake recorded for the captured pending dose.
+ * Variant 0 records the status PRZYJETA and any other variant records POMINIETA. Both stamp the
+ * time the transform runs. DoseActionHandler passes this class to MedicineStore.update, so it
+ * serves as that store's state transform.
+ */
+package app.dose;
+
+import java.time.LocalDateTime;
+
+import v4.Function1;
+import w4.Intrinsics;
+
+public final class DoseStatusAction implements Function1 {
+    public final PendingDose pendingDose;
+    public final int variant;
+
+    public DoseStatusAction(PendingDose pendingDose, int i) {
+        this.variant = i;
+        this.pendingDose = pendingDose;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Household household = (Household) obj;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(household, "it");
+                Plan plan = this.pendingDose.plan;
+                LocalDateTime localDateTime = this.pendingDose.appointment;
+                DoseStatus doseStatus = DoseStatus.PRZYJETA;
+                // The time is read when the store applies the transform, not when the action was
+                // made, so a delayed update records the later moment.
+                LocalDateTime now = LocalDateTime.now();
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                return MedicineHelper.withIntakeRecorded(household, plan, localDateTime, doseStatus, now);
+            default:
+                Intrinsics.checkNotNullParameter(household, "it");
+                Plan plan2 = this.pendingDose.plan;
+                LocalDateTime localDateTime2 = this.pendingDose.appointment;
+                DoseStatus doseStatus2 = DoseStatus.POMINIETA;
+                LocalDateTime now2 = LocalDateTime.now();
+                Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
+                return MedicineHelper.withIntakeRecorded(household, plan2, localDateTime2, doseStatus2, now2);
+        }
+    }
+}

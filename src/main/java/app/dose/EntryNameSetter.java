@@ -1,0 +1,43 @@
+/*
+ * A click handler built for each storage chip in FlowRowContent2. Kind 0 and every other kind take
+ * the same path, so kind never changes the result.
+ */
+package app.dose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Stores the entry's id in the state.
+public final class EntryNameSetter implements Function0 {
+
+    public final ClipboardEntry entry;
+    public final W.X_2 state;
+    public final int kind;
+
+    public EntryNameSetter(ClipboardEntry entry, W.X_2 state, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String id = this.entry.id;
+                    // The id, not the name, is written, because the chips compare this value with
+                    // each entry's id to mark selection.
+                    this.state.setValue(id);
+                    break;
+                }
+            default:
+                {
+                    String id_2 = this.entry.id;
+                    this.state.setValue(id_2);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

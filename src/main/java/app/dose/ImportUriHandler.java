@@ -1,0 +1,68 @@
+/*
+ * Handles a URI chosen for import. When the URI is non-null it sets `status` to `czyta` and
+ * launches an `ImportMedicineCoroutine` on the stored scope through `A_2.q`, passing the context,
+ * the repository, the URI list and every state holder. Constructor parameters are assigned by
+ * position and their names do not match the fields, for example the parameter named `uris` becomes
+ * `retryState`.
+ */
+package app.dose;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+import W.X_2;
+import K4.d_2;
+import F4.A_2;
+import v4.c_2;
+
+public final class ImportUriHandler implements c_2 {
+    public final List uris;
+    public final X_2 status;
+    public final d_2 scope;
+    public final Context context;
+    public final Medicine repository;
+    public final X_2 titleState;
+    public final X_2 subtitleState;
+    public final X_2 countState;
+    public final X_2 selectedState;
+    public final X_2 messageState;
+    public final X_2 loadingState;
+    public final X_2 retryState;
+    public final X_2 cancelState;
+    public final X_2 doneState;
+
+    public ImportUriHandler(d_2 localContext, X_2 scope, Context repository, Medicine titleState, List subtitleState, X_2 countState, X_2 selectedState, X_2 scrim, X_2 loadingState, X_2 retryState, X_2 snackbarState, X_2 uris, X_2 doneState, X_2 importSource) {
+        this.scope = localContext;
+        this.status = scope;
+        this.context = repository;
+        this.repository = titleState;
+        this.uris = subtitleState;
+        this.titleState = countState;
+        this.subtitleState = selectedState;
+        this.countState = scrim;
+        this.selectedState = loadingState;
+        this.messageState = retryState;
+        this.loadingState = snackbarState;
+        this.retryState = uris;
+        this.cancelState = doneState;
+        this.doneState = importSource;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        Uri uri = (Uri) value;
+        d_2 launchScope = this.scope;
+        List list = this.uris;
+        // A null input leaves every state unchanged and still returns `i4.l_2.a`.
+        if (uri != null) {
+            // `status` is set before the launch, so it already reads `czyta` when the coroutine
+            // starts.
+            this.status.setValue("czyta");
+            ImportMedicineCoroutine task = new ImportMedicineCoroutine(this.context, uri, this.repository, list, this.status, this.titleState, this.subtitleState, this.countState, this.selectedState, this.messageState, this.loadingState, this.retryState, this.cancelState, this.doneState, null);
+            A_2.q(launchScope, null, null, task, 3);}
+        return i4.l_2.a;
+    }
+
+}

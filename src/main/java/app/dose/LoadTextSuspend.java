@@ -1,0 +1,33 @@
+/*
+ * Serializes the household currently held in the handler's householdState to JSON text through
+ * JsonMapper. d builds a fresh instance bound to the given completion through i, then runs k with
+ * i4.l_2.a; k first hands its result to C3.q3_2.b.
+ */
+package app.dose;
+
+import app.support.JsonMapper;
+
+public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
+    public final ActionHandler handler;
+
+    public LoadTextSuspend(ActionHandler handler, m4.d_2 completion) {
+        super(2, completion);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((LoadTextSuspend) i((F4.x_2) scope, (m4.d_2) completion)).k(i4.l_2.a);
+    }
+
+    @Override
+    public final m4.d_2 i(Object value, m4.d_2 completion) {
+        return new LoadTextSuspend(this.handler, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        C3.q3_2.b(result);
+        return JsonMapper.toJson((Household) this.handler.householdState.getValue()).toString();
+    }
+}

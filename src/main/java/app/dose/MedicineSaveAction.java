@@ -1,0 +1,103 @@
+/*
+ * Builds a MedicineReminder from nine form states and passes it to the callback each time a() is
+ * invoked. The existing reminder, if any, contributes only its id. Every other field is read from
+ * the states at call time, so the result reflects whatever they hold at that moment. When existing
+ * is null, a new id comes from M2_2.b(). The callback always receives a newly constructed
+ * reminder, never the existing object.
+ */
+package app.dose;
+
+import C3.A3_2;
+import C3.M2_2;
+
+import W.X_2;
+
+import j4.l_2;
+import j4.v_2;
+
+import v4.a_2;
+import v4.c_2;
+
+import java.util.List;
+import java.util.Set;
+
+public final class MedicineSaveAction implements a_2 {
+    public final c_2 callback;
+    /**
+     * May be null, in which case a() creates a new id for the reminder it saves.
+     */
+    public final MedicineReminder existing;
+    /**
+     * The casts in a() expect String for lek, osoba, dawka, od and doDnia, a List for times, a
+     * Double or null for amount, a Set for dni and a non-null Boolean for enabled.
+     */
+    public final X_2 lekState, osobaState, timesState, dawkaState, amountState, odState, doDniaState, dniState, enabledState;
+
+    public MedicineSaveAction(c_2 callback, MedicineReminder existing, X_2 lekState, X_2 osobaState, X_2 timesState, X_2 dawkaState, X_2 amountState, X_2 odState, X_2 doDniaState, X_2 dniState, X_2 enabledState) {
+        this.callback = callback;
+        this.existing = existing;
+        this.lekState = lekState;
+        this.osobaState = osobaState;
+        this.timesState = timesState;
+        this.dawkaState = dawkaState;
+        this.amountState = amountState;
+        this.odState = odState;
+        this.doDniaState = doDniaState;
+        this.dniState = dniState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object a() {
+        Double amount;
+        MedicineReminder reminder;
+        MedicineReminder existingReminder = this.existing;
+        X_2 mutableState = this.lekState;
+        // A new reminder gets a fresh id and a default time of 08:00
+        if (existingReminder == null) {
+            // Only reminder.id is read from this placeholder below; its lek, times and other
+            // defaults never reach the saved object.
+            reminder = new MedicineReminder(M2_2.b(), (String) mutableState.getValue(), "", A3_2.a("08:00"), "", 0.0d, "", "", v_2.l, true);
+        } else {
+            reminder = existingReminder;
+        }
+        String lek = (String) mutableState.getValue();
+        String osoba = (String) this.osobaState.getValue();
+        List<String> times = l_2.B((List) this.timesState.getValue());
+        // The saved dawka is the toString of E4.m_2.H applied to the input, not the raw input
+        // itself.
+        String dawka = E4.m_2.H((String) this.dawkaState.getValue()).toString();
+        Double amountValue = (Double) this.amountState.getValue();
+        if (amountValue != null) {
+            amount = Double.valueOf(amountValue.doubleValue());
+        } else {
+            amount = null;
+        }
+        // A null amount is saved as 0.0, so an empty amount and an explicit zero end up identical;
+        // for example, null gives amountOrZero 0.0 and 2.5 gives 2.5.
+        double amountOrZero = 0.0d;
+        if (amount != null) {
+            amountOrZero = amount.doubleValue();
+        }
+        String od = (String) this.odState.getValue();
+        String doDnia = (String) this.doDniaState.getValue();
+        Set dni = (Set) this.dniState.getValue();
+        // Unboxing throws NullPointerException if enabledState holds null.
+        boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
+        String id = reminder.id;
+        w4.i_2.e(id, "id");
+        w4.i_2.e(lek, "lek");
+        w4.i_2.e(osoba, "osoba");
+        w4.i_2.e(dawka, "dawka");
+        w4.i_2.e(od, "od");
+        w4.i_2.e(doDnia, "doDnia");
+        w4.i_2.e(dni, "dni");
+        // The id is the only value kept from reminder; all other fields come from the values read
+        // above.
+        MedicineReminder updated = new MedicineReminder(id, lek, osoba, times, dawka, amountOrZero, od, doDnia, dni, enabled);
+        // The callback gets the reminder before a() returns, so anything it throws propagates out
+        // of a().
+        this.callback.e(updated);
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumption object for ActionHandler.handle: k stores the resumed value, sets the top bit of
+ * label and re-enters handle with itself.
+ */
+package app.dose;
+
+public final class RetryContinuation extends o4.c_2 {
+    public final ActionHandler owner;
+    public int label;
+    public Object result;
+
+    public RetryContinuation(ActionHandler handler, o4.c_2 completion) {
+        super(completion);
+        this.owner = handler;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(this);
+    }
+}

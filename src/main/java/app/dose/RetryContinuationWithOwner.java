@@ -1,0 +1,25 @@
+/*
+ * Resumption object for MedicineHelper.schedule: k records the resumed value, sets the top bit of
+ * label and re-enters schedule with null for its first two arguments and itself.
+ */
+package app.dose;
+
+public final class RetryContinuationWithOwner extends o4.c_2 {
+    public Object spilled;
+    public Object result;
+    public final MedicineHelper owner;
+    public int label;
+    public f4.e_2 plan;
+
+    public RetryContinuationWithOwner(MedicineHelper helper, o4.c_2 completion) {
+        super(completion);
+        this.owner = helper;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.schedule(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Forwards a Boolean to the handler as a dispatched DataCopyFunction, with code 0 for kind 0 and
+ * code 1 for any other kind. value must be a Boolean, or the cast throws.
+ */
+package app.dose;
+
+public final class SetFlagAction implements v4.c_2 {
+    public final int kind;
+    public final ActionHandler viewModel;
+
+    public SetFlagAction(ActionHandler handler, int kind) {
+        this.kind = kind;
+        this.viewModel = handler;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.dispatch(new DataCopyFunction(0, ((Boolean) value).booleanValue()));
+                return i4.l_2.a;
+            default:
+                this.viewModel.dispatch(new DataCopyFunction(1, ((Boolean) value).booleanValue()));
+                return i4.l_2.a;
+        }
+    }
+}

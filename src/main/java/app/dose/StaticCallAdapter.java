@@ -1,0 +1,60 @@
+/*
+ * Stores two arguments and an int, and when d is called it forwards them to one of five UI
+ * functions chosen by variant, passing on the W.p_2 it receives as its first argument.
+ */
+package app.dose;
+
+import model.ActionItem;
+import support.ActionRowKt;
+import support.ItemListKt;
+import app.support.MedicineScreenKt;
+import support.StoreScreenKt;
+import ui.ScreenState;
+
+import java.util.List;
+
+/**
+ * Wywołuje jedną z funkcji interfejsu z dwoma zapamiętanymi argumentami; wariant wybiera funkcję.
+ */
+public final class StaticCallAdapter implements v4.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public StaticCallAdapter(Object first, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        W.p_2 composer = (W.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of changed is always set before W.d_2.X is applied, and every target gets
+        // the same result.
+        int flags = W.d_2.X(this.changed | 1);
+        // first and second must match the types the chosen case casts to; for example, variant 1
+        // needs a String and a v0.e_2, and a mismatch throws ClassCastException. Any variant
+        // outside 0 to 3 goes to ItemList.
+        switch (this.variant) {
+            case 0:
+                StoreScreenKt.StoreScreen((MedicineStore) this.first, (ScreenState) this.second, composer, flags);
+                return i4.l_2.a;
+            case 1:
+                MedicineScreenKt.SectionHeader((String) this.first, (v0.e_2) this.second, composer, flags);
+                return i4.l_2.a;
+            case 2:
+                MedicineScreenKt.MessageDialog((String) this.first, (String) this.second, composer, flags);
+                return i4.l_2.a;
+            case 3:
+                ActionRowKt.ActionRow((ActionItem) this.first, (v4.a_2) this.second, composer, flags);
+                return i4.l_2.a;
+            default:
+                ItemListKt.ItemList((List) this.first, (v4.a_2) this.second, composer, flags);
+                return i4.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Toggles one int in a Set held by a state. a() replaces the set with a new LinkedHashSet that
+ * drops the value when it is present and appends it when it is absent, so the current set is never
+ * changed in place.
+ */
+package app.dose;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ToggleIntSetAction implements v4.a_2 {
+    public final int value;
+    public final W.X_2 selection;
+
+    public ToggleIntSetAction(int i, W.X_2 mutableState) {
+        this.value = i;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        W.X_2 mutableState = this.selection;
+        // For example, {1, 3} with value 2 becomes {1, 3, 2}, and with value 3 becomes {1}.
+        // Remaining elements keep their iteration order.
+        boolean contains = ((Set) mutableState.getValue()).contains(Integer.valueOf(this.value));
+        int i = this.value;
+        if (contains) {
+            Set current = (Set) mutableState.getValue();
+            Integer boxed = Integer.valueOf(i);
+            w4.i_2.e(current, "<this>");
+            LinkedHashSet result = new LinkedHashSet(j4.w_2.a(current.size()));
+            // Copies the set, leaving out the first element equal to the value.
+            boolean removed = false;
+            for (Object element : current) {
+                if (removed || !w4.i_2.a(element, boxed)) {
+                    result.add(element);
+                } else {
+                    removed = true;
+                }
+            }
+            mutableState.setValue(result);
+        } else {
+            Set current = (Set) mutableState.getValue();
+            Integer boxed = Integer.valueOf(i);
+            w4.i_2.e(current, "<this>");
+            // The capacity is taken from j4.w_2.a(current.size() + 1) so the copy has room for the
+            // added value, which always goes last.
+            LinkedHashSet result = new LinkedHashSet(j4.w_2.a(current.size() + 1));
+            result.addAll(current);
+            result.add(boxed);
+            mutableState.setValue(result);
+        }
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Singleton O3.d_2 whose a method never returns normally: it throws the result of v.i_2.b(value),
+ * ignoring context. Loading the class runs a ten-level nested O1.a_2 call chain once.
+ */
+package app.support;
+
+public final class ThrowingClass5 implements O3.d_2 {
+    public static final ThrowingClass5 INSTANCE;
+    static {
+        ThrowingClass5 instance = new ThrowingClass5();
+        INSTANCE = instance;
+        O1.a_2.t(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, new C3.a_2(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw v.i_2.b(value);
+    }
+}
