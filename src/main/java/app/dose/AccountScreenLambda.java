@@ -16,7 +16,6 @@ import T.t4_2;
 import W.X_2;
 import W.p_2;
 
-import app.ui.ActionKeys;
 import app.ui.AuthMode;
 import app.ui.LabelKeys;
 
@@ -67,7 +66,7 @@ public final class AccountScreenLambda implements e_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.p(false);
-                    D3_2.l(onClick, null, false, null, null, null, null, null, null, ButtonLabels.buttonLabel, composer, 805306374, 510);
+                    D3_2.l(onClick, null, false, null, null, null, null, null, null, LabelKeys.title, composer, 805306374, 510);
                     break;
                 } else {
                     composer.O();
@@ -159,7 +158,7 @@ public final class AccountScreenLambda implements e_2 {
                     }
                     a_2 onClick5 = (a_2) remembered5;
                     composer6.p(false);
-                    D3_2.l(onClick5, null, false, null, null, null, null, null, null, ActionKeys.action, composer6, 805306374, 510);
+                    D3_2.l(onClick5, null, false, null, null, null, null, null, null, LabelKeys.subtitle, composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.O();

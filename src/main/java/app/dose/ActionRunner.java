@@ -19,8 +19,7 @@ import com.google.android.gms.internal.ads.id;
 import java.util.Objects;
 
 import app.model.LocaleHolder;
-import app.model.Progress;
-import app.model.StoreTarget;
+import app.update.UiState;
 import app.ui.AdAction;
 
 import kotlin.Unit;
@@ -100,15 +99,15 @@ public final class ActionRunner implements Function0 {
                 }
             case 2:
                 {
-                    String packageName = ((StoreTarget) this.target).packageName;
+                    String packageName = ((f5.AppInfo) this.target).packageId;
                     d3_2.f((Context) this.argument, packageName);
                     break;
                 }
             case 3:
                 {
-                    Progress progress = (Progress) this.target;
-                    // The callback runs only while progress.done is false.
-                    if (!progress.done) {
+                    UiState progress = (UiState) this.target;
+                    // The callback runs only while the update is not required.
+                    if (!progress.required) {
                         ((Function0) this.argument).invoke();
                     }
                     break;

@@ -148,8 +148,8 @@ public final class BackupRestoreAction implements Function0 {
                         try {
                             // A parse or dispatch error also becomes a ResultFailure and counts as
                             // not restored; only a clean parse and dispatch yield TRUE.
-                            Household household = JsonMapper.parseHousehold(new JSONObject(json));
-                            store.dispatch(new SwitchFunction(household, 7));
+                            Household household = JsonMapper.fromJson(new JSONObject(json));
+                            store.update(new SwitchFunction(household, 7));
                             restored = Boolean.TRUE;
                         } catch (Throwable th) {
                             restored = CoroutineResults.createFailure(th);

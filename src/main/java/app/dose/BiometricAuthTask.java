@@ -3,14 +3,13 @@
  * guarding removal of a storage entry, starting a biometric prompt, opening an app's store page or
  * launching a store action, and starting a progress action. The guards read the current Household
  * from the W.X_2 in secondary. They either send a message through callback or pass a
- * SwitchFunction to the ActionHandler in primary. The object held in each slot depends on which
+ * SwitchFunction to the MedicineStore in primary. The object held in each slot depends on which
  * constructor built the task, so each branch's casts hold only for its matching constructor.
  * invoke always returns Unit.
  */
 package app.dose;
 
-import app.model.AppInfo;
-import app.model.Progress;
+import app.update.UiState;
 import app.ui.ProgressAction;
 import app.ui.StoreLink;
 import app.ui.StoreLinkAction;
@@ -41,7 +40,7 @@ import C3.q3_2;
 public final class BiometricAuthTask implements Function0 {
 
     /**
-     * Holds the ActionHandler for kinds 0 and 1, the prompt title for kind 2, the StoreLink for
+     * Holds the MedicineStore for kinds 0 and 1, the prompt title for kind 2, the StoreLink for
      * kind 3, and the K4.d_2 for kind 4.
      */
     public final Object primary;
@@ -91,7 +90,7 @@ public final class BiometricAuthTask implements Function0 {
                         // this one. For example, with 3 people and no matching plan,
                         // SwitchFunction kind 1 goes to handle.
                         SwitchFunction switchFunction = new SwitchFunction(this.extra, 1);
-                        ((ActionHandler) this.primary).handle(switchFunction);
+                        ((MedicineStore) this.primary).update(switchFunction);
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,7 +110,7 @@ public final class BiometricAuthTask implements Function0 {
                             for (Object medicine : medicines) {
                                 // A medicine whose compartment equals the entry's id blocks
                                 // removal, and the scan stops at the first match.
-                                if (Intrinsics.areEqual(((Medicine) medicine).compartment, ((ClipboardEntry) extra).id)) {
+                                if (Intrinsics.areEqual(((Medicine) medicine).schowek, ((ClipboardEntry) extra).id)) {
                                     String string2 = context.getString(R.string.schowek_w_uzyciu);
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     ((Function1) this.callback).invoke(string2);
@@ -122,7 +121,7 @@ public final class BiometricAuthTask implements Function0 {
                         // This runs only when two or more entries exist and no medicine uses this
                         // one; it uses SwitchFunction kind 2.
                         SwitchFunction switchFunction = new SwitchFunction(this.extra, 2);
-                        ((ActionHandler) this.primary).handle(switchFunction);
+                        ((MedicineStore) this.primary).update(switchFunction);
                     }
                     return Unit.INSTANCE;
                 }
@@ -143,7 +142,7 @@ public final class BiometricAuthTask implements Function0 {
                         W.X_2 extraState = (W.X_2) this.extra;
                         // ResultCallback and FieldValueUpdater both receive extraState and are
                         // combined into the AuthCallback stored on the prompt view model.
-                        ResultCallback resultCallback = new ResultCallback(secondary, extraState, 0);
+                        SetAuthModeAction resultCallback = new SetAuthModeAction(secondary, extraState, 0);
                         FieldValueUpdater fieldValueUpdater = new FieldValueUpdater(5, extraState);
                         String title = (String) this.primary;
                         Intrinsics.checkNotNullParameter(title, "tytul");
@@ -160,7 +159,7 @@ public final class BiometricAuthTask implements Function0 {
                             Handler handler = new Handler(mainLooper);
                             executor = new p1.h_2(handler, 0);
                         }
-                        AuthCallback authCallback = new AuthCallback(resultCallback, fieldValueUpdater);
+                        TextInputListener authCallback = new TextInputListener(resultCallback, fieldValueUpdater);
                         if (executor == null) {
                             throw new IllegalArgumentException("Executor must not be null.");
                         }
@@ -254,9 +253,9 @@ public final class BiometricAuthTask implements Function0 {
                     Context context = this.context;
                     StoreLink link = (StoreLink) this.primary;
 
-                    AppInfo app = link.app;
-                    boolean installed = app.isInstalled();
-                    String packageName = app.packageName;
+                    f5.AppInfo app = link.app;
+                    boolean installed = app.isPlayStoreBuild();
+                    String packageName = app.packageId;
                     Unit unit = Unit.INSTANCE;
                     if (installed) {
                         Object result;
@@ -302,7 +301,7 @@ public final class BiometricAuthTask implements Function0 {
                     Float fraction = 0.0F;
                     W.X_2 callback = (W.X_2) this.callback;
                     callback.setValue(fraction);
-                    Progress progress = (Progress) this.extra;
+                    UiState progress = (UiState) this.extra;
                     ProgressAction action = new ProgressAction(context, progress, callback, secondary, null);
                     F4.A_2.q((K4.d_2) this.primary, null, null, action, 3);
                     return Unit.INSTANCE;
@@ -341,7 +340,7 @@ public final class BiometricAuthTask implements Function0 {
      * The kind 4 constructor puts the scope in primary; secondary and callback hold the two values
      * reset before the action is handed on.
      */
-    public BiometricAuthTask(K4.d_2 launchScope, W.X_2 mutableState, W.X_2 mutableState_2, Context context, Progress progress) {
+    public BiometricAuthTask(K4.d_2 launchScope, W.X_2 mutableState, W.X_2 mutableState_2, Context context, UiState progress) {
         this.kind = 4;
         this.primary = launchScope;
         this.secondary = mutableState;

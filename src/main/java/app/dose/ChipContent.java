@@ -37,7 +37,7 @@ public final class ChipContent implements Function2 {
                         composer.O();
                     } else {
                         Person person = (Person) this.entry;
-                        String name = person.name;
+                        String name = person.imie;
                         // Only the name and the composer are passed, with 0, 0 and 131070 as the
                         // trailing values; every other slot is null, zero or false.
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -52,7 +52,7 @@ public final class ChipContent implements Function2 {
                         composer.O();
                     } else {
                         Person person_3 = (Person) this.entry;
-                        String name = person_3.name;
+                        String name = person_3.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
@@ -65,7 +65,7 @@ public final class ChipContent implements Function2 {
                         composer.O();
                     } else {
                         Person person_5 = (Person) this.entry;
-                        String name = person_5.name;
+                        String name = person_5.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
@@ -77,7 +77,7 @@ public final class ChipContent implements Function2 {
                         composer.O();
                     } else {
                         Person person_6 = (Person) this.entry;
-                        String name = person_6.name;
+                        String name = person_6.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;

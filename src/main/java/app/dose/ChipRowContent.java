@@ -48,7 +48,7 @@ public final class ChipRowContent implements v4.Function3 {
                $composer.T(341537799);
                W.State groups = groupsState;
                // The "all" chip and one chip per entry are only shown when there is more than one entry
-               if (((Household)groups.getValue()).entries.size() > 1) {
+               if (((Household)groups.getValue()).compartments.size() > 1) {
                   W.MutableState title = selectedTitle;
                   // A null selected title means no single entry is picked, so the "all" control is
                   // passed true as its selected flag.
@@ -69,7 +69,7 @@ public final class ChipRowContent implements v4.Function3 {
                   // Entries are emitted in list order. With three entries the row holds the "all"
                   // control, three entry controls, and the expanded and visible controls, six in
                   // all.
-                  Iterator entryIterator = ((Household)groups.getValue()).entries.iterator();
+                  Iterator entryIterator = ((Household)groups.getValue()).compartments.iterator();
 
                   while(entryIterator.hasNext()) {
                      ClipboardEntry item = (ClipboardEntry)entryIterator.next();
@@ -82,13 +82,13 @@ public final class ChipRowContent implements v4.Function3 {
                      boolean inputsChanged = $composer.f(title) | $composer.f(item);
                      Object entryAction = $composer.J();
                      if (inputsChanged || entryAction == W.l_2.a) {
-                        entryAction = new EntryNameSetter(item, title, 1);
+                        entryAction = new EntryNameSetter(item, (W.X_2) title, 1);
                         $composer.d0(entryAction);
                      }
 
                      v4.Function0 action = (v4.Function0)entryAction;
                      $composer.p(false);
-                     T.k0_2.c(selected, action, e0.f_2.b(-678462551, new ChipLabelContent(item, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+                     T.k0_2.c(selected, action, e0.f_2.b(-678462551, new ClipboardChipContent(item, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                   }
                }
 

@@ -1,5 +1,5 @@
 /*
- * Handles a text change by dispatching an ItemFilter with the new String to the ActionHandler and
+ * Handles a text change by dispatching an ItemFilter with the new String to the MedicineStore and
  * then setting the selection state to null. branch picks the ItemFilter code: 4 for branch 0 and 3
  * for any other value.
  */
@@ -10,12 +10,12 @@ import W.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClearingTextCallback implements Function1 {
+public final class ClearingTextCallback implements v4.c_2 {
     public final int branch;
     public final X_2 selectedState;
-    public final ActionHandler viewModel;
+    public final MedicineStore viewModel;
 
-    public ClearingTextCallback(ActionHandler actionHandler, X_2 mutableState, int branch) {
+    public ClearingTextCallback(MedicineStore actionHandler, X_2 mutableState, int branch) {
         this.branch = branch;
         this.viewModel = actionHandler;
         this.selectedState = mutableState;
@@ -27,7 +27,7 @@ public final class ClearingTextCallback implements Function1 {
             case 0:
                 String it = (String) obj;
                 w4.i_2.e(it, "it");
-                this.viewModel.dispatch(new ItemFilter(it, 4));
+                this.viewModel.update(new ItemFilter(it, 4));
                 // The selection is cleared after the dispatch, so an item chosen before the text
                 // changed does not stay selected.
                 this.selectedState.setValue(null);
@@ -35,7 +35,7 @@ public final class ClearingTextCallback implements Function1 {
             default:
                 String it2 = (String) obj;
                 w4.i_2.e(it2, "it");
-                this.viewModel.dispatch(new ItemFilter(it2, 3));
+                this.viewModel.update(new ItemFilter(it2, 3));
                 this.selectedState.setValue(null);
                 return Unit.INSTANCE;
         }

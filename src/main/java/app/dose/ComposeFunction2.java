@@ -7,7 +7,7 @@
 package app.dose;
 
 import app.support.BlockadeScreen;
-import app.support.MedicineScreens;
+import C3.I2_2;
 
 public final class ComposeFunction2 implements v4.e_2 {
     public final int kind;
@@ -21,12 +21,12 @@ public final class ComposeFunction2 implements v4.e_2 {
             case 0:
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MedicineScreens.PropertyToggle(W.d_2.X(this.changed | 1), composer, this.content, this.flag);
+                I2_2.c(W.d_2.X(this.changed | 1), composer, this.content, this.flag);
                 return i4.l_2.a;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MedicineScreens.PropertyToggle(W.d_2.X(this.changed | 1), composer2, this.content, this.flag);
+                I2_2.c(W.d_2.X(this.changed | 1), composer2, this.content, this.flag);
                 return i4.l_2.a;
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;

@@ -10,9 +10,9 @@ public final class ComposeFunction3 implements v4.e_2 {
     public final int kind;
     public final i0.q_2 modifier;
     public final int changed;
-    public final ActionHandler viewModel;
+    public final MedicineStore viewModel;
 
-    public ComposeFunction3(ActionHandler handler, i0.q_2 modifier, int changed, int kind) {
+    public ComposeFunction3(MedicineStore handler, i0.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.viewModel = handler;
         this.modifier = modifier;
@@ -29,17 +29,17 @@ public final class ComposeFunction3 implements v4.e_2 {
             case 0:
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MedicineScreenKt.MedicineList(this.viewModel, this.modifier, composer, W.d_2.X(this.changed | 1));
+                MedicineScreenKt.MedicinesScreen(this.viewModel, this.modifier, composer, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MedicineScreenKt.ExpiryStatusList(this.viewModel, this.modifier, composer2, W.d_2.X(this.changed | 1));
+                MedicineScreenKt.SummaryScreen(this.viewModel, this.modifier, composer2, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
             default:
                 W.p_2 composer3 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MedicineScreenKt.WeekdayPlanList(this.viewModel, this.modifier, composer3, W.d_2.X(this.changed | 1));
+                MedicineScreenKt.PlansScreen(this.viewModel, this.modifier, composer3, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
         }
     }

@@ -96,7 +96,7 @@ public final class DateItemContent extends w4.Lambda implements v4.Function4 {
          final LocalDate day = date;
          final W.MutableState expanded = expandedState;
          final List tagList = tags;
-         D3_2.j(clickableModifier, null, null, null, null, e0.f_2.b(722012834, new ReminderSectionContent(status, medicine, tagList, day, expanded), composer), composer, 196608, 30);
+         D3_2.j(clickableModifier, null, null, null, null, e0.f_2.b(722012834, new ReminderSectionContent(status, medicine, tagList, day, (W.X_2) expanded), composer), composer, 196608, 30);
          composer.p(false);
       }
 

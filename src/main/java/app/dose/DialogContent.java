@@ -142,7 +142,7 @@ public final class DialogContent implements v4.e_2 {
                     Object remembered = composer.J();
                     W.Q empty = W.l_2.a;
                     if (remembered == empty) {
-                        remembered = new StateValueSetter(3, passwordState);
+                        remembered = new FieldValueUpdater(3, passwordState);
                         composer.d0(remembered);
                     }
                     v4.c_2 onValueChange = (v4.c_2) remembered;
@@ -166,7 +166,7 @@ public final class DialogContent implements v4.e_2 {
                         if (rememberedRepeat == empty) {
                             // Uses StateValueSetter variant 4 over repeatState, which is also
                             // built only once.
-                            rememberedRepeat = new StateValueSetter(4, repeatState);
+                            rememberedRepeat = new FieldValueUpdater(4, repeatState);
                             composer.d0(rememberedRepeat);
                         }
                         composer.p(false);
@@ -210,13 +210,13 @@ public final class DialogContent implements v4.e_2 {
                     W.d_2.T(composer, modifier, G0.j_2.d);
                     composer.T(-571881641);
                     // The extra button is shown only for an existing entry.
-                    if (((EditedItem) this.first) != null) {
+                    if (((Medicine) this.first) != null) {
                         composer.T(-571880917);
                         Object remembered = composer.J();
                         // StateAction variant 9 over second is built once. No input is checked for
                         // change, so the cached action keeps the state holder it was built with.
                         if (remembered == W.l_2.a) {
-                            remembered = new StateAction(9, (W.X_2) this.second);
+                            remembered = new StateSetter(9, (W.X_2) this.second);
                             composer.d0(remembered);
                         }
                         composer.p(false);
@@ -257,13 +257,13 @@ public final class DialogContent implements v4.e_2 {
                     W.d_2.T(composer, modifier, G0.j_2.d);
                     composer.T(1695810058);
                     // The extra button is shown only for an existing plan.
-                    if (((Medicine2) this.first) != null) {
+                    if (((Plan) this.first) != null) {
                         composer.T(1695810782);
                         // Follows the same shape as branch 1, with StateAction variant 12 and the
-                        // plan texts. first is cast to Medicine2 only for the null test.
+                        // plan texts. first is cast to Plan only for the null test.
                         Object remembered = composer.J();
                         if (remembered == W.l_2.a) {
-                            remembered = new StateAction(12, (W.X_2) this.second);
+                            remembered = new StateSetter(12, (W.X_2) this.second);
                             composer.d0(remembered);
                         }
                         composer.p(false);
@@ -347,7 +347,7 @@ public final class DialogContent implements v4.e_2 {
                     // variant 23 over second is created and stored.
                     Object rememberedDismiss = O1.a_2.h(composer, false, 1917889565);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateAction(23, (W.X_2) this.second);
+                        rememberedDismiss = new StateSetter(23, (W.X_2) this.second);
                         composer.d0(rememberedDismiss);
                     }
                     composer.p(false);

@@ -7,7 +7,7 @@ package app.dose;
 
 public final class Dose {
     public static final DoseCompanion Companion = new DoseCompanion();
-    public final DoseStatus stan;
+    public final ReviewDecision stan;
     public final String plan;
     public final String czas;
     public final String termin;
@@ -15,7 +15,7 @@ public final class Dose {
     /**
      * Only plan and stan go through w4.i_2.e; termin and czas are stored without that call.
      */
-    public Dose(String plan, String termin, DoseStatus stan, String czas) {
+    public Dose(String plan, String termin, ReviewDecision stan, String czas) {
         w4.i_2.e(plan, "plan");
         w4.i_2.e(stan, "stan");
         this.plan = plan;

@@ -12,9 +12,9 @@ import v4.Function0;
 public final class DoseActionHandler implements Function0 {
     public final MedicineStore store;
     public final int variant;
-    public final PendingDose pendingDose;
+    public final PlanPosition pendingDose;
 
-    public DoseActionHandler(MedicineStore medicineStore, PendingDose pendingDose, int i) {
+    public DoseActionHandler(MedicineStore medicineStore, PlanPosition pendingDose, int i) {
         this.variant = i;
         this.store = medicineStore;
         this.pendingDose = pendingDose;

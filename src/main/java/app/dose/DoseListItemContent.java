@@ -1,6 +1,6 @@
 /*
  * The item body for a lazy list, called with the item scope, the item index, a Composer and change
- * flags. Variant 0 draws a card for the PendingDose at that index and colours it by the dose
+ * flags. Variant 0 draws a card for the PlanPosition at that index and colours it by the dose
  * status. That card is filled by DoseCardContent, which gets the dose, the store, the matching
  * medicine and the household state. Variant 1 draws a plain card for the Medicine at that index,
  * filled by MedicineDayContent for the captured date. The two constructors set both the variant
@@ -89,17 +89,17 @@ public final class DoseListItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     // index comes from the lazy list and must lie within items, or get throws.
-                    PendingDose pendingDose = (PendingDose) items.get(index);
+                    PlanPosition pendingDose = (PlanPosition) items.get(index);
                     composer.startReplaceableGroup(-822490409);
                     MutableState householdState = (MutableState) captured;
                     // The medicine is looked up in the current household by the plan's medicine
                     // reference, so each recomposition reflects the latest household.
                     Medicine medicine = ((Household) householdState.getValue()).findMedicine(pendingDose.plan.medicine);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                    DoseStatus status = pendingDose.status;
+                    ReviewDecision status = pendingDose.status;
                     ListItemColors colors;
                     // Status-specific card colours, otherwise the cached default ones
-                    if ((status == null ? -1 : StatusKindMappings.$SwitchMap$app$dose$StatusKind[status.ordinal()]) == 1) {
+                    if ((status == null ? -1 : StatusMappings.$SwitchMap$app$dose$DoseStatus[status.ordinal()]) == 1) {
                         // A null status maps to -1 and takes the default branch, as does any
                         // status whose mapping is not 1. Each branch opens its own replaceable
                         // group with its own key, so switching between the branches keeps their
@@ -147,7 +147,7 @@ public final class DoseListItemContent extends Lambda implements Function4 {
                     }
                     // The card body is wrapped as a composable lambda under a fixed key, so it is
                     // the same composable across recompositions.
-                    Cards.card(fillMaxWidth, null, colors, null, null, ComposableLambdaKt.composableLambda(-2069867702, new DoseCardContent(pendingDose, store, medicine, householdState), composer), composer, 196614, 26);
+                    Cards.card(fillMaxWidth, null, colors, null, null, ComposableLambdaKt.composableLambda(-2069867702, new MedicineCardContent(pendingDose, store, medicine, (W.X_2) householdState), composer), composer, 196614, 26);
                     // Closes the group opened before the status check, once the card has been
                     // emitted.
                     composer.end(false);

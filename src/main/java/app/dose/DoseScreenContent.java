@@ -215,7 +215,7 @@ public final class DoseScreenContent implements Function2 {
             // The content lambda is built before Dialog is called. It receives the same
             // toggleState that drives the dialog's visibility, plus the name holder that the rest
             // of the form reads.
-            PropertyDescriptor menuContent = ComposableLambdaFactory.composableLambda(2044331493, new MedicineCardContent(household, nameState, toggleState, medicines, 2), $composer);
+            PropertyDescriptor menuContent = ComposableLambdaFactory.composableLambda(2044331493, new MedicineCardContent(household, (W.X_2) nameState, toggleState, medicines, 2), $composer);
             State selectedName = nameState;
             DialogKt.Dialog(expanded, expandedUpdater, null, menuContent, $composer, 3120);
             // The group wraps the conditional card so the slot layout stays consistent whether or
@@ -225,7 +225,7 @@ public final class DoseScreenContent implements Function2 {
             if (household.people.size() > 1) {
                Spacing peopleSpacing = ArrangementHolder.spacedBy(spacing);
                MutableState personState = this.personState;
-               CardKt.Card(null, peopleSpacing, null, 0, 0, null, ComposableLambdaFactory.composableLambda(1346047183, new FlowRowContent2(household, personState, 2), $composer), $composer, 1572912);
+               CardKt.Card(null, peopleSpacing, null, 0, 0, null, ComposableLambdaFactory.composableLambda(1346047183, new FlowRowContent2(household, (W.X_2) personState, 2), $composer), $composer, 1572912);
             }
 
             $composer.endGroup(false);
@@ -250,7 +250,7 @@ public final class DoseScreenContent implements Function2 {
 
             Function1 hoursUpdater = (Function1)hoursRemembered;
             $composer.endGroup(false);
-            ButtonKt2.TextField(hoursText, hoursUpdater, fillWidth, false, false, null, PropertyRefs.hoursLabel, null, null, null, null, null, PropertyRefs.hoursSupportingText, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12583296, 0, 8253368);
+            ButtonKt2.TextField(hoursText, hoursUpdater, fillWidth, false, false, null, PropertyRefs.descriptor16, null, null, null, null, null, PropertyRefs.descriptor22, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12583296, 0, 8253368);
             String doseLabel = StringResources.stringResource(R.string.zuzycie_dawki, $composer);
             MutableState doseState = this.doseState;
             Double dose = (Double)doseState.getValue();
@@ -261,7 +261,7 @@ public final class DoseScreenContent implements Function2 {
             String unit;
             // Falls back to an empty string when no medicine matches the name or the match has no
             // unit.
-            if (medicine == null || (unit = medicine.unit) == null) {
+            if (medicine == null || (unit = medicine.jednostka) == null) {
                unit = "";
             }
 
@@ -277,7 +277,7 @@ public final class DoseScreenContent implements Function2 {
             $composer.endGroup(false);
             // The slider gets the current dose, the looked-up unit and the literals 0.0 and
             // 1000.0, and reports changes through the cached dose updater.
-            NumberFormatter.DoseSlider(doseLabel, dose, unit, null, 0.0, 1000.0, doseHelp, doseUpdater, $composer, 12779520, 24);
+            NumberFormatter.numberInput(doseLabel, dose, unit, null, 0.0, 1000.0, doseHelp, doseUpdater, $composer, 12779520, 24);
             TextKt.Text(StringResources.stringResource(R.string.dni, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)$composer.consume(typography)).labelStyle, $composer, 0, 0, 65534);
             Spacing daysSpacing = ArrangementHolder.spacedBy(4);
             List days = (List)this.environment;
@@ -325,7 +325,7 @@ public final class DoseScreenContent implements Function2 {
 
             Function1 startUpdater = (Function1)startRemembered;
             $composer.endGroup(false);
-            NumberFormatter.DateField(fromLabel, start, startModifier, startUpdater, $composer, 3072, 0);
+            NumberFormatter.textInput(fromLabel, start, startModifier, startUpdater, $composer, 3072, 0);
             String toLabel = StringResources.stringResource(R.string.do_kiedy, $composer);
             MutableState endState = this.endState;
             String end = (String)endState.getValue();
@@ -339,7 +339,7 @@ public final class DoseScreenContent implements Function2 {
 
             Function1 endUpdater = (Function1)endRemembered;
             $composer.endGroup(false);
-            NumberFormatter.DateField(toLabel, end, endModifier, endUpdater, $composer, 3072, 0);
+            NumberFormatter.textInput(toLabel, end, endModifier, endUpdater, $composer, 3072, 0);
             // Closes the date row node, so the next Row is a sibling inside the column rather than
             // nested in this one.
             $composer.endGroup(true);

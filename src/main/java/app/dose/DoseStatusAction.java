@@ -12,10 +12,10 @@ import v4.Function1;
 import w4.Intrinsics;
 
 public final class DoseStatusAction implements Function1 {
-    public final PendingDose pendingDose;
+    public final PlanPosition pendingDose;
     public final int variant;
 
-    public DoseStatusAction(PendingDose pendingDose, int i) {
+    public DoseStatusAction(PlanPosition pendingDose, int i) {
         this.variant = i;
         this.pendingDose = pendingDose;
     }
@@ -28,20 +28,20 @@ public final class DoseStatusAction implements Function1 {
                 Intrinsics.checkNotNullParameter(household, "it");
                 Plan plan = this.pendingDose.plan;
                 LocalDateTime localDateTime = this.pendingDose.appointment;
-                DoseStatus doseStatus = DoseStatus.PRZYJETA;
+                ReviewDecision doseStatus = ReviewDecision.PRZYJETA;
                 // The time is read when the store applies the transform, not when the action was
                 // made, so a delayed update records the later moment.
                 LocalDateTime now = LocalDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                return MedicineHelper.withIntakeRecorded(household, plan, localDateTime, doseStatus, now);
+                return MedicineHelper.updateDose(household, plan, localDateTime, doseStatus, now);
             default:
                 Intrinsics.checkNotNullParameter(household, "it");
                 Plan plan2 = this.pendingDose.plan;
                 LocalDateTime localDateTime2 = this.pendingDose.appointment;
-                DoseStatus doseStatus2 = DoseStatus.POMINIETA;
+                ReviewDecision doseStatus2 = ReviewDecision.POMINIETA;
                 LocalDateTime now2 = LocalDateTime.now();
                 Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
-                return MedicineHelper.withIntakeRecorded(household, plan2, localDateTime2, doseStatus2, now2);
+                return MedicineHelper.updateDose(household, plan2, localDateTime2, doseStatus2, now2);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DrugTitleContent implements v4.e_2 {
                 } else {
                     // A medicine is required here; a null one throws NullPointerException.
                     // Example: name "A" with strength "" gives "A " with a trailing space.
-                    String title = this.medicine.name + " " + this.medicine.strength;
+                    String title = this.medicine.nazwa + " " + this.medicine.moc;
                     t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return i4.l_2.a;

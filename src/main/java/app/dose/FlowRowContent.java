@@ -224,7 +224,7 @@ public final class FlowRowContent implements Function3 {
                     // secondState must hold a Household. Each entry becomes a chip that is
                     // selected when its id equals the string in firstState. For example, "a"
                     // selects only the entry whose id is "a", and null selects none of them.
-                    for (HouseholdEntry entry : (List<HouseholdEntry>) ((Household) this.secondState.getValue()).entries) {
+                    for (ClipboardEntry entry : (List<ClipboardEntry>) ((Household) this.secondState.getValue()).compartments) {
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), entry.id);
                         composer.startReplaceableGroup(1408939249);
                         // The non-short-circuit | makes both changed calls run, so both keys are
@@ -233,13 +233,13 @@ public final class FlowRowContent implements Function3 {
                         boolean entryChanged = composer.changed(selectedState) | composer.changed(entry);
                         Object rememberedEntry = composer.rememberedValue();
                         if (entryChanged || rememberedEntry == empty) {
-                            rememberedEntry = new EntrySelectLambda(entry, selectedState, 2);
+                            rememberedEntry = new EntryNameSetter(entry, (W.X_2) selectedState, 2);
                             composer.updateRememberedValue(rememberedEntry);
                         }
                         Function0 onEntryClick = (Function0) rememberedEntry;
                         composer.endGroup(false);
                         ButtonComposables.Chip(selected, onEntryClick,
-                                ComposableLambdas.remember(-1277863483, new EntryLabelLambda(entry, 3), composer), null,
+                                ComposableLambdas.remember(-1277863483, new ClipboardChipContent(entry, 3), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Closes the entry-loop group; the endGroup(true) after it ends the column

@@ -9,7 +9,6 @@ package app.dose;
 
 import w4.i_2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,7 +21,7 @@ public final class Household {
      * Each list is passed to i_2.e under its Polish field name; the three booleans are stored
      * without any call.
      */
-    public Household(List people, List compartments, List medicines, List plans, List doses, List purchases, boolean locked, boolean reminders, boolean senior) {
+    public Household(List<Person> people, List<ClipboardEntry> compartments, List<Medicine> medicines, List<Plan> plans, List<Dose> doses, List<String> purchases, boolean locked, boolean reminders, boolean senior) {
         i_2.e(people, "osoby");
         i_2.e(compartments, "schowki");
         i_2.e(medicines, "leki");
@@ -41,7 +40,7 @@ public final class Household {
     }
 
     // Kopia danych; ustawiony bit maski zachowuje odpowiednie pole oryginału.
-    public static Household copy(Household copy, ArrayList people, ArrayList compartments, List medicines, ArrayList plans, List doses, List purchases, boolean locked, boolean reminders, boolean senior, int mask) {
+    public static Household copy(Household copy, List people, List compartments, List medicines, List plans, List doses, List purchases, boolean locked, boolean reminders, boolean senior, int mask) {
         // The bits are 1 people, 2 compartments, 4 medicines, 8 plans, 16 doses, 32 purchases, 64
         // locked, 128 reminders and 256 senior; a set bit keeps the original's value. Example:
         // mask 447 replaces only locked, so any list arguments passed are ignored.
@@ -140,13 +139,13 @@ public final class Household {
         return i_2.a(this.people, household.people) && i_2.a(this.compartments, household.compartments) && i_2.a(this.medicines, household.medicines) && i_2.a(this.plans, household.plans) && i_2.a(this.doses, household.doses) && i_2.a(this.purchases, household.purchases) && this.locked == household.locked && this.reminders == household.reminders && this.senior == household.senior;
     }
 
-    public final List compartments;
-    public final List doses;
+    public final List<ClipboardEntry> compartments;
+    public final List<Dose> doses;
     public final boolean locked;
-    public final List medicines;
-    public final List people;
-    public final List plans;
-    public final List purchases;
+    public final List<Medicine> medicines;
+    public final List<Person> people;
+    public final List<Plan> plans;
+    public final List<String> purchases;
     public final boolean reminders;
     public final boolean senior;
 }

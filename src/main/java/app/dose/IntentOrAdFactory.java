@@ -1,6 +1,6 @@
 /*
  * Serves two unrelated Function1 jobs picked by kind. Kind 0 treats the argument as an Intent and
- * writes the plan id, appointment and slot from an AlarmStore payload into it. Any other kind
+ * writes the plan id, appointment and slot from an PlanPosition payload into it. Any other kind
  * treats the argument as a Context and builds an AdView for the ad unit id in payload. The banner
  * height is derived from slot as a width and from the screen height, then loading is started
  * before the view is returned.
@@ -52,10 +52,10 @@ public final class IntentOrAdFactory implements Function1 {
             case 0: {
                 Intent intent = (Intent) ctx;
                 Intrinsics.checkNotNullParameter(intent, "<this>");
-                // The payload must be an AlarmStore here; any other payload type fails at this
+                // The payload must be an PlanPosition here; any other payload type fails at this
                 // cast.
-                AlarmStore store = (AlarmStore) this.payload;
-                intent.putExtra("plan", store.plan.id);
+                PlanPosition store = (PlanPosition) this.payload;
+                intent.putExtra("plan", store.plan.planId);
                 intent.putExtra("termin", store.appointment.toString());
                 intent.putExtra("nid", this.slot);
                 return Unit.INSTANCE;

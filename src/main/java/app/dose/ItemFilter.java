@@ -8,7 +8,7 @@
  */
 package app.dose;
 
-import C3.M2_2;
+import app.support.JsonListParser;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,9 +40,9 @@ public final class ItemFilter implements Function1 {
                     // A null argument throws NullPointerException here, and a non-Household
                     // argument has already failed the cast with ClassCastException.
                     Intrinsics.checkNotNullParameter(household, "it");
-                    // The id comes from M2_2.b() and the name from itemId; the same pairing is
+                    // The id comes from JsonListParser.randomId() and the name from itemId; the same pairing is
                     // used for the storage entry below.
-                    Person person = new Person(M2_2.b(), this.itemId);
+                    Person person = new Person(JsonListParser.randomId(), this.itemId);
                     // Mask 510 is binary 111111110, so only bit 0 is clear: the first argument,
                     // the people list built by j4.l_2.z, is the only value replaced.
                     return Household.copy(household, j4.l_2.z(household.people, person), null, null, null, null, null, false, false, false, 510);
@@ -52,7 +52,7 @@ public final class ItemFilter implements Function1 {
                     // Add a new storage entry with this name.
                     Household household = (Household) o;
                     Intrinsics.checkNotNullParameter(household, "it");
-                    ClipboardEntry entry = new ClipboardEntry(M2_2.b(), this.itemId);
+                    ClipboardEntry entry = new ClipboardEntry(JsonListParser.randomId(), this.itemId);
                     // Mask 509 is binary 111111101, so only bit 1, the compartments slot, is clear
                     // and replaced.
                     return Household.copy(household, null, j4.l_2.z(household.compartments, entry), null, null, null, null, false, false, false, 509);
@@ -63,7 +63,7 @@ public final class ItemFilter implements Function1 {
                     Intrinsics.checkNotNullParameter(household, "it");
                     // Mask 479 is binary 111011111, so only bit 5 is clear: the sixth argument,
                     // the labels list passed through j4.l_2.z and then j4.l_2.n, is replaced.
-                    return Household.copy(household, null, null, null, null, null, j4.l_2.n(j4.l_2.z(household.labels, this.itemId)), false, false,
+                    return Household.copy(household, null, null, null, null, null, j4.l_2.n(j4.l_2.z(household.purchases, this.itemId)), false, false,
                             false, 479);
                 }
             case 3:
@@ -88,7 +88,7 @@ public final class ItemFilter implements Function1 {
                         Object element = planIterator.next();
                         // Plans are matched on medicineId, not on their own id, so removing one
                         // medicine drops all of its plans.
-                        if (!Intrinsics.areEqual(((Plan) element).medicineId, this.itemId)) {
+                        if (!Intrinsics.areEqual(((Plan) element).medicine, this.itemId)) {
                             plans.add(element);
                         }
                     }
@@ -105,7 +105,7 @@ public final class ItemFilter implements Function1 {
                     Iterator iterator = household.plans.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (!Intrinsics.areEqual(((Plan) element).id, this.itemId)) {
+                        if (!Intrinsics.areEqual(((Plan) element).planId, this.itemId)) {
                             plans.add(element);
                         }
                     }

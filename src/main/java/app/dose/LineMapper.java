@@ -7,10 +7,6 @@
  */
 package app.dose;
 
-import android.content.Context;
-
-import app.data.Repository;
-import app.data.Settings;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -36,7 +32,7 @@ public final class LineMapper implements v4.c_2 {
             case 0:
                 Medicine medicine = (Medicine) obj;
                 w4.i_2.e(medicine, "it");
-                String lowerName = medicine.name.toLowerCase(Locale.ROOT);
+                String lowerName = medicine.nazwa.toLowerCase(Locale.ROOT);
                 w4.i_2.d(lowerName, "toLowerCase(...)");
                 return lowerName;
             case 1:
@@ -196,8 +192,8 @@ public final class LineMapper implements v4.c_2 {
                 w4.i_2.e(text, "it");
                 String lowerText = text.toLowerCase(Locale.ROOT);
                 w4.i_2.d(lowerText, "toLowerCase(...)");
-                // Last step of the name candidate chain, so Packaging receives lowercase
-                // candidates.
+                // Key of the chain's last step (distinctBy), so candidates differing only in case
+                // are kept once, in their first spelling.
                 return lowerText;
             case 15:
                 String unused = (String) obj;
@@ -207,11 +203,6 @@ public final class LineMapper implements v4.c_2 {
                 // Formats one byte as two lowercase hex digits, with negative bytes shown
                 // unsigned: 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
-            case 17:
-                H2.j_2 resource = (H2.h_2) obj;
-                w4.i_2.e(resource, "it");
-                resource.a();
-                return unit;
             case 18:
                 android.net.Uri uri = (android.net.Uri) obj;
                 return unit;
@@ -219,13 +210,5 @@ public final class LineMapper implements v4.c_2 {
                 android.net.Uri uri2 = (android.net.Uri) obj;
                 return unit;
         }
-    }
-
-    public LineMapper(F4.x_2 scope, Repository repository, Context context, Settings settings, W.c0_2 mutableValue, v4.c_2 onSuccess, v4.c_2 onFailure) {
-        this.caseIndex = 18;
-    }
-
-    public LineMapper(Repository repository, v4.c_2 onSuccess, Context context, v4.c_2 onFailure, W.X_2 state) {
-        this.caseIndex = 19;
     }
 }

@@ -8,9 +8,9 @@ package app.dose;
 import app.support.JsonMapper;
 
 public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
-    public final ActionHandler handler;
+    public final MedicineStore handler;
 
-    public LoadTextSuspend(ActionHandler handler, m4.d_2 completion) {
+    public LoadTextSuspend(MedicineStore handler, m4.d_2 completion) {
         super(2, completion);
         this.handler = handler;
     }
@@ -28,6 +28,6 @@ public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object k(Object result) {
         C3.q3_2.b(result);
-        return JsonMapper.toJson((Household) this.handler.householdState.getValue()).toString();
+        return JsonMapper.toJson((Household) this.handler.getState().getValue()).toString();
     }
 }

@@ -44,11 +44,11 @@ import p0.P;
 import n.S0_2;
 import j4.k;
 import e0.f_2;
-import app.ui.AppScaffoldKt;
+import app.ui.OptionPicker;
 import app.ui.LabelKeys;
-import app.ui.MainScreenState;
+import app.ui.SettingsState;
 import app.ui.NavItem;
-import app.home.AuthCallback;
+import app.update.UiState;
 import app.home.TodayHeader;
 
 /**
@@ -73,10 +73,10 @@ public final class MainScreenContent implements v4.e_2 {
     public final int kind;
 
     /**
-     * Builds the kind 1 wrapper. It puts the `TodayHeader` in `nav` and the `MainScreenState` in
+     * Builds the kind 1 wrapper. It puts the `TodayHeader` in `nav` and the `SettingsState` in
      * `owner`, the same slots the kind 0 instance created in `d` reads them from.
      */
-    public MainScreenContent(X_2 state, String string, TodayHeader localNavigator, MainScreenState localOwner, MainViewModel mainViewModel) {
+    public MainScreenContent(X_2 state, String string, TodayHeader localNavigator, SettingsState localOwner, MedicineStore mainViewModel) {
         this.kind = 1;
         this.state = state;
         this.arg = string;
@@ -357,11 +357,11 @@ public final class MainScreenContent implements v4.e_2 {
                         c.d0(onSelect);}
                     c_2 selectHandler = (c_2) onSelect;
                     c.p(false);
-                    MainScreenState screenState = (MainScreenState) this.owner;
+                    SettingsState screenState = (SettingsState) this.owner;
                     // The scaffold gets the title, the items, the current route, the handler and
-                    // the `listState` of the `MainScreenState`. Its body is a `TabContent` wrapped
+                    // the `listState` of the `SettingsState`. Its body is a `TabContent` wrapped
                     // by `f_2.b` that reads the view model, the screen state and `selectedTab`.
-                    AppScaffoldKt.AppScaffold(value, items, string, selectHandler, null, null, screenState.listState, f_2.b(12863907, new TabContent((MainViewModel) this.viewModel, screenState, selectedTab), c), c, 12582912);}
+                    OptionPicker.showPicker(value, items, string, selectHandler, null, null, screenState.listState, f_2.b(12863907, new TabContent((MedicineStore) this.viewModel, screenState, selectedTab), c), c, 12582912);}
                 return unit;}
             case 1: {
                 p_2 c = (p_2) composer;
@@ -374,7 +374,7 @@ public final class MainScreenContent implements v4.e_2 {
                     // Builds the kind 0 instance through the positional constructor, passing
                     // `arg`, `nav`, `owner`, `state` and `viewModel` in that order with kind 0. It
                     // passes that instance, the senior flag and 48 to `I2_2.c`.
-                    I2_2.c(48, c, f_2.b(-682999809, new MainScreenContent((String) this.arg, (TodayHeader) this.nav, (MainScreenState) this.owner, this.state, (MainViewModel) this.viewModel, 0), c), ((Household) this.state.getValue()).senior);}
+                    I2_2.c(48, c, f_2.b(-682999809, new MainScreenContent((String) this.arg, (TodayHeader) this.nav, (SettingsState) this.owner, this.state, (MedicineStore) this.viewModel, 0), c), ((Household) this.state.getValue()).senior);}
                 return unit;}
             default: {
                 p_2 c = (p_2) composer;
@@ -389,7 +389,7 @@ public final class MainScreenContent implements v4.e_2 {
                     // The non-short-circuit `|` runs every change check on each pass: `c.h` for
                     // the scope and the `Context`, and `c.f` for the callback.
                     boolean changed = c.h(scope) | c.h((Context) this.nav);
-                    AuthCallback callback = (AuthCallback) this.owner;
+                    UiState callback = (UiState) this.owner;
                     boolean anyChanged = changed | c.f(callback);
                     Object onClick = c.J();
                     if (anyChanged || onClick == empty) {

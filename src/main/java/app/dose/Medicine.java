@@ -19,7 +19,7 @@ public final class Medicine {
     public final String nazwa;
     public final String substancja;
     public final String moc;
-    public final MedicineType postac;
+    public final Form postac;
     public final double ilosc;
     public final String jednostka;
     public final double prog;
@@ -41,7 +41,7 @@ public final class Medicine {
      * References are stored as given, without copying. The double and boolean arguments accept any
      * value, including NaN for ilosc or prog.
      */
-    public Medicine(String id, String nazwa, String substancja, String moc, MedicineType postać, double ilosc, String jednostka, double prog, String ważność, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, String zdjęcie, boolean zutylizowany) {
+    public Medicine(String id, String nazwa, String substancja, String moc, Form postać, double ilosc, String jednostka, double prog, String ważność, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, String zdjęcie, boolean zutylizowany) {
         i_2.e(id, "id");
         i_2.e(substancja, "substancja");
         i_2.e(moc, "moc");
@@ -75,7 +75,7 @@ public final class Medicine {
     }
 
     // Kopia leku; ustawiony bit maski zachowuje odpowiednie pole oryginału (id i zdjęcie zawsze z oryginału).
-    public static Medicine copy(Medicine copy, String nazwa, String substancja, String moc, MedicineType postać, double ilosc, String jednostka, double prog, String ważność, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, boolean zutylizowany, int mask) {
+    public static Medicine copy(Medicine copy, String nazwa, String substancja, String moc, Form postać, double ilosc, String jednostka, double prog, String ważność, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, boolean zutylizowany, int mask) {
         String id = copy.id;
         // Bits follow field order, starting with 2 for nazwa; bit 1 is never tested. Example: mask
         // 262143 has all eighteen bits set; clearing bit 32 gives 262111, which keeps every field
@@ -89,7 +89,7 @@ public final class Medicine {
         }
         String substancja2 = substancja;
         String moc2 = (mask & 8) != 0 ? copy.moc : moc;
-        MedicineType postać2 = (mask & 16) != 0 ? copy.postac : postać;
+        Form postać2 = (mask & 16) != 0 ? copy.postac : postać;
         // A cleared bit takes the argument exactly as passed, so a caller that wants a field
         // unchanged must either set its bit or pass the original value.
         double ilosc2 = (mask & 32) != 0 ? copy.ilosc : ilosc;

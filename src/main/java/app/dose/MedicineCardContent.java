@@ -12,7 +12,7 @@ package app.dose;
 
 import A3.B3_2;
 
-import C3.J2;
+import app.support.BlockadeScreen;
 
 import T.D3_2;
 import T.R1_2;
@@ -26,8 +26,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.medicine.MedicineDetailData;
-import app.ui.UiScope;
+import app.home.TodayHeader;
+import app.ui.SettingsState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,12 +59,12 @@ public final class MedicineCardContent implements Function3 {
      */
     public final W.X_2 mutableState;
     /**
-     * MedicineDetailData in branch 0, the launcher in branch 1, the Boolean expanded state in
+     * TodayHeader in branch 0, the launcher in branch 1, the Boolean expanded state in
      * branch 2, the Medicine in branch 3 and the day-name list in the default branch.
      */
     public final Object state2;
     /**
-     * ActionHandler in branches 0 and 3, the state wrapped by Painters in branch 1, the ArrayList
+     * MedicineStore in branches 0 and 3, the state wrapped by Painters in branch 1, the ArrayList
      * of dropdown items in branch 2 and the Medicine in the default branch.
      */
     public final Object state3;
@@ -77,7 +77,7 @@ public final class MedicineCardContent implements Function3 {
     /**
      * Branch 0 form; householdState must hold a Household, because invoke reads its locked flag.
      */
-    public MedicineCardContent(W.X_2 householdState, String text, MedicineDetailData detail, ActionHandler handler) {
+    public MedicineCardContent(W.X_2 householdState, String text, TodayHeader detail, MedicineStore handler) {
         this.branch = 0;
         this.mutableState = householdState;
         this.state0 = text;
@@ -89,7 +89,7 @@ public final class MedicineCardContent implements Function3 {
      * Branch 3 form for one dose row; medicine may be null, in which case the row shows "?" as the
      * name.
      */
-    public MedicineCardContent(PlanPosition position, ActionHandler handler, Medicine medicine, W.X_2 householdState) {
+    public MedicineCardContent(PlanPosition position, MedicineStore handler, Medicine medicine, W.X_2 householdState) {
         this.branch = 3;
         this.state0 = position;
         this.state3 = handler;
@@ -136,7 +136,7 @@ public final class MedicineCardContent implements Function3 {
         switch (this.branch) {
             case 0:
                 {
-                    UiScope uiScope = (UiScope) obj;
+                    SettingsState uiScope = (SettingsState) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     w4.i_2.e(uiScope, "s");
@@ -154,13 +154,13 @@ public final class MedicineCardContent implements Function3 {
                         // the last argument of J2.a; the content lambda receives mutableState
                         // itself, not this snapshot.
                         boolean locked = ((Household) mutableState.getValue()).locked;
-                        MedicineDetailData detail = (MedicineDetailData) this.state2;
-                        ActionHandler handler = (ActionHandler) this.state3;
+                        TodayHeader detail = (TodayHeader) this.state2;
+                        MedicineStore handler = (MedicineStore) this.state3;
                         String text = (String) this.state0;
                         // The content lambda is wrapped by e0.f_2.b under a fixed key, so that key
                         // stays tied to this call site.
-                        J2.a(48, composer, e0.f_2.b(-1451871907,
-                                new MedicineContentLambda(mutableState, text, detail, uiScope, handler), composer), locked);
+                        BlockadeScreen.BlockadeScreen(48, composer, e0.f_2.b(-1451871907,
+                                new MainScreenContent(mutableState, text, detail, uiScope, handler), composer), locked);
                     }
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class MedicineCardContent implements Function3 {
                         // another state.
                         if (remembered2 == empty) {
                             W.X_2 flagState = (W.X_2) this.state3;
-                            remembered2 = new Painters(2, flagState);
+                            remembered2 = new StateSetter(2, flagState);
                             composer.d0(remembered2);
                         }
                         Function0 stateClick = (Function0) remembered2;
@@ -249,7 +249,7 @@ public final class MedicineCardContent implements Function3 {
                         // the field shows an empty string instead of failing.
                         String selectedId = (String) mutableState.getValue();
                         Medicine medicine = ((Household) this.state0).findMedicine(selectedId);
-                        String label = medicine != null ? medicine.name + " " + medicine.strength : "";
+                        String label = medicine != null ? medicine.nazwa + " " + medicine.moc : "";
                         composer.T(670124656);
                         Object remembered = composer.J();
                         if (remembered == empty) {
@@ -283,7 +283,7 @@ public final class MedicineCardContent implements Function3 {
                         // The trailing icon content receives the same expanded state that the menu
                         // reads below.
                         o3_2.b(label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null,
-                                e0.f_2.b(691983388, new ExpandedIconContent(1, expanded), composer), null, null, null, false,
+                                e0.f_2.b(691983388, new AccountScreenLambda(1, expanded), composer), null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // expanded must hold a non-null Boolean, since its value is unboxed here.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -292,7 +292,7 @@ public final class MedicineCardContent implements Function3 {
                         if (remembered2 == empty) {
                             // The dismiss callback is built once around the same expanded state
                             // the menu reads.
-                            remembered2 = new Painters(13, expanded);
+                            remembered2 = new StateSetter(13, expanded);
                             composer.d0(remembered2);
                         }
                         Function0 onDismiss = (Function0) remembered2;
@@ -383,9 +383,9 @@ public final class MedicineCardContent implements Function3 {
                         // Builds "name strength": a null medicine gives "?", and a null strength,
                         // or one for which E4.m_2.v is true, adds nothing. Example: name Ibuprofen
                         // with strength 200 mg gives "Ibuprofen 200 mg".
-                        String name = medicine != null ? medicine.name : "?";
+                        String name = medicine != null ? medicine.nazwa : "?";
                         String strength;
-                        if (medicine == null || (strength = medicine.strength) == null || !(!E4.m_2.v(strength))) {
+                        if (medicine == null || (strength = medicine.moc) == null || !(!E4.m_2.v(strength))) {
                             strength = null;
                         }
                         if (strength == null || (strength = " ".concat(strength)) == null) {
@@ -412,7 +412,7 @@ public final class MedicineCardContent implements Function3 {
                         // The person name is kept only when the person is found, has a name and
                         // the household lists more than one person; with one person it is never
                         // shown.
-                        if (person == null || (personName = person.name) == null
+                        if (person == null || (personName = person.imie) == null
                                 || ((Household) householdState.getValue()).people.size() <= 1) {
                             personName = null;
                         }
@@ -463,7 +463,7 @@ public final class MedicineCardContent implements Function3 {
                         composer.p(true);
                         composer.T(1409022069);
                         ReviewDecision taken = ReviewDecision.PRZYJETA;
-                        ActionHandler handler = (ActionHandler) this.state3;
+                        MedicineStore handler = (MedicineStore) this.state3;
                         // The first button is shown unless the dose is already PRZYJETA, so a
                         // pending or skipped dose still has it; its click calls DoseActionHandler
                         // in mode 0 for this position.
@@ -561,9 +561,9 @@ public final class MedicineCardContent implements Function3 {
                         // Here the medicine comes from state3, unlike branch 3, which reads
                         // state2; the label rules are the same.
                         Medicine medicine = (Medicine) this.state3;
-                        String name = medicine != null ? medicine.name : "?";
+                        String name = medicine != null ? medicine.nazwa : "?";
                         String strength;
-                        if (medicine == null || (strength = medicine.strength) == null || !(!E4.m_2.v(strength))) {
+                        if (medicine == null || (strength = medicine.moc) == null || !(!E4.m_2.v(strength))) {
                             strength = null;
                         }
                         if (strength == null || (strength = " ".concat(strength)) == null) {
@@ -613,7 +613,7 @@ public final class MedicineCardContent implements Function3 {
                             boolean namesChanged = composer.h(dayNames);
                             Object remembered = composer.J();
                             if (namesChanged || remembered == empty) {
-                                remembered = new A0.D_2(dayNames, 1);
+                                remembered = new SwitchFunction(dayNames, 0);
                                 composer.d0(remembered);
                             }
                             Function1 dayTransform = (Function1) remembered;
@@ -642,7 +642,7 @@ public final class MedicineCardContent implements Function3 {
                         // has no name, or the household has at most one person.
                         Person person = ((Household) householdState.getValue()).findPerson(plan.person);
                         String personName;
-                        if (person == null || (personName = person.name) == null
+                        if (person == null || (personName = person.imie) == null
                                 || ((Household) householdState.getValue()).people.size() <= 1) {
                             personName = null;
                         }

@@ -15,6 +15,7 @@ import android.security.keystore.KeyProperties
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -71,12 +72,12 @@ class MedicineHelper {
                 // and a missing bounding box gives height 0.
                 val lines = text.textBlocks.flatMap { block ->
                     block.lines.map { line ->
-                        OcrLine(line.text ?: "", line.boundingBox?.height() ?: 0)
+                        TextLine(line.text ?: "", line.boundingBox?.height() ?: 0)
                     }
                 }
                 // Parsing runs on the Default dispatcher, and the recognizer is closed by use once
                 // this returns.
-                withContext(Dispatchers.Default) { parseLabel(lines) }
+                withContext(Dispatchers.Default, ReceiptParser(ArrayList(lines), null) as suspend CoroutineScope.() -> Packaging)
             }
         }
 
@@ -95,15 +96,21 @@ class MedicineHelper {
         val shared = MedicineHelper()
 
         /** Data „rrrr-mm-dd” albo „rrrr-mm” (wtedy ostatni dzień miesiąca); null, gdy nieczytelna. */
+        /** Kopia leku z nową ilością (maska 262111 zachowuje wszystkie pola poza ilością). */
+        private fun withQuantity(m: Medicine, ilosc: Double): Medicine =
+            Medicine.copy(m, null, null, null, null, ilosc, null, 0.0, null, null, null, null, null, false, null, null, false, 262111)
+
+        @JvmStatic
         fun parseDate(t: String): LocalDate? =
             runCatching { LocalDate.parse(t.trim()) }.getOrNull()
                 ?: runCatching { YearMonth.parse(t.trim()).atEndOfMonth() }.getOrNull()
 
         /** Dawki zaplanowane na dany dzień, opcjonalnie tylko dla jednej osoby, posortowane po godzinie. */
+        @JvmStatic
         fun plannedDoses(d: Household, date: LocalDate, s: String?): List<PlanPosition> {
             // Keys are the plan id, a bar, then the slot's LocalDateTime text. With duplicate keys
             // associateBy keeps the last record.
-            val recordsByKey = d.doses.associateBy { it.planId + "|" + it.time }
+            val recordsByKey = d.doses.associateBy { it.plan + "|" + it.termin }
             val plans = d.plans.filter { p ->
                 if (!p.active) return@filter false
                 // A missing or unparseable start or end date leaves that side open, and both
@@ -112,20 +119,20 @@ class MedicineHelper {
                 if (start != null && date.isBefore(start)) return@filter false
                 val end = parseDate(p.endDate)
                 if (end != null && date.isAfter(end)) return@filter false
-                val weekdays = p.weekdays
+                val weekdays = p.days
                 // An empty weekday list means every day. Values use DayOfWeek numbering, Monday 1
                 // to Sunday 7. A non-null s drops plans whose personId differs.
-                if (!weekdays.isEmpty() && !weekdays.contains(date.dayOfWeek.value) || s != null && p.personId != s) {
+                if (!weekdays.isEmpty() && !weekdays.contains(date.dayOfWeek.value) || s != null && p.person != s) {
                     return@filter false
                 }
-                val medicine = d.findMedicine(p.medicineId)
+                val medicine = d.findMedicine(p.medicine)
                 // A plan whose medicine cannot be found is kept; only an archived medicine hides
                 // it.
-                !(medicine != null && medicine.archived)
+                !(medicine != null && medicine.zutylizowany)
             }
             // Time strings that still fail to parse are skipped without error.
             return plans.flatMap { plan ->
-                plan.times
+                plan.hours
                     .mapNotNull { t ->
                         // „8:00” → „08:00”
                         runCatching { LocalTime.parse(t.trim().padStart(5, '0')) }.getOrNull()
@@ -133,93 +140,100 @@ class MedicineHelper {
                     .map { time ->
                         val at = date.atTime(time)
                         // The status is null when no record exists for this slot.
-                        PlanPosition(plan, at, recordsByKey[plan.id + "|" + at]?.status)
+                        PlanPosition(plan, at, recordsByKey[plan.planId + "|" + at]?.stan)
                     }
-            }.sortedWith(compareBy { it.dateTime })
+            }.sortedWith(SortComparator(1) as Comparator<PlanPosition>)
         }
 
         /**
          * The result is negative once expired; for example, an effective expiry two days before
          * dzis gives -2.
          */
+        @JvmStatic
         fun daysUntilExpiry(l: Medicine, dzis: LocalDate): Long? {
             val date = effectiveExpiry(l)
             return if (date != null) ChronoUnit.DAYS.between(dzis, date) else null
         }
 
         /** Zapisuje status dawki i koryguje zapas leku o różnicę przyjętej ilości. */
+        @JvmStatic
         fun updateDose(
             d: Household,
             plan: Plan,
             time: LocalDateTime,
-            status: DoseStatus?,
+            status: ReviewDecision?,
             recordedAt: LocalDateTime,
         ): Household {
             // The record key is the ISO text of time, the same form plannedDoses rebuilds for
             // lookup.
             val key = time.toString()
-            val existing = d.doses.firstOrNull { it.planId == plan.id && it.time == key }
-            val amount = plan.amount
+            val existing = d.doses.firstOrNull { it.plan == plan.planId && it.termin == key }
+            val amount = plan.usage
             // Example with amount 2: marking PRZYJETA on a slot not yet taken gives delta 2 and
             // stock drops by 2. Changing a taken slot to anything else gives -2 and returns 2.
             // Repeating PRZYJETA gives 0 and leaves the medicines unchanged.
-            val delta = (if (status == DoseStatus.PRZYJETA) amount else 0.0) -
-                (if (existing?.status != DoseStatus.PRZYJETA) 0.0 else amount)
+            val delta = (if (status == ReviewDecision.PRZYJETA) amount else 0.0) -
+                (if (existing?.stan != ReviewDecision.PRZYJETA) 0.0 else amount)
             val medicines = if (delta == 0.0) {
                 d.medicines
             } else {
                 d.medicines.map { m ->
-                    if (m.id == plan.medicineId) m.copy(quantity = (m.quantity - delta).coerceAtLeast(0.0)) else m
+                    if (m.id == plan.medicine) withQuantity(m, (m.ilosc - delta).coerceAtLeast(0.0)) else m
                 }
             }
             // Any earlier record for this slot is replaced, and the new one goes last. takeLast
             // then keeps only the newest 5000 records. A null status is still stored as a record.
-            val others = d.doses.filterNot { it.planId == plan.id && it.time == key }
-            return d.copy(
-                medicines = medicines,
-                doses = (others + DoseRecord(plan.id, key, status, timestampOf(recordedAt).toString())).takeLast(5000),
+            val others = d.doses.filterNot { it.plan == plan.planId && it.termin == key }
+            // Mask 491 keeps every field except medicines and doses.
+            return Household.copy(
+                d, null, null, medicines, null,
+                (others + Dose(plan.planId, key, status, timestampOf(recordedAt).toString())).takeLast(5000),
+                null, false, false, false, 491,
             )
         }
 
         /** Udział przyjętych dawek spośród zaplanowanych w ostatnich dniach do chwili [time]; null, gdy nic nie zaplanowano. */
+        @JvmStatic
         fun adherence(d: Household, time: LocalDateTime, days: Int): Double? {
             // Covers the day of time and the days-1 days before it. Slots later than time are
             // excluded so upcoming doses do not count as missed. For example, 4 past slots with 3
             // taken give 0.75, and days of 0 gives null.
             val positions = (0 until days)
                 .flatMap { daysBack -> plannedDoses(d, time.toLocalDate().minusDays(daysBack.toLong()), null) }
-                .filter { !it.dateTime.isAfter(time) }
+                .filter { !it.appointment.isAfter(time) }
             if (positions.isEmpty()) {
                 return null
             }
-            return positions.count { it.status == DoseStatus.PRZYJETA }.toDouble() / positions.size
+            return positions.count { it.status == ReviewDecision.PRZYJETA }.toDouble() / positions.size
         }
 
-        fun stockStatus(l: Medicine, dzis: LocalDate): StockStatus {
+        @JvmStatic
+        fun stockStatus(l: Medicine, dzis: LocalDate): ExpiryStatus {
             val date = effectiveExpiry(l)
-            // Checks run in priority order: expired, then within expiringSoonLimit(dzis), then low
+            // Checks run in priority order: expired, then within DateHelpers.plus30Days(dzis), then low
             // stock.
             return if (date != null && date.isBefore(dzis)) {
-                StockStatus.PRZETERMINOWANY
-            } else if (date != null && !date.isAfter(expiringSoonLimit(dzis))) {
-                StockStatus.KONCZY_SIE
+                ExpiryStatus.PRZETERMINOWANY
+            } else if (date != null && !date.isAfter(DateHelpers.plus30Days(dzis))) {
+                ExpiryStatus.KONCZY_SIE
             } else {
                 // A threshold of 0 or less turns off the low-stock check.
-                val threshold = l.lowStockThreshold
-                if (threshold > 0.0 && l.quantity <= threshold) StockStatus.NISKI_ZAPAS else StockStatus.OK
+                val threshold = l.prog
+                if (threshold > 0.0 && l.ilosc <= threshold) ExpiryStatus.NISKI_ZAPAS else ExpiryStatus.OK
             }
         }
 
         /** Wcześniejsza z dat: ważność z opakowania albo data otwarcia plus dni przydatności po otwarciu. */
+        @JvmStatic
         fun effectiveExpiry(l: Medicine): LocalDate? {
-            val expiry = parseDate(l.expiryDate)
+            val expiry = parseDate(l.waznosc)
             var afterOpening: LocalDate? = null
-            val days = l.daysAfterOpening
+            val days = l.dniPoOtwarciu
             // daysAfterOpening applies only when it is positive and openedDate parses. For
             // example, 30 days after opening is compared with the package date and the earlier
             // date wins; null comes back only when neither date exists.
             if (days != null && days > 0) {
-                val opened = parseDate(l.openedDate)
+                val opened = parseDate(l.otwarto)
                 if (opened != null) {
                     afterOpening = opened.plusDays(days.toLong())
                 }

@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MedicineListContent implements Function1 {
+public final class MedicineListContent implements v4.c_2 {
     public final ArrayList activeItems;
     public final ArrayList archivedItems;
     public final MutableState dateState;
@@ -70,14 +70,14 @@ public final class MedicineListContent implements Function1 {
         List purchases = ((Household) this.uiState.getValue()).purchases;
         LineMapper purchaseMapper = new LineMapper(4);
         ItemKeyBinder purchaseKeys = new ItemKeyBinder(purchaseMapper, 12, purchases);
-        SeniorModuleKt$SeniorSection$3$1 purchaseTypes = new SeniorModuleKt$SeniorSection$3$1(3, purchases);
+        ContentTypeBinder purchaseTypes = new ContentTypeBinder(3, purchases);
         ItemRenderer purchaseRenderer = new ItemRenderer(purchases, this.onAction, 1);
         e0.a_2 purchaseContent = new e0.a_2(-632812321, purchaseRenderer, true);
         int purchaseSize = purchases.size();
         lazyScope.e(purchaseSize, purchaseKeys, purchaseTypes, purchaseContent);
         // The senior section gets both onAction and dateState. It goes to the scope as one call,
         // not as a sized group.
-        SeniorSectionContent seniorSectionContent = new SeniorSectionContent(this.onAction, this.dateState, 1);
+        SeniorSectionContent seniorSectionContent = new SeniorSectionContent(this.onAction, (runtime.MutableState) this.dateState, 1);
         C.i_2.d(lazyScope, new e0.a_2(171128862, seniorSectionContent, true));
         C.i_2.d(lazyScope, PropertyRefs.descriptor36);
         C.i_2.d(lazyScope, PropertyRefs.descriptor37);

@@ -1,5 +1,5 @@
 /*
- * Builds a MedicineReminder from nine form states and passes it to the callback each time a() is
+ * Builds a Plan from nine form states and passes it to the callback each time a() is
  * invoked. The existing reminder, if any, contributes only its id. Every other field is read from
  * the states at call time, so the result reflects whatever they hold at that moment. When existing
  * is null, a new id comes from M2_2.b(). The callback always receives a newly constructed
@@ -8,7 +8,7 @@
 package app.dose;
 
 import C3.A3_2;
-import C3.M2_2;
+import app.support.JsonListParser;
 
 import W.X_2;
 
@@ -26,14 +26,14 @@ public final class MedicineSaveAction implements a_2 {
     /**
      * May be null, in which case a() creates a new id for the reminder it saves.
      */
-    public final MedicineReminder existing;
+    public final Plan existing;
     /**
      * The casts in a() expect String for lek, osoba, dawka, od and doDnia, a List for times, a
      * Double or null for amount, a Set for dni and a non-null Boolean for enabled.
      */
     public final X_2 lekState, osobaState, timesState, dawkaState, amountState, odState, doDniaState, dniState, enabledState;
 
-    public MedicineSaveAction(c_2 callback, MedicineReminder existing, X_2 lekState, X_2 osobaState, X_2 timesState, X_2 dawkaState, X_2 amountState, X_2 odState, X_2 doDniaState, X_2 dniState, X_2 enabledState) {
+    public MedicineSaveAction(c_2 callback, Plan existing, X_2 lekState, X_2 osobaState, X_2 timesState, X_2 dawkaState, X_2 amountState, X_2 odState, X_2 doDniaState, X_2 dniState, X_2 enabledState) {
         this.callback = callback;
         this.existing = existing;
         this.lekState = lekState;
@@ -50,14 +50,14 @@ public final class MedicineSaveAction implements a_2 {
     @Override
     public final Object a() {
         Double amount;
-        MedicineReminder reminder;
-        MedicineReminder existingReminder = this.existing;
+        Plan reminder;
+        Plan existingReminder = this.existing;
         X_2 mutableState = this.lekState;
         // A new reminder gets a fresh id and a default time of 08:00
         if (existingReminder == null) {
             // Only reminder.id is read from this placeholder below; its lek, times and other
             // defaults never reach the saved object.
-            reminder = new MedicineReminder(M2_2.b(), (String) mutableState.getValue(), "", A3_2.a("08:00"), "", 0.0d, "", "", v_2.l, true);
+            reminder = new Plan(JsonListParser.randomId(), (String) mutableState.getValue(), "", A3_2.a("08:00"), "", 0.0d, "", "", v_2.l, true);
         } else {
             reminder = existingReminder;
         }
@@ -84,7 +84,7 @@ public final class MedicineSaveAction implements a_2 {
         Set dni = (Set) this.dniState.getValue();
         // Unboxing throws NullPointerException if enabledState holds null.
         boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-        String id = reminder.id;
+        String id = reminder.planId;
         w4.i_2.e(id, "id");
         w4.i_2.e(lek, "lek");
         w4.i_2.e(osoba, "osoba");
@@ -94,7 +94,7 @@ public final class MedicineSaveAction implements a_2 {
         w4.i_2.e(dni, "dni");
         // The id is the only value kept from reminder; all other fields come from the values read
         // above.
-        MedicineReminder updated = new MedicineReminder(id, lek, osoba, times, dawka, amountOrZero, od, doDnia, dni, enabled);
+        Plan updated = new Plan(id, lek, osoba, times, dawka, amountOrZero, od, doDnia, dni, enabled);
         // The callback gets the reminder before a() returns, so anything it throws propagates out
         // of a().
         this.callback.e(updated);

@@ -44,9 +44,9 @@ public final class MiscContent implements v4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    // A null Medicine2 picks the dodaj_plan resource, and any non-null plan picks
+                    // A null Plan picks the dodaj_plan resource, and any non-null plan picks
                     // the plan resource.
-                    t4_2.b(B3_2.a((Medicine2) this.content == null ? R.string.dodaj_plan : R.string.plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t4_2.b(B3_2.a((Plan) this.content == null ? R.string.dodaj_plan : R.string.plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i4.l_2.a;
             }

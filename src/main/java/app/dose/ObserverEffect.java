@@ -41,7 +41,7 @@ public final class ObserverEffect implements Function1 {
             // that same date and -1 the previous one. A null offset fails when unboxed.
             LocalDate plusDays = ((LocalDateTime) this.target).toLocalDate().plusDays((Long) obj);
             Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-            return new DayDoses(MedicineHelper.getEntriesForDate((Household) this.source, plusDays, null), 1);
+            return new DayDoses(MedicineHelper.plannedDoses((Household) this.source, plusDays, null), 1);
         default:
             Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
             ObserverState observerState = (ObserverState) this.target;

@@ -12,12 +12,12 @@ public final class Packaging {
     public final List nazwy;
     public final String substancja;
     public final String moc;
-    public final MedicineType postac;
+    public final Form postac;
     public final Double ilosc;
     public final String waznosc;
     public final String ean;
 
-    public Packaging(List nazwy, String substancja, String moc, MedicineType postac, Double ilosc, String waznosc, String ean) {
+    public Packaging(List nazwy, String substancja, String moc, Form postac, Double ilosc, String waznosc, String ean) {
         this.nazwy = nazwy;
         this.substancja = substancja;
         this.moc = moc;
@@ -52,8 +52,8 @@ public final class Packaging {
         int iHashCode = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.moc;
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        MedicineType medicineType = this.postac;
-        int iHashCode3 = (iHashCode2 + (medicineType == null ? 0 : medicineType.hashCode())) * 31;
+        Form form = this.postac;
+        int iHashCode3 = (iHashCode2 + (form == null ? 0 : form.hashCode())) * 31;
         Double d = this.ilosc;
         int iHashCode4 = (iHashCode3 + (d == null ? 0 : d.hashCode())) * 31;
         String str3 = this.waznosc;

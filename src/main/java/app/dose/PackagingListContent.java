@@ -8,7 +8,7 @@
  */
 package app.dose;
 
-import androidx.compose.runtime.MutableState;
+import W.MutableState;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PackagingListContent implements Function1 {
+public final class PackagingListContent implements v4.c_2 {
     public final int variant;
     /**
      * Holds a nullable Double in variant 1 and a List in variant 0.
@@ -39,11 +39,11 @@ public final class PackagingListContent implements Function1 {
      */
     public final Object action;
     /**
-     * Holds an ActionHandler in variant 1 and a MutableState in variant 0.
+     * Holds an MedicineStore in variant 1 and a MutableState in variant 0.
      */
     public final Object handler;
 
-    public PackagingListContent(Double quantity, List items, MutableState headerState, LocalDate date, DateTimeFormatter formatter, MutableState householdState, MutableState filterState, Function0 action, ActionHandler handler) {
+    public PackagingListContent(Double quantity, List items, MutableState headerState, LocalDate date, DateTimeFormatter formatter, MutableState householdState, MutableState filterState, Function0 action, MedicineStore handler) {
         // Any variant other than 0 runs the default branch, which is written for exactly these
         // argument types.
         this.variant = 1;
@@ -66,30 +66,30 @@ public final class PackagingListContent implements Function1 {
                     LocalDate date = this.date;
                     C.i_2 scope = (C.i_2) obj;
                     MutableState headerState = this.headerState;
-                    StateItemContent header = new StateItemContent(0, headerState);
+                    ScheduleSectionContent header = new ScheduleSectionContent(0, headerState);
                     C.i_2.d(scope, new e0.a_2(-906500798, header, true));
                     MutableState actionState = (MutableState) this.action;
                     MutableState householdState = this.householdState;
                     MutableState filterState = this.filterState;
                     MutableState formatterState = (MutableState) this.formatter;
-                    ControlsItemContent controls = new ControlsItemContent(householdState, filterState, formatterState, actionState, 1);
+                    ChipRowContent controls = new ChipRowContent(householdState, filterState, formatterState, actionState, 1);
                     C.i_2.d(scope, new e0.a_2(2008614059, controls, true));
                     List items = this.items;
                     // The empty entry is added alongside the item entries, not in place of them;
                     // with no items, scope.e is then called with size 0.
                     if (items.isEmpty()) {
-                        StateItemContent empty = new StateItemContent(1, headerState);
+                        ScheduleSectionContent empty = new ScheduleSectionContent(1, headerState);
                         C.i_2.d(scope, new e0.a_2(1553436679, empty, true));
                     }
-                    ItemKeySelector keySelector = new ItemKeySelector(7);
+                    LineMapper keySelector = new LineMapper(7);
                     int size = items.size();
                     // The key selector and the content type both read this same items list by
                     // index, so the list must keep its size while the scope looks entries up.
                     V0.j_2 key = new V0.j_2(keySelector, 7, items);
-                    ItemContentType contentType = new ItemContentType(1, items);
+                    ListItemAccessor contentType = new ListItemAccessor(1, items);
                     List extra = (List) this.extra;
                     MutableState handlerState = (MutableState) this.handler;
-                    ListRowContent row = new ListRowContent(items, date, handlerState, extra, actionState);
+                    DateItemContent row = new DateItemContent(items, date, handlerState, extra, actionState);
                     // One row per item; each row also receives date, handlerState, extra and
                     // actionState.
                     scope.e(size, key, contentType, new e0.a_2(-632812321, row, true));
@@ -107,7 +107,7 @@ public final class PackagingListContent implements Function1 {
                     // The member selector appears only when the household has at least two
                     // members: two shows it, one hides it. The state must hold a non-null
                     // Household, or this line throws.
-                    if (((Household) householdState.getValue()).members.size() > 1) {
+                    if (((Household) householdState.getValue()).people.size() > 1) {
                         MutableState filterState = this.filterState;
                         MemberSelectorContent selector = new MemberSelectorContent(filterState, householdState, 2);
                         C.i_2.d(scope, new e0.a_2(1608055611, selector, true));
@@ -115,21 +115,21 @@ public final class PackagingListContent implements Function1 {
                     Double quantity = (Double) this.extra;
                     // A null quantity simply leaves out the quantity entry.
                     if (quantity != null) {
-                        QuantityItemContent quantityItem = new QuantityItemContent(quantity, 1);
+                        PercentCard quantityItem = new PercentCard(quantity, 1);
                         C.i_2.d(scope, new e0.a_2(216899442, quantityItem, true));
                     }
                     List items = this.items;
                     if (items.isEmpty()) {
                         Function0 action = (Function0) this.action;
-                        EmptyListContent empty = new EmptyListContent(action, 0);
+                        ScreenContentLambda empty = new ScreenContentLambda(action, 0);
                         C.i_2.d(scope, new e0.a_2(-1717306957, empty, true));
                     }
-                    ItemKeySelector keySelector = new ItemKeySelector(1);
+                    LineMapper keySelector = new LineMapper(1);
                     int size = items.size();
                     V0.j_2 key = new V0.j_2(keySelector, 6, items);
-                    ItemContentType contentType = new ItemContentType(0, items);
-                    ActionHandler handler = (ActionHandler) this.handler;
-                    PackagingRowContent row = new PackagingRowContent(items, householdState, handler);
+                    ListItemAccessor contentType = new ListItemAccessor(0, items);
+                    MedicineStore handler = (MedicineStore) this.handler;
+                    DoseListItemContent row = new DoseListItemContent(items, householdState, handler);
                     scope.e(size, key, contentType, new e0.a_2(-632812321, row, true));
                     // The footer is always added last, after every item row, even when the list is
                     // empty.

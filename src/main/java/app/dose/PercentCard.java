@@ -117,7 +117,7 @@ public final class PercentCard implements Function3 {
                   // Example: a rate of 0.85 becomes 85.0, is passed to formatNumber with 0 as the
                   // second argument, and gets " %" appended, so the text ends with a space before
                   // the percent sign.
-                  String str = NumberFormatter.formatNumber(d * 100, 0).concat(" %");
+                  String str = NumberFormatter.format(d * 100, 0).concat(" %");
                   ProvidableCompositionLocal typography = LocalContentTextStyle.local;
                   TextStyleData bodyStyle = ((TextStyleHolder) composer.consume(typography)).bodyStyle;
                   // The percentage is bold on top of bodyStyle while the label uses subtitleStyle,

@@ -10,6 +10,13 @@ public final class Person {
 
     public static final Companion Companion = new Companion();
 
+    /** Reads a person written by JsonMapper.toJson. */
+    public static final class Companion {
+        public Person z(org.json.JSONObject o) {
+            return new Person(o.optString("id"), o.optString("i"));
+        }
+    }
+
     public final String imie;
 
     public final String id;

@@ -15,17 +15,17 @@ public final class Plan {
     public final String planId;
     public final String medicine;
     public final String person;
-    public final List hours;
+    public final List<String> hours;
     public final String dose;
     public final double usage;
     public final String startDate;
     public final String endDate;
-    public final Set days;
+    public final Set<Integer> days;
     public final boolean active;
 
     public Plan(
-        String id, String lek, String osoba, List godziny, String dawka, double zuzycie,
-        String od, String doDnia, Set dni, boolean aktywny
+        String id, String lek, String osoba, List<String> godziny, String dawka, double zuzycie,
+        String od, String doDnia, Set<Integer> dni, boolean aktywny
     ) {
         // Every reference argument is checked, so a null fails at construction and is reported
         // under its parameter name, such as "lek". The primitives zuzycie and aktywny need no

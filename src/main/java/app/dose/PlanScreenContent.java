@@ -31,7 +31,7 @@ public final class PlanScreenContent implements Function3 {
      */
     public final Object captured;
     /**
-     * First value the chosen case reads: an ActionHandler for case 0, a W.X_2 whose value is a Set
+     * First value the chosen case reads: an MedicineStore for case 0, a W.X_2 whose value is a Set
      * for case 1, the title String for cases 2 and 3, and a Function1 for case 4.
      */
     public final Object owner;
@@ -59,9 +59,9 @@ public final class PlanScreenContent implements Function3 {
                 if ((raw & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    // `owner` is cast to ActionHandler here, so a case-0 instance must come from
-                    // the three-argument constructor with an ActionHandler as owner.
-                    SettingsKt.SettingsScreen((ActionHandler) this.owner, (SettingsState) this.captured, composer, 64);
+                    // `owner` is cast to MedicineStore here, so a case-0 instance must come from
+                    // the three-argument constructor with an MedicineStore as owner.
+                    SettingsKt.SettingsScreen((MedicineStore) this.owner, (SettingsState) this.captured, composer, 64);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class PlanScreenContent implements Function3 {
 
     /**
      * Arguments come in the order owner, selector, captured, unlike the field order. TabContent
-     * passes its ActionHandler first with selector 0.
+     * passes its MedicineStore first with selector 0.
      */
     public PlanScreenContent(Object owner, int selector, Object captured) {
         this.selector = selector;

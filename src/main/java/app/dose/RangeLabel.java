@@ -38,7 +38,7 @@ public final class RangeLabel implements Function2 {
             // Each branch uses its own replaceable group key, so switching between range, label
             // and empty replaces the previous content instead of reusing its slots.
             composer.startReplaceableGroup(932331577);
-            TextKt.Text(StringResources.stringResource(R.string.zakres, new Object[] { NumberFormatter.formatWithDecimals(this.minValue, 1), NumberFormatter.formatWithDecimals(this.maxValue, 0) }, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.stringResource(R.string.zakres, new Object[] { NumberFormatter.format(this.minValue, 1), NumberFormatter.format(this.maxValue, 0) }, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endGroup(false);
         }
         else if (this.label != null) {

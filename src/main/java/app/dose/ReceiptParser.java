@@ -186,7 +186,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         // Builds the candidate name list from the raw lines. From innermost out, it wraps
         // LineMapper case 10 (edge punctuation stripped), case 11 (keeps short, letter-rich lines
         // without stop words or expiry text), SortComparator 3, case 12 (dosage text removed),
-        // case 13 (at least three letters) and case 14 (lower case).
+        // case 13 (at least three letters) and distinct by case 14 (lower case).
         D4.c_2 sequence = new D4.c_2(new D4.i_2(new D4.c_2(new D4.c_2(new D4.i_2(new D4.c_2(new D4.o_2(arrayList, 1), new LineMapper(10), 4), true, new LineMapper(11)), new SortComparator(3), 3), new LineMapper(12), 4), true, new LineMapper(13)), new LineMapper(14), 0);
         List nameCandidates = D4.m_2.f((Object) sequence instanceof D4.f_2 ? ((D4.f_2) (Object) sequence).b() : new D4.u_2(sequence));
         // Every field except nameCandidates may be null when its search found nothing.

@@ -34,7 +34,7 @@ public final class ReminderScheduler {
         // when the plan changed.
         systemService$iv.cancel(createPendingIntent(this, ctx, "pl.amkbit.apteczka.ALARM", 1));
         systemService$iv.cancel(createPendingIntent(this, ctx, "pl.amkbit.apteczka.DZIENNE", 2));
-        if (!d.remindersEnabled) {
+        if (!d.reminders) {
             return;
         }
         LocalDateTime now = LocalDateTime.now();
@@ -57,12 +57,12 @@ public final class ReminderScheduler {
             }
             next = iterator.next();
             planPosition = (PlanPosition) next;
-        } while (planPosition.intake != null || !planPosition.time.isAfter(now));
+        } while (planPosition.status != null || !planPosition.appointment.isAfter(now));
         PlanPosition nextPosition = (PlanPosition) next;
         if (nextPosition != null) {
             // Fires within a 600000 ms (10 minute) window. The window starts at the position's
             // local time, converted with the system default zone.
-            systemService$iv.setWindow(0, nextPosition.time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 600000L, createPendingIntent(INSTANCE, ctx, "pl.amkbit.apteczka.ALARM", 1));
+            systemService$iv.setWindow(0, nextPosition.appointment.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 600000L, createPendingIntent(INSTANCE, ctx, "pl.amkbit.apteczka.ALARM", 1));
         }
         LocalDate localDateNow = LocalDate.now();
         LocalTime localTimeOf = LocalTime.of(9, 0);
@@ -84,7 +84,7 @@ public final class ReminderScheduler {
         NotificationChannel channel = DateHelpers.createDosesChannel(ctx.getString(R.string.kanal_dawki));
         // Only the doses channel gets hideOnLockscreen. The app channel is created as DateHelpers
         // returns it.
-        NotificationChannelHelper.hideOnLockscreen(channel);
+        NotificationChannelHelper.setPrivateLockscreenVisibility(channel);
         systemService.createNotificationChannel(channel);
         H0.S_2.l();
         systemService.createNotificationChannel(DateHelpers.createAppChannel(ctx.getString(R.string.kanal_apteczka)));

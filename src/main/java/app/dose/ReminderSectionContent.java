@@ -48,7 +48,7 @@ public final class ReminderSectionContent implements v4.f_2 {
      */
     public final Object launcher;
     /**
-     * In variant 0 this is the ActionHandler shared by both ScanActions. In variant 1 it is a list
+     * In variant 0 this is the MedicineStore shared by both ScanActions. In variant 1 it is a list
      * of labels indexed by Medicine.form ordinal.
      */
     public final Object callbackOrLabels;
@@ -64,7 +64,7 @@ public final class ReminderSectionContent implements v4.f_2 {
     /**
      * Settings variant. All fields are final, so variant stays 0 for the life of the instance.
      */
-    public ReminderSectionContent(Context context, e.h_2 launcher, ActionHandler callbackOrLabels, W.X_2 settingsState, v4.c_2 extra) {
+    public ReminderSectionContent(Context context, e.h_2 launcher, MedicineStore callbackOrLabels, W.X_2 settingsState, v4.c_2 extra) {
         this.variant = 0;
         this.context = context;
         this.launcher = launcher;
@@ -166,7 +166,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     W.N0_2 this_$iv = this.settingsState;
                     // Read from the current Household on each pass, so the control shows
                     // remindersEnabled as it is stored.
-                    boolean remindersOn = ((Household) this_$iv.getValue()).remindersEnabled;
+                    boolean remindersOn = ((Household) this_$iv.getValue()).reminders;
                     // This T call and the p(false) call bracket the handler caching under a fixed
                     // key. The lock row uses its own key.
                     $composer.T(766530495);
@@ -176,7 +176,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     // The non-short-circuit | makes every h() call run even after one returns
                     // true, so each input is checked on every pass.
                     boolean launcherChanged = contextChanged | $composer.h(resultLauncher);
-                    ActionHandler callback = (ActionHandler) this.callbackOrLabels;
+                    MedicineStore callback = (MedicineStore) this.callbackOrLabels;
                     boolean invalid = launcherChanged | $composer.h(callback);
                     Object value$iv$iv = $composer.J();
                     W.Q companion = W.l_2.a;
@@ -234,7 +234,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     t4_2.b(str$iv4, null, ((T.t0_2) $composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv2, $composer, 0, 0, 65530);
                     $composer.p(true);
                     // The same Household read as above, this time for lockEnabled.
-                    boolean lockOn = ((Household) this_$iv.getValue()).lockEnabled;
+                    boolean lockOn = ((Household) this_$iv.getValue()).locked;
                     $composer.T(766547362);
                     boolean contextChanged2 = $composer.h(ctx);
                     v4.c_2 onLockRequest = (v4.c_2) this.extra;
@@ -322,8 +322,8 @@ public final class ReminderSectionContent implements v4.f_2 {
                     }
                     W.d_2.T($composer2, materializerOf$iv7, setModifier2);
                     Medicine medicine = (Medicine) this.launcher;
-                    String name = medicine.name;
-                    String strength = medicine.strength;
+                    String name = medicine.nazwa;
+                    String strength = medicine.moc;
                     // Suffix example: strength "500 mg" gives " · 500 mg". When v reports true for
                     // strength, the suffix is empty and only name is passed with it to V0.s_2.f.
                     String title$iv = V0.s_2.f(name, !E4.m_2.v(strength) ? " \u00b7 ".concat(strength) : "");
@@ -332,19 +332,19 @@ public final class ReminderSectionContent implements v4.f_2 {
                     // The four slots are form label, description, owner name and location name.
                     // Any slot except the first may end up null.
                     String[] details = new String[4];
-                    int formIndex = medicine.form.ordinal();
+                    int formIndex = medicine.postac.ordinal();
                     // The label list must have an entry at every form ordinal. A shorter list
                     // makes List.get throw IndexOutOfBoundsException.
                     details[0] = (String) ((List) this.callbackOrLabels).get(formIndex);
-                    String description = medicine.description;
+                    String description = medicine.uwagi;
                     // A description for which v reports true is stored as null, the same as a
                     // missing owner or location.
                     details[1] = E4.m_2.v(description) ? null : description;
                     W.N0_2 this_$iv2 = this.settingsState;
                     Household household = (Household) this_$iv2.getValue();
-                    String ownerId = medicine.ownerId;
+                    String ownerId = medicine.osoba;
                     // Look up the member that owns this medicine
-                    Iterator iterator = household.members.iterator();
+                    Iterator iterator = household.people.iterator();
                     Object found;
                     // If no member's id matches ownerId, the loop ends with found set to null.
                     // With duplicate ids, the first match wins.
@@ -354,18 +354,18 @@ public final class ReminderSectionContent implements v4.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!w4.i_2.a(((Member) found).id, ownerId));
-                    Member owner = (Member) found;
+                    } while (!w4.i_2.a(((Person) found).id, ownerId));
+                    Person owner = (Person) found;
                     String ownerName;
                     // The owner is only shown when the household has more than one member
-                    if (owner == null || (ownerName = owner.name) == null || ((Household) this_$iv2.getValue()).members.size() <= 1) {
+                    if (owner == null || (ownerName = owner.imie) == null || ((Household) this_$iv2.getValue()).people.size() <= 1) {
                         ownerName = null;
                     }
                     // Slot 2 is also null when no member matched or the matched name is null.
                     // Example: in a one-member household it stays null even when the owner is
                     // found.
                     details[2] = ownerName;
-                    Location location = ((Household) this_$iv2.getValue()).findLocation(medicine.locationId);
+                    ClipboardEntry location = ((Household) this_$iv2.getValue()).compartments.stream().filter(e -> w4.i_2.a(e.id, medicine.schowek)).findFirst().orElse(null);
                     // A null result from findLocation leaves slot 3 null.
                     details[3] = location != null ? location.name : null;
                     // The four slots go through j4.k.n and then j4.l_2.u with " · " as the
@@ -385,7 +385,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     $composer2.p(true);
                     // The amount line is formatAmount's result, one space char, then the unit. It
                     // is placed in the outer row after the text column.
-                    String str$iv2 = MedicineScreenKt.formatAmount(medicine.amount) + ' ' + medicine.unit;
+                    String str$iv2 = MedicineScreenKt.formatQuantity(medicine.ilosc) + ' ' + medicine.jednostka;
                     P0.I_2 textStyleData$iv5 = ((Y4_2) $composer2.k(typographyLocal2)).i;
                     t4_2.b(str$iv2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv5, $composer2, 0, 0, 65534);
                     $composer2.p(true);

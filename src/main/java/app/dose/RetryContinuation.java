@@ -1,15 +1,15 @@
 /*
- * Resumption object for ActionHandler.handle: k stores the resumed value, sets the top bit of
+ * Resumption object for MedicineStore.handle: k stores the resumed value, sets the top bit of
  * label and re-enters handle with itself.
  */
 package app.dose;
 
 public final class RetryContinuation extends o4.c_2 {
-    public final ActionHandler owner;
+    public final MedicineStore owner;
     public int label;
     public Object result;
 
-    public RetryContinuation(ActionHandler handler, o4.c_2 completion) {
+    public RetryContinuation(MedicineStore handler, o4.c_2 completion) {
         super(completion);
         this.owner = handler;
     }
@@ -18,6 +18,6 @@ public final class RetryContinuation extends o4.c_2 {
     public final Object k(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(this);
+        return this.owner.exportJson(this);
     }
 }

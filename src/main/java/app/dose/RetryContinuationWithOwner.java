@@ -20,6 +20,6 @@ public final class RetryContinuationWithOwner extends o4.c_2 {
     public final Object k(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.schedule(null, null, this);
+        return this.owner.recognizeText(null, null, this);
     }
 }

@@ -4,7 +4,7 @@
  * branches read a picked file's bytes into state, switch two settings after a
  * notification-permission or device-credential check, fill a lazy plan list, and send a plan event
  * while resetting two state holders. The last branch records a dose as taken or skipped from an
- * intent. Every branch except the last returns i4.l_2.a; the last returns the new AppState.
+ * intent. Every branch except the last returns i4.l_2.a; the last returns the new Household.
  */
 package app.dose;
 
@@ -28,7 +28,7 @@ public final class ScanActions implements v4.c_2 {
     public final int caseIndex;
     public final Object context;
     /**
-     * Depending on the case, this holds the state set to "import", the AppViewModel, the holder
+     * Depending on the case, this holds the state set to "import", the MedicineStore, the holder
      * cleared in case 4, or the Intent.
      */
     public final Object pendingState;
@@ -95,8 +95,8 @@ public final class ScanActions implements v4.c_2 {
                             }
                         }
                     }
-                    ToggleAction toggle = new ToggleAction(2, enabled);
-                    ((AppViewModel) pendingState).onEvent(toggle);
+                    DataCopyFunction toggle = new DataCopyFunction(2, enabled);
+                    ((MedicineStore) pendingState).update(toggle);
                     return unit;
                 }
                 case 2: {
@@ -113,8 +113,8 @@ public final class ScanActions implements v4.c_2 {
                             return unit;
                         }
                     }
-                    ToggleAction toggle = new ToggleAction(3, enabled);
-                    ((AppViewModel) pendingState).onEvent(toggle);
+                    DataCopyFunction toggle = new DataCopyFunction(3, enabled);
+                    ((MedicineStore) pendingState).update(toggle);
                     return unit;
                 }
                 case 3: {
@@ -124,21 +124,21 @@ public final class ScanActions implements v4.c_2 {
                     W.X_2 state = (W.X_2) stateValue;
                     // With no plans, a placeholder item follows the header, and the items call
                     // below still runs with size 0.
-                    if (((AppState) state.getValue()).plans.isEmpty()) {
-                        EmptyPlansContent emptyContent = new EmptyPlansContent(2, state);
+                    if (((Household) state.getValue()).plans.isEmpty()) {
+                        ScheduleSectionContent emptyContent = new ScheduleSectionContent(2, state);
                         C.i_2.d(scope, new e0.a_2(2071441401, emptyContent, true));
                     }
                     // The sorted copy is made once and shared by size, keys, content type and row
                     // content, so their indices line up. LineMapper case 2 keys each row by
                     // planId.
-                    List plans = j4.l_2.C(((AppState) state.getValue()).plans, new SortComparator(2));
+                    List plans = j4.l_2.C(((Household) state.getValue()).plans, new SortComparator(2));
                     LineMapper keyMapper = new LineMapper(2);
                     int size = plans.size();
                     V0.j_2 keys = new V0.j_2(keyMapper, 8, plans);
-                    ItemContentType contentType = new ItemContentType(2, plans);
+                    ListItemAccessor contentType = new ListItemAccessor(2, plans);
                     List contextList = (List) context;
                     W.X_2 pending = (W.X_2) pendingState;
-                    PlanRowContent rowContent = new PlanRowContent(plans, state, pending, contextList);
+                    TagItemContent rowContent = new TagItemContent(plans, state, pending, contextList);
                     scope.e(size, keys, contentType, new e0.a_2(-632812321, rowContent, true));
                     return unit;
                 }
@@ -147,24 +147,24 @@ public final class ScanActions implements v4.c_2 {
                     // pendingState to null.
                     Plan plan = (Plan) obj;
                     w4.i_2.e(plan, "it");
-                    ((AppViewModel) context).onEvent(new PlanAction(plan, 5));
+                    ((MedicineStore) context).update(new SwitchFunction(plan, 5));
                     ((W.X_2) stateValue).setValue(Boolean.FALSE);
                     ((W.X_2) pendingState).setValue(null);
                     return unit;
                 }
                 default: {
                     LocalDateTime time = (LocalDateTime) stateValue;
-                    AppState state = (AppState) obj;
+                    Household state = (Household) obj;
                     w4.i_2.e(state, "it");
                     // The intent's action and the accepted-intake action string go to w4.i_2.a. A
                     // true result gives PRZYJETA, and anything else gives POMINIETA.
-                    IntakeStatus status = w4.i_2.a(((Intent) pendingState).getAction(), "pl.amkbit.apteczka.PRZYJETA") ? IntakeStatus.PRZYJETA
-                            : IntakeStatus.POMINIETA;
+                    ReviewDecision status = w4.i_2.a(((Intent) pendingState).getAction(), "pl.amkbit.apteczka.PRZYJETA") ? ReviewDecision.PRZYJETA
+                            : ReviewDecision.POMINIETA;
                     LocalDateTime now = LocalDateTime.now();
                     w4.i_2.d(now, "now(...)");
                     // The scheduled time comes from stateValue and the plan from context. The
                     // current time is read at the moment this branch runs.
-                    return StateReducers.markIntake(state, (Plan) context, time, status, now);
+                    return MedicineHelper.updateDose(state, (Plan) context, time, status, now);
                 }
             }
         } catch (Throwable thrown) {

@@ -248,7 +248,7 @@ public final class ScanResultContent implements v4.e_2 {
             // which the launcher instance stays the same. Unlike the pick button, the camera
             // button does not depend on imageUri.
             if (cameraChanged || cameraAction == emptyValue) {
-               cameraAction = new ActivityLaunchAction(cameraLauncher, 1);
+               cameraAction = new LaunchAction(cameraLauncher, 1);
                composer.d0(cameraAction);
             }
 
@@ -280,7 +280,7 @@ public final class ScanResultContent implements v4.e_2 {
          // into the same holder the title field below edits. With zero or one item, only the text
          // field is shown.
          if (itemCount > 1) {
-            B.P.a(null, B.m_2.g(spacing), null, 0, 0, null, e0.f_2.b(-206735889, new TitleOptionsContent(itemList, titleState, 0), composer), composer, 1572912);
+            B.P.a(null, B.m_2.g(spacing), null, 0, 0, null, e0.f_2.b(-206735889, new FlowRowContent(itemList, titleState, 0), composer), composer, 1572912);
          }
 
          composer.p(false);
@@ -506,21 +506,21 @@ public final class ScanResultContent implements v4.e_2 {
          // Group selectors appear only when there is more than one option.
          composer.T(-571959927);
          Household groups = this.groups;
-         if (groups.primaryOptions.size() > 1) {
+         if (groups.compartments.size() > 1) {
             B.j_2 groupSpacing = B.m_2.g(spacing);
             W.X_2 primaryList = this.primaryList;
             // The primary and secondary selectors share the groups object. They differ only in the
             // list holder they write and the last argument, 0 here and 1 for the secondary
             // selector.
-            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(1807109489, new GroupSelectorContent(groups, primaryList, 0), composer), composer, 1572912);
+            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(1807109489, new FlowRowContent2(groups, primaryList, 0), composer), composer, 1572912);
          }
 
          composer.p(false);
          composer.T(-571953865);
-         if (groups.secondaryOptions.size() > 1) {
+         if (groups.people.size() > 1) {
             B.j_2 groupSpacing = B.m_2.g(spacing);
             W.X_2 secondaryList = this.secondaryList;
-            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(-1480935118, new GroupSelectorContent(groups, secondaryList, 1), composer), composer, 1572912);
+            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(-1480935118, new FlowRowContent2(groups, secondaryList, 1), composer), composer, 1572912);
          }
 
          composer.p(false);
@@ -606,7 +606,7 @@ public final class ScanResultContent implements v4.e_2 {
             // Only the context is tracked. titleState is a final field, so the ActionTask is
             // rebuilt only when a different Context arrives.
             if (contextChanged || titleAction == emptyValue) {
-               titleAction = new ActionTask(context, titleState, 1);
+               titleAction = new ContextAction(context, titleState, 1);
                composer.d0(titleAction);
             }
 

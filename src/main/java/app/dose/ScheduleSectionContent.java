@@ -69,7 +69,7 @@ public final class ScheduleSectionContent implements Function3 {
                 composer.end(false);
                 // The current string is passed as the value, so the field always shows what the
                 // state holds, and edits reach the state only through the remembered updater.
-                ButtonKt2.TextField(str, (Function1) rememberedValue, fillElement, false, false, null, null, ComposeDefaults.placeholder, ComposeDefaults.leadingIcon, ComposableLambdaKt.composableLambda(-1429222869, new AccountScreenLambda(3, mutableState), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
+                ButtonKt2.TextField(str, (Function1) rememberedValue, fillElement, false, false, null, null, ComposeDefaults.placeholder, ComposeDefaults.leadingIcon, ComposableLambdaKt.composableLambda(-1429222869, new AccountScreenLambda(3, (W.X_2) mutableState), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 918552960, 12582912, 0, 8256632);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -110,7 +110,7 @@ public final class ScheduleSectionContent implements Function3 {
                 Iterator iterator = household.medicines.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!((Medicine) item).archived) {
+                    if (!((Medicine) item).zutylizowany) {
                         activeMedicines.add(item);
                     }
                 }

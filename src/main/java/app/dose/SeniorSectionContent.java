@@ -64,7 +64,7 @@ public final class SeniorSectionContent implements Function3 {
      * Forwarded to SetFlagAction in kind 0 and to SubmitInputAction otherwise; composer.changed on
      * it decides whether those remembered callbacks are rebuilt.
      */
-    public final ActionHandler onRetry;
+    public final MedicineStore onRetry;
     /**
      * Holds a Household when kind is 0 and a String for every other kind, so a mismatched pairing
      * fails at the cast inside invoke.
@@ -72,7 +72,7 @@ public final class SeniorSectionContent implements Function3 {
     public final MutableState stateHolder;
     public final int kind;
 
-    public SeniorSectionContent(ActionHandler onRetry, MutableState stateHolder, int kind) {
+    public SeniorSectionContent(MedicineStore onRetry, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.onRetry = onRetry;
         this.stateHolder = stateHolder;
@@ -154,9 +154,9 @@ public final class SeniorSectionContent implements Function3 {
                     composer.end(true);
                     // Reading the state during composition makes this body recompose whenever the
                     // Household value in stateHolder is replaced.
-                    boolean checked = ((Household) stateHolder.getValue()).seniorMode;
+                    boolean checked = ((Household) stateHolder.getValue()).senior;
                     composer.startReplaceGroup(766515120);
-                    ActionHandler onRetry = this.onRetry;
+                    MedicineStore onRetry = this.onRetry;
                     boolean changed = composer.changed(onRetry);
                     Object value = composer.rememberedValue();
                     // A new SetFlagAction is built on first composition, when the slot is empty,
@@ -224,13 +224,13 @@ public final class SeniorSectionContent implements Function3 {
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912,
                             12582912, 0, 8257464);
                     composer2.startReplaceGroup(95801716);
-                    ActionHandler onRetry2 = this.onRetry;
+                    MedicineStore onRetry2 = this.onRetry;
                     boolean changed2 = composer2.changed(onRetry2);
                     Object value3 = composer2.rememberedValue();
                     // Rebuilt only when onRetry changes or on first composition; stateValue is not
                     // checked, so it stays as captured when the action was built.
                     if ((changed2 || value3 == ComposeSentinels.EMPTY)) {
-                        value3 = new SubmitInputAction(onRetry2, stateValue, 2);
+                        value3 = new SubmitInputAction(onRetry2, (W.X_2) stateValue, 2);
                         composer2.updateRememberedValue(value3);
                     }
                     Function0 function0 = (Function0) value3;

@@ -6,9 +6,9 @@ package app.dose;
 
 public final class SetFlagAction implements v4.c_2 {
     public final int kind;
-    public final ActionHandler viewModel;
+    public final MedicineStore viewModel;
 
-    public SetFlagAction(ActionHandler handler, int kind) {
+    public SetFlagAction(MedicineStore handler, int kind) {
         this.kind = kind;
         this.viewModel = handler;
     }
@@ -17,10 +17,10 @@ public final class SetFlagAction implements v4.c_2 {
     public final Object e(Object value) {
         switch (this.kind) {
             case 0:
-                this.viewModel.dispatch(new DataCopyFunction(0, ((Boolean) value).booleanValue()));
+                this.viewModel.update(new DataCopyFunction(0, ((Boolean) value).booleanValue()));
                 return i4.l_2.a;
             default:
-                this.viewModel.dispatch(new DataCopyFunction(1, ((Boolean) value).booleanValue()));
+                this.viewModel.update(new DataCopyFunction(1, ((Boolean) value).booleanValue()));
                 return i4.l_2.a;
         }
     }

@@ -30,9 +30,9 @@ public final class ShowAdAction implements v4.c_2 {
     public final Context context;
     public final W.X_2 loadingState;
     public final W.X_2 shownState;
-    public final ActionHandler viewModel;
+    public final MedicineStore viewModel;
 
-    public ShowAdAction(ActionHandler handler, Context context, W.X_2 loadingState, W.X_2 shownState) {
+    public ShowAdAction(MedicineStore handler, Context context, W.X_2 loadingState, W.X_2 shownState) {
         this.viewModel = handler;
         this.context = context;
         this.loadingState = loadingState;
@@ -47,7 +47,7 @@ public final class ShowAdAction implements v4.c_2 {
         W.X_2 mutableState = this.loadingState;
         // This is read before the reset below clears the state.
         final boolean hadSelection = ((Medicine) mutableState.getValue()) != null;
-        this.viewModel.dispatch(new SwitchFunction(medicine, 6));
+        this.viewModel.update(new SwitchFunction(medicine, 6));
         this.shownState.setValue(Boolean.FALSE);
         mutableState.setValue(null);
         i4.l_2 unit = i4.l_2.a;

@@ -24,13 +24,13 @@ public final class SortComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch(this.mode) {
       case 0: {
-         String name = ((Medicine)first).name;
+         String name = ((Medicine)first).nazwa;
          // Locale.ROOT keeps case folding independent of the device locale, so the order is the
          // same on every phone.
          Locale locale = Locale.ROOT;
          String firstLower = name.toLowerCase(locale);
          Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
-         String secondLower = ((Medicine)second).name.toLowerCase(locale);
+         String secondLower = ((Medicine)second).nazwa.toLowerCase(locale);
          Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
          return NullSafeComparator.compareNullable(firstLower, secondLower);
       }

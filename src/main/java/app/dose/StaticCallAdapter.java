@@ -4,12 +4,11 @@
  */
 package app.dose;
 
-import model.ActionItem;
-import support.ActionRowKt;
-import support.ItemListKt;
+import app.ui.StoreLink;
+import app.support.ListKt;
 import app.support.MedicineScreenKt;
-import support.StoreScreenKt;
-import ui.ScreenState;
+import app.support.SettingsKt;
+import app.ui.SettingsState;
 
 import java.util.List;
 
@@ -41,19 +40,19 @@ public final class StaticCallAdapter implements v4.e_2 {
         // outside 0 to 3 goes to ItemList.
         switch (this.variant) {
             case 0:
-                StoreScreenKt.StoreScreen((MedicineStore) this.first, (ScreenState) this.second, composer, flags);
+                SettingsKt.SettingsScreen((MedicineStore) this.first, (SettingsState) this.second, composer, flags);
                 return i4.l_2.a;
             case 1:
-                MedicineScreenKt.SectionHeader((String) this.first, (v0.e_2) this.second, composer, flags);
+                MedicineScreenKt.IconLabel((String) this.first, (v0.e_2) this.second, composer, flags);
                 return i4.l_2.a;
             case 2:
-                MedicineScreenKt.MessageDialog((String) this.first, (String) this.second, composer, flags);
+                MedicineScreenKt.InfoCard((String) this.first, (String) this.second, composer, flags);
                 return i4.l_2.a;
             case 3:
-                ActionRowKt.ActionRow((ActionItem) this.first, (v4.a_2) this.second, composer, flags);
+                ListKt.actionRow((StoreLink) this.first, (v4.a_2) this.second, composer, flags);
                 return i4.l_2.a;
             default:
-                ItemListKt.ItemList((List) this.first, (v4.a_2) this.second, composer, flags);
+                ListKt.itemsDialog((List) this.first, (v4.a_2) this.second, composer, flags);
                 return i4.l_2.a;
         }
     }

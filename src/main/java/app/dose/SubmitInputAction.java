@@ -6,9 +6,9 @@ package app.dose;
 
 public final class SubmitInputAction implements v4.a_2 {
     public final int kind;
-    public final ActionHandler actionHandler;
+    public final MedicineStore actionHandler;
     public final W.X_2 inputState;
-    public SubmitInputAction(ActionHandler actionHandler, W.X_2 inputState, int kind) {
+    public SubmitInputAction(MedicineStore actionHandler, W.X_2 inputState, int kind) {
         this.kind = kind;
         this.actionHandler = actionHandler;
         this.inputState = inputState;
@@ -25,9 +25,9 @@ public final class SubmitInputAction implements v4.a_2 {
                     // The value is read again and passed through E4.m_2.H, and that result, not
                     // the raw input, is sent.
                     String text = E4.m_2.H(line2).toString();
-                    ActionHandler handler = this.actionHandler;
-                    Action action = new Action(text, 0);
-                    handler.dispatch(action);
+                    MedicineStore handler = this.actionHandler;
+                    ItemFilter action = new ItemFilter(text, 0);
+                    handler.update(action);
                     // The field is cleared only after dispatch returns, so an exception from the
                     // handler leaves the input in place.
                     this.inputState.setValue("");
@@ -39,9 +39,9 @@ public final class SubmitInputAction implements v4.a_2 {
                 if (!E4.m_2.v(line3)) {
                     String line4 = (String) this.inputState.getValue();
                     String text2 = E4.m_2.H(line4).toString();
-                    ActionHandler handler2 = this.actionHandler;
-                    Action action2 = new Action(text2, 1);
-                    handler2.dispatch(action2);
+                    MedicineStore handler2 = this.actionHandler;
+                    ItemFilter action2 = new ItemFilter(text2, 1);
+                    handler2.update(action2);
                     this.inputState.setValue("");
                 }
                 return i4.l_2.a;
@@ -52,9 +52,9 @@ public final class SubmitInputAction implements v4.a_2 {
                 if (!E4.m_2.v(line5)) {
                     String line6 = (String) this.inputState.getValue();
                     String text3 = E4.m_2.H(line6).toString();
-                    ActionHandler handler3 = this.actionHandler;
-                    Action action3 = new Action(text3, 2);
-                    handler3.dispatch(action3);
+                    MedicineStore handler3 = this.actionHandler;
+                    ItemFilter action3 = new ItemFilter(text3, 2);
+                    handler3.update(action3);
                     this.inputState.setValue("");
                 }
                 return i4.l_2.a;

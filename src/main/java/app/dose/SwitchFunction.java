@@ -2,15 +2,12 @@
  * Maps one input to a result, with kind choosing the operation and target holding the object that
  * operation closes over. Kinds 1, 2, 5, 6 and 7 take a Household and return a new one with one
  * list changed or the whole value replaced. The other kinds look up a string, return a stock
- * status ordinal, build a value for a DisposableEffect or push a screen state. The runtime type of
+ * status ordinal, build a value for a DisposableEffect or read a string resource. The runtime type of
  * target must match the cast its kind applies, or a ClassCastException follows.
  */
 package app.dose;
 
 import android.content.Context;
-
-import app.core.ScreenState;
-import app.view.ViewState;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -41,14 +38,14 @@ public final class SwitchFunction implements v4.c_2 {
                 List people = j4.l_2.y((Person) this.target, household.people);
                 // 510 is binary 111111110, with every bit set except bit 0, matching that only the
                 // first argument carries a value while the rest are null or false.
-                return Household.copy$default(household, people, null, null, null, null, null, false, false, false, 510);
+                return Household.copy(household, people, null, null, null, null, null, false, false, false, 510);
             case 2:
                 Household household2 = (Household) value;
                 w4.i_2.e(household2, "it");
                 List entries = j4.l_2.y((ClipboardEntry) this.target, household2.compartments);
                 // 509 is binary 111111101, so bit 1 is the clear one, matching the compartments
                 // argument in second position.
-                return Household.copy$default(household2, null, entries, null, null, null, null, false, false, false, 509);
+                return Household.copy(household2, null, entries, null, null, null, null, false, false, false, 509);
             case 3:
                 LocalDate localDate = (LocalDate) this.target;
                 Medicine medicine = (Medicine) value;
@@ -74,7 +71,7 @@ public final class SwitchFunction implements v4.c_2 {
                         arrayList.add(item);
                     }
                 }
-                return Household.copy$default(household3, null, null, null, j4.l_2.z(arrayList, plan), null, null, false, false, false, 503);
+                return Household.copy(household3, null, null, null, j4.l_2.z(arrayList, plan), null, null, false, false, false, 503);
             case 6:
                 Household household4 = (Household) value;
                 w4.i_2.e(household4, "d");
@@ -88,23 +85,14 @@ public final class SwitchFunction implements v4.c_2 {
                         arrayList2.add(item2);
                     }
                 }
-                return Household.copy$default(household4, null, null, j4.l_2.z(arrayList2, medicine2), null, null, null, false, false, false, 507);
+                return Household.copy(household4, null, null, j4.l_2.z(arrayList2, medicine2), null, null, null, false, false, false, 507);
             case 7:
                 w4.i_2.e((Household) value, "it");
                 // The incoming household is discarded and the whole state becomes the target
                 // household.
                 return (Household) this.target;
-            case 8:
-                ScreenState screenState = (ScreenState) value;
-                w4.i_2.e(screenState, "it");
-                ViewState viewState = (ViewState) this.target;
-                viewState.getClass();
-                // Writes into the target ViewState instead of building a copy, and returns
-                // i4.l_2.a.
-                viewState.state.setValue(screenState);
-                return i4.l_2.a;
             default:
-                // Any kind above 8 treats value as a string resource id and reads it from the
+                // Any kind above 7 treats value as a string resource id and reads it from the
                 // target Context.
                 return ((Context) this.target).getString(((Integer) value).intValue());
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class SyncPanelContent implements v4.e_2 {
     public final v4.c_2 onSave;
-    public final Medicine2 plan;
+    public final Plan plan;
     public final W.X_2 nameState;
     public final W.X_2 descriptionState;
     /**
@@ -26,7 +26,7 @@ public final class SyncPanelContent implements v4.e_2 {
     public final W.X_2 doseState;
     public final W.X_2 reminderState;
 
-    public SyncPanelContent(v4.c_2 onSave, Medicine2 plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
+    public SyncPanelContent(v4.c_2 onSave, Plan plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
         this.onSave = onSave;
         this.plan = plan;
         this.nameState = nameState;
@@ -54,7 +54,7 @@ public final class SyncPanelContent implements v4.e_2 {
             boolean anyChanged = composer.f(this.onSave) | composer.h(this.plan);
             Object remembered = composer.J();
             if (anyChanged || remembered == W.l_2.a) {
-                remembered = new SyncPanelBody(this.onSave, this.plan, this.nameState, this.descriptionState, this.itemsState, this.startState, this.endState, this.timesState, this.daysState, this.doseState, this.reminderState);
+                remembered = new MedicineSaveAction(this.onSave, this.plan, this.nameState, this.descriptionState, this.itemsState, this.startState, this.endState, this.timesState, this.daysState, this.doseState, this.reminderState);
                 composer.d0(remembered);
             }
             // For example, the name "Vit D" with an empty items list leaves the button disabled,

@@ -24,7 +24,7 @@ public final class TabContent implements Function4 {
      * Passed to every screen, and becomes the owner of the PlanScreenContent built for the
      * "ustawienia" route.
      */
-    public final ActionHandler navController;
+    public final MedicineStore navController;
     public final SettingsState settings;
     /**
      * Holds the route String that is read on every invocation; the fallback branch also captures
@@ -32,7 +32,7 @@ public final class TabContent implements Function4 {
      */
     public final W.X_2 route;
 
-    public TabContent(ActionHandler navController, SettingsState settings, W.X_2 route) {
+    public TabContent(MedicineStore navController, SettingsState settings, W.X_2 route) {
         this.navController = navController;
         this.settings = settings;
         this.route = route;
@@ -104,7 +104,7 @@ public final class TabContent implements Function4 {
                         g2.s_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(composer, columnModifier, setModifier);
-                    MedicineScreenKt.MedicineList(this.navController, B.B_2.b(), composer, 0);
+                    MedicineScreenKt.MedicinesScreen(this.navController, B.B_2.b(), composer, 0);
                     SpacerKt.Spacer(0, 1, composer, null);
                     composer.p(true);
                     composer.p(false);
@@ -114,7 +114,7 @@ public final class TabContent implements Function4 {
                     composer.T(-177739995);
                     // This branch emits no extra node, so a single composer.p(false) closes its
                     // group.
-                    MedicineScreenKt.WeekdayPlanList(this.navController, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                    MedicineScreenKt.PlansScreen(this.navController, androidx.compose.foundation.layout.c_2.c, composer, 48);
                     composer.p(false);
                     break;
                 }
@@ -147,7 +147,7 @@ public final class TabContent implements Function4 {
                         g2.s_2.k(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(composer, columnModifier, setModifier);
-                    MedicineScreenKt.ExpiryStatusList(this.navController, B.B_2.b(), composer, 0);
+                    MedicineScreenKt.SummaryScreen(this.navController, B.B_2.b(), composer, 0);
                     SpacerKt.Spacer(0, 1, composer, null);
                     composer.p(true);
                     composer.p(false);
@@ -171,7 +171,7 @@ public final class TabContent implements Function4 {
                     }
                     Function0 selector = (Function0) slot;
                     composer.p(false);
-                    MedicineScreenKt.ScheduleSummary(this.navController, fillModifier, selector, composer, 48);
+                    MedicineScreenKt.ScheduleScreen(this.navController, fillModifier, (v4.a_2) selector, composer, 48);
                     composer.p(false);
                     break;
                 }

@@ -87,7 +87,7 @@ public final class TagItemContent extends w4.Lambda implements v4.Function4 {
          composer.p(false);
          final i0.Modifier clickableModifier = androidx.compose.foundation.a_2.d(fill, false, null, action, 7);
          final List tagList = tags;
-         D3_2.j(clickableModifier, null, null, null, null, e0.f_2.b(-608574259, new MedicineCardContent(item, tagList, selectedMed, household), composer), composer, 196608, 30);
+         D3_2.j(clickableModifier, null, null, null, null, e0.f_2.b(-608574259, new MedicineCardContent(item, tagList, selectedMed, (W.X_2) household), composer), composer, 196608, 30);
          composer.p(false);
       }
 

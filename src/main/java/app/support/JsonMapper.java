@@ -16,16 +16,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.dose.ClipboardEntry;
-import app.dose.ClipboardEntryParser;
+import app.dose.NoEntry;
 import app.dose.Dose;
-import app.dose.DoseParser;
+import app.dose.DoseCompanion;
 import app.dose.Household;
 import app.dose.Medicine;
 import app.dose.MedicineCompanion;
 import app.dose.Person;
-import app.dose.PersonParser;
 import app.dose.Plan;
-import app.dose.PlanParser;
+import app.dose.PlanCompanion;
 
 public abstract class JsonMapper {
     /**
@@ -41,7 +40,7 @@ public abstract class JsonMapper {
             for (Person person : (Iterable<Person>) people) {
                 // People keep only id and name, under "id" and "i"; compartments below use "id"
                 // and "n".
-                JSONObject item = new JSONObject().put("id", person.id).put("i", person.name);
+                JSONObject item = new JSONObject().put("id", person.id).put("i", person.imie);
                 Intrinsics.checkNotNullExpressionValue(item, "put(...)");
                 peopleJson.add(item);
             }
@@ -59,19 +58,19 @@ public abstract class JsonMapper {
             for (Medicine medicine : (Iterable<Medicine>) medicines) {
                 // Enum values such as form are stored by name(), so renaming a constant changes
                 // the text that gets written.
-                JSONObject item = new JSONObject().put("id", medicine.id).put("n", medicine.name).put("s", medicine.substance)
-                        .put("m", medicine.strength).put("p", medicine.form.name()).put("il", medicine.quantity)
-                        .put("j", medicine.unit).put("pr", medicine.threshold).put("w", medicine.expiry)
-                        .put("o", medicine.openedAt);
+                JSONObject item = new JSONObject().put("id", medicine.id).put("n", medicine.nazwa).put("s", medicine.substancja)
+                        .put("m", medicine.moc).put("p", medicine.postac.name()).put("il", medicine.ilosc)
+                        .put("j", medicine.jednostka).put("pr", medicine.prog).put("w", medicine.waznosc)
+                        .put("o", medicine.otwarto);
                 // The org.json put removes the key when given null, so a missing daysAfterOpening
                 // is written as JSONObject.NULL to keep "dpo" present.
-                Object daysAfterOpening = medicine.daysAfterOpening;
+                Object daysAfterOpening = medicine.dniPoOtwarciu;
                 if (daysAfterOpening == null) {
                     daysAfterOpening = JSONObject.NULL;
                 }
-                JSONObject full = item.put("dpo", daysAfterOpening).put("sch", medicine.compartmentId)
-                        .put("os", medicine.personId).put("rx", medicine.prescription).put("ean", medicine.ean)
-                        .put("uw", medicine.notes).put("zdj", medicine.photo).put("ut", medicine.createdAt);
+                JSONObject full = item.put("dpo", daysAfterOpening).put("sch", medicine.schowek)
+                        .put("os", medicine.osoba).put("rx", medicine.naRecepte).put("ean", medicine.ean)
+                        .put("uw", medicine.uwagi).put("zdj", medicine.zdjecie).put("ut", medicine.zutylizowany);
                 Intrinsics.checkNotNullExpressionValue(full, "put(...)");
                 medicinesJson.add(full);
             }
@@ -80,7 +79,7 @@ public abstract class JsonMapper {
             ArrayList<JSONObject> plansJson = new ArrayList<>(j4.n_2.h(plans));
             for (Plan plan : (Iterable<Plan>) plans) {
                 // hours goes straight into a JSONArray, while days first passes through j4.l_2.B.
-                JSONObject item = new JSONObject().put("id", plan.id).put("lek", plan.medicineId).put("os", plan.personId)
+                JSONObject item = new JSONObject().put("id", plan.planId).put("lek", plan.medicine).put("os", plan.person)
                         .put("g", new JSONArray(plan.hours)).put("d", plan.dose).put("zu", plan.usage)
                         .put("od", plan.startDate).put("do", plan.endDate)
                         .put("dni", new JSONArray(j4.l_2.B((Iterable) plan.days))).put("akt", plan.active);
@@ -92,8 +91,8 @@ public abstract class JsonMapper {
             ArrayList<JSONObject> dosesJson = new ArrayList<>(j4.n_2.h(doses));
             for (Dose dose : (Iterable<Dose>) doses) {
                 // A dose carries no id of its own: plan id, time, status name and logged time.
-                JSONObject item = new JSONObject().put("p", dose.planId).put("t", dose.time).put("s", dose.status.name())
-                        .put("c", dose.loggedAt);
+                JSONObject item = new JSONObject().put("p", dose.plan).put("t", dose.termin).put("s", dose.stan.name())
+                        .put("c", dose.czas);
                 Intrinsics.checkNotNullExpressionValue(item, "put(...)");
                 dosesJson.add(item);
             }
@@ -110,18 +109,18 @@ public abstract class JsonMapper {
 
     public static Household fromJson(JSONObject jSONObject) {
         try {
-            PersonParser personParser = Person.companion;
+            Person.Companion personParser = Person.Companion;
             // Each list is read by parseList with an F4.d0_2 adapter around the matching
             // companion's z method; a missing key yields the shared j4.t_2.l instead of an error.
-            List parseList = JsonListParser.parseList(jSONObject, "osoby", new F4.d0_2(1, personParser, PersonParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Osoba;", 0, 6));
-            ClipboardEntryParser compartmentParser = ClipboardEntry.companion;
-            List parseList2 = JsonListParser.parseList(jSONObject, "schowki", new F4.d0_2(1, compartmentParser, ClipboardEntryParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Schowek;", 0, 7));
+            List parseList = JsonListParser.parseList(jSONObject, "osoby", new F4.d0_2(1, personParser, Person.Companion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Osoba;", 0, 6));
+            NoEntry compartmentParser = ClipboardEntry.EMPTY;
+            List parseList2 = JsonListParser.parseList(jSONObject, "schowki", new F4.d0_2(1, compartmentParser, NoEntry.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Schowek;", 0, 7));
             MedicineCompanion medicineCompanion = Medicine.Companion;
             List parseList3 = JsonListParser.parseList(jSONObject, "leki", new F4.d0_2(1, medicineCompanion, MedicineCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Lek;", 0, 8));
-            PlanParser planParser = Plan.factory;
-            List parseList4 = JsonListParser.parseList(jSONObject, "plany", new F4.d0_2(1, planParser, PlanParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Plan;", 0, 9));
-            DoseParser doseParser = Dose.Companion;
-            List parseList5 = JsonListParser.parseList(jSONObject, "dawki", new F4.d0_2(1, doseParser, DoseParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Dawka;", 0, 10));
+            PlanCompanion planParser = Plan.factory;
+            List parseList4 = JsonListParser.parseList(jSONObject, "plany", new F4.d0_2(1, planParser, PlanCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Plan;", 0, 9));
+            DoseCompanion doseParser = Dose.Companion;
+            List parseList5 = JsonListParser.parseList(jSONObject, "dawki", new F4.d0_2(1, doseParser, DoseCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Dawka;", 0, 10));
             // Purchases are read inline with getString, falling back to the same j4.t_2.l when the
             // key is absent.
             JSONArray optJSONArray = jSONObject.optJSONArray("zakupy");

@@ -26,23 +26,23 @@ import C3.F2_2;
 import C3.O2_2;
 import C3.q3_2;
 
-import app.dose.CameraResultHandler;
+import app.dose.ImportFileAction;
 import app.dose.ClearingTextCallback;
 import app.dose.ClipboardEntry;
 import app.dose.ComposeFunction3;
 import app.dose.ComposeInvoker;
 import app.dose.DateHelpers;
 import app.dose.DialogContent;
-import app.dose.DishesClass;
-import app.dose.DismissButtonContent;
+import app.dose.ConstantSupplier;
+import app.dose.AccountScreenLambda;
 import app.dose.DrugFormContent;
 import app.dose.DrugTitleContent;
 import app.dose.ExpiryStatus;
 import app.dose.Form;
-import app.dose.GalleryResultHandler;
+import app.dose.ImportUriHandler;
 import app.dose.Household;
-import app.dose.HouseholdMember;
-import app.dose.LazyGridMeasuredLineProvider;
+import app.dose.Person;
+import app.dose.ContentLambdaWrapper;
 import app.dose.LineMapper;
 import app.dose.Medicine;
 import app.dose.MedicineHelper;
@@ -52,9 +52,9 @@ import app.dose.MiscContent;
 import app.dose.NumberFormatter;
 import app.dose.PackagingListContent;
 import app.dose.Plan;
-import app.dose.PlanDialogContent;
-import app.dose.PlanFormContent;
-import app.dose.PlanSaveButton;
+import app.dose.ScanActions;
+import app.dose.DoseScreenContent;
+import app.dose.SyncPanelContent;
 import app.dose.PlanScreenContent;
 import app.dose.PropertyRefs;
 import app.dose.ScanResultContent;
@@ -138,7 +138,7 @@ public abstract class MedicineScreenKt {
             // if a different medicine is passed. The medicine's values are read only when a holder
             // is first built.
             if (rememberedName == empty) {
-                rememberedName = W.d_2.L(medicine != null ? medicine.name : "", policy);
+                rememberedName = W.d_2.L(medicine != null ? medicine.nazwa : "", policy);
                 composer.d0(rememberedName);
             }
             W.X_2 nameState = (W.X_2) rememberedName;
@@ -150,7 +150,7 @@ public abstract class MedicineScreenKt {
                 // A missing medicine and a null substance both give an empty string, so the holder
                 // never starts as null. Strength, expiry, note, location, ean and description
                 // follow the same rule.
-                if (medicine == null || (substance = medicine.substance) == null) {
+                if (medicine == null || (substance = medicine.substancja) == null) {
                     substance = "";
                 }
                 rememberedSubstance = W.d_2.L(substance, policy);
@@ -160,7 +160,7 @@ public abstract class MedicineScreenKt {
             Object rememberedStrength = O1.a_2.h(composer, false, -1448421625);
             if (rememberedStrength == empty) {
                 String strength;
-                if (medicine == null || (strength = medicine.strength) == null) {
+                if (medicine == null || (strength = medicine.moc) == null) {
                     strength = "";
                 }
                 rememberedStrength = W.d_2.L(strength, policy);
@@ -170,7 +170,7 @@ public abstract class MedicineScreenKt {
             Object rememberedForm = O1.a_2.h(composer, false, -1448419689);
             if (rememberedForm == empty) {
                 Form form;
-                if (medicine == null || (form = medicine.form) == null) {
+                if (medicine == null || (form = medicine.postac) == null) {
                     // A new medicine, or one with no form, starts as Form.TABLETKI rather than
                     // null.
                     form = Form.TABLETKI;
@@ -183,14 +183,14 @@ public abstract class MedicineScreenKt {
             if (rememberedQuantity == empty) {
                 // Quantity is boxed from the medicine when editing and is null when adding, so a
                 // new form starts with no quantity instead of 0.0.
-                rememberedQuantity = W.d_2.L(medicine != null ? Double.valueOf(medicine.quantity) : null, policy);
+                rememberedQuantity = W.d_2.L(medicine != null ? Double.valueOf(medicine.ilosc) : null, policy);
                 composer.d0(rememberedQuantity);
             }
             W.X_2 quantityState = (W.X_2) rememberedQuantity;
             Object rememberedUnit = O1.a_2.h(composer, false, -1448415567);
             if (rememberedUnit == empty) {
                 String unit;
-                if (medicine == null || (unit = medicine.unit) == null) {
+                if (medicine == null || (unit = medicine.jednostka) == null) {
                     // Without a stored unit, the field starts as "szt." rather than an empty
                     // string.
                     unit = "szt.";
@@ -206,7 +206,7 @@ public abstract class MedicineScreenKt {
                     // The !(value > 0.0) test also turns NaN into null, because every comparison
                     // with NaN is false. For example, 0.0, -1.0 and NaN all give null, while 2.5
                     // stays 2.5.
-                    double value = medicine.minQuantity;
+                    double value = medicine.prog;
                     minQuantity = value;
                     // Only a positive threshold is shown
                     if (!(value > 0.0)) {
@@ -222,7 +222,7 @@ public abstract class MedicineScreenKt {
             Object rememberedExpiry = O1.a_2.h(composer, false, -1448411093);
             if (rememberedExpiry == empty) {
                 String expiry;
-                if (medicine == null || (expiry = medicine.expiry) == null) {
+                if (medicine == null || (expiry = medicine.waznosc) == null) {
                     expiry = "";
                 }
                 rememberedExpiry = W.d_2.L(expiry, policy);
@@ -232,7 +232,7 @@ public abstract class MedicineScreenKt {
             Object rememberedNote = O1.a_2.h(composer, false, -1448409141);
             if (rememberedNote == empty) {
                 String note;
-                if (medicine == null || (note = medicine.note) == null) {
+                if (medicine == null || (note = medicine.otwarto) == null) {
                     note = "";
                 }
                 rememberedNote = W.d_2.L(note, policy);
@@ -245,7 +245,7 @@ public abstract class MedicineScreenKt {
                 Double packageSizeValue;
                 // packageSize is an Integer widened to a Double for the form, so 30 becomes 30.0.
                 // A null packageSize or a new medicine gives null.
-                if (medicine != null && (packageSize = medicine.packageSize) != null) {
+                if (medicine != null && (packageSize = medicine.dniPoOtwarciu) != null) {
                     packageSizeValue = (double) packageSize.intValue();
                 } else {
                     packageSizeValue = null;
@@ -259,8 +259,8 @@ public abstract class MedicineScreenKt {
                 String owner;
                 // Without a stored ownerId, the owner comes from the ClipboardEntry that j4.l_2.q
                 // returns for d.entries. When that result is null, the owner is an empty string.
-                if (medicine == null || (owner = medicine.ownerId) == null) {
-                    ClipboardEntry firstEntry = (ClipboardEntry) j4.l_2.q(d.entries);
+                if (medicine == null || (owner = medicine.schowek) == null) {
+                    ClipboardEntry firstEntry = (ClipboardEntry) j4.l_2.q(d.compartments);
                     if (firstEntry != null) {
                         owner = firstEntry.id;
                     } else {
@@ -274,7 +274,7 @@ public abstract class MedicineScreenKt {
             Object rememberedLocation = O1.a_2.h(composer, false, -1448401943);
             if (rememberedLocation == empty) {
                 String location;
-                if (medicine == null || (location = medicine.location) == null) {
+                if (medicine == null || (location = medicine.osoba) == null) {
                     location = "";
                 }
                 rememberedLocation = W.d_2.L(location, policy);
@@ -284,7 +284,7 @@ public abstract class MedicineScreenKt {
             Object rememberedPrescription = O1.a_2.h(composer, false, -1448400080);
             if (rememberedPrescription == empty) {
                 // New medicines start as not prescription-only and, below, as not archived.
-                rememberedPrescription = W.d_2.L(medicine != null ? medicine.prescription : false, policy);
+                rememberedPrescription = W.d_2.L(medicine != null ? medicine.naRecepte : false, policy);
                 composer.d0(rememberedPrescription);
             }
             W.X_2 prescriptionState = (W.X_2) rememberedPrescription;
@@ -301,7 +301,7 @@ public abstract class MedicineScreenKt {
             Object rememberedDescription = O1.a_2.h(composer, false, -1448396183);
             if (rememberedDescription == empty) {
                 String description;
-                if (medicine == null || (description = medicine.description) == null) {
+                if (medicine == null || (description = medicine.uwagi) == null) {
                     description = "";
                 }
                 rememberedDescription = W.d_2.L(description, policy);
@@ -310,7 +310,7 @@ public abstract class MedicineScreenKt {
             W.X_2 descriptionState = (W.X_2) rememberedDescription;
             Object rememberedArchived = O1.a_2.h(composer, false, -1448394317);
             if (rememberedArchived == empty) {
-                rememberedArchived = W.d_2.L(medicine != null ? medicine.archived : false, policy);
+                rememberedArchived = W.d_2.L(medicine != null ? medicine.zutylizowany : false, policy);
                 composer.d0(rememberedArchived);
             }
             W.X_2 archivedState = (W.X_2) rememberedArchived;
@@ -404,7 +404,7 @@ public abstract class MedicineScreenKt {
                 // strength, form, unit, quantity, expiry, ean, status and suggestions. Note,
                 // location, minQuantity, packageSize, owner, prescription, description and
                 // archived are not given to it, so this handler has no way to change them.
-                rememberedCamera = new CameraResultHandler(file, scope, statusState, context, medicine, forms, nameState,
+                rememberedCamera = new ImportFileAction(file, scope, statusState, context, medicine, forms, nameState,
                         substanceState, strengthState, formState, unitState, quantityState, expiryState, eanState,
                         suggestionsState);
                 composer.d0(rememberedCamera);
@@ -421,7 +421,7 @@ public abstract class MedicineScreenKt {
             boolean galleryInvalid = composer.h(scope) | composer.h(context) | medicineBits == 4 | composer.h(forms);
             Object rememberedGallery = composer.J();
             if (galleryInvalid || rememberedGallery == empty) {
-                rememberedGallery = new GalleryResultHandler(scope, statusState, context, medicine, forms, nameState,
+                rememberedGallery = new ImportUriHandler(scope, statusState, context, medicine, forms, nameState,
                         substanceState, strengthState, formState, unitState, quantityState, expiryState, eanState,
                         suggestionsState);
                 composer.d0(rememberedGallery);
@@ -468,7 +468,7 @@ public abstract class MedicineScreenKt {
             if ((Boolean) deleteConfirmState.getValue() && medicine != null) {
                 // The title is R.string.usun_lek formatted with the medicine's name; the message
                 // is a plain resource string.
-                String title = A3.B3_2.b(R.string.usun_lek, new Object[]{medicine.name}, composer);
+                String title = A3.B3_2.b(R.string.usun_lek, new Object[]{medicine.nazwa}, composer);
                 String message = A3.B3_2.a(R.string.usun_lek_opis, composer);
                 composer.T(-1448112324);
                 // The confirm action is rebuilt when onUsun's slot is 2048 or medicine's slot is
@@ -494,11 +494,11 @@ public abstract class MedicineScreenKt {
             }
         }
         // composer.t() may return null. When it does not, its d field gets a
-        // LazyGridMeasuredLineProvider holding all five arguments and the caller's i, not the
+        // ContentLambdaWrapper holding all five arguments and the caller's i, not the
         // computed dirty.
         W.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LazyGridMeasuredLineProvider(medicine, d, onZamknij, onUsun, onZapisz, i, 1);
+            restartScope.d = new ContentLambdaWrapper(medicine, d, onZamknij, onUsun, onZapisz, i, 1);
         }
     }
 
@@ -533,12 +533,12 @@ public abstract class MedicineScreenKt {
         } else {
             // activeMedicines keeps the non-archived medicines of d in their original order. It is
             // rebuilt on every pass, even when the stored holders already exist, and it feeds both
-            // the default medicine and PlanFormContent.
+            // the default medicine and DoseScreenContent.
             ArrayList activeMedicines = new ArrayList<>();
             Iterator iterator = d.medicines.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!((Medicine) item).archived) {
+                if (!((Medicine) item).zutylizowany) {
                     activeMedicines.add(item);
                 }
             }
@@ -551,7 +551,7 @@ public abstract class MedicineScreenKt {
                 // A new plan, or one without a medicineId, takes the id of the medicine that
                 // j4.l_2.q returns from activeMedicines. When that result is null, the id starts
                 // as an empty string.
-                if (plan == null || (medicineId = plan.medicineId) == null) {
+                if (plan == null || (medicineId = plan.medicine) == null) {
                     Medicine firstMedicine = (Medicine) j4.l_2.q(activeMedicines);
                     if (firstMedicine != null) {
                         medicineId = firstMedicine.id;
@@ -568,8 +568,8 @@ public abstract class MedicineScreenKt {
                 String memberId;
                 // The member default follows the same rule over d.members and falls back to an
                 // empty string.
-                if (plan == null || (memberId = plan.memberId) == null) {
-                    HouseholdMember firstMember = (HouseholdMember) j4.l_2.q(d.members);
+                if (plan == null || (memberId = plan.person) == null) {
+                    Person firstMember = (Person) j4.l_2.q(d.people);
                     if (firstMember != null) {
                         memberId = firstMember.id;
                     } else {
@@ -583,7 +583,7 @@ public abstract class MedicineScreenKt {
             Object rememberedTimes = O1.a_2.h(composer, false, 1778439243);
             if (rememberedTimes == empty) {
                 List times;
-                if (plan == null || (times = plan.times) == null) {
+                if (plan == null || (times = plan.hours) == null) {
                     // Without stored times, the holder starts with the list that A3_2.a builds
                     // from "08:00".
                     times = A3_2.a("08:00");
@@ -608,7 +608,7 @@ public abstract class MedicineScreenKt {
                 // amount is kept only when positive: 1.5 stays 1.5, while 0.0, NaN or a new plan
                 // give null, the same rule minQuantity follows in MedicineDialog.
                 if (plan != null) {
-                    double value = plan.amount;
+                    double value = plan.usage;
                     Double boxed = value;
                     if (value > 0.0) {
                         amount = boxed;
@@ -674,29 +674,29 @@ public abstract class MedicineScreenKt {
             W.X_2 deleteConfirmState = (W.X_2) rememberedDeleteConfirm;
             composer.p(false);
             // weekDays comes from R.string.dni_tygodnia, with ',' given to E4.m_2.C, and is used
-            // only by PlanFormContent.
+            // only by DoseScreenContent.
             List weekDays = E4.m_2.C(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','});
             composer.T(1778460019);
             Object rememberedExpanded = composer.J();
             if (rememberedExpanded == empty) {
-                // expandedState lives in its own T group and is handed only to PlanFormContent.
+                // expandedState lives in its own T group and is handed only to DoseScreenContent.
                 rememberedExpanded = W.d_2.L(Boolean.FALSE, policy);
                 composer.d0(rememberedExpanded);
             }
             W.X_2 expandedState = (W.X_2) rememberedExpanded;
             composer.p(false);
-            // PlanSaveButton gets onZapisz, plan and the nine plan holders; the picker and delete
-            // flags are kept out of it. PlanFormContent gets the active medicines and weekDays
+            // SyncPanelContent gets onZapisz, plan and the nine plan holders; the picker and delete
+            // flags are kept out of it. DoseScreenContent gets the active medicines and weekDays
             // alongside the holders. The flags reuse dirty >> 6 & 0xe to move onZamknij's slot
             // into first position.
             T.D3_2.a(onZamknij,
                     e0.f_2.b(-1542506028,
-                    new PlanSaveButton(onZapisz, plan, medicineIdState, memberIdState, timesState, doseState,
+                    new SyncPanelContent(onZapisz, plan, medicineIdState, memberIdState, timesState, doseState,
                     amountState, startDateState, endDateState, daysState, activeState), composer), null,
                     e0.f_2.b(1030458582, new DialogContent(plan, onZamknij, deleteConfirmState, 2), composer), null,
-                    e0.f_2.b(-691544104, new PlanDialogContent(plan, 1), composer),
+                    e0.f_2.b(-691544104, new MiscContent(plan, 1), composer),
                     e0.f_2.b(594938201,
-                    new PlanFormContent(d, expandedState, medicineIdState, activeMedicines, memberIdState, timesState,
+                    new DoseScreenContent(d, expandedState, medicineIdState, activeMedicines, memberIdState, timesState,
                     timePickerState, doseState, amountState, daysState, weekDays, startDateState, endDateState,
                     activeState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
@@ -726,11 +726,11 @@ public abstract class MedicineScreenKt {
                 composer.p(false);
                 // closePicker, a StateSetter on timePickerState, serves as the dismiss callback.
                 // DialogContent is the only piece given both the picker and timesState, and
-                // DismissButtonContent gets the same flag.
+                // AccountScreenLambda gets the same flag.
                 T.D3_2.a(closePicker,
                         e0.f_2.b(-1763811495, new DialogContent(timePicker, timesState, timePickerState, 3), composer),
-                        null, e0.f_2.b(2096650203, new DismissButtonContent(2, timePickerState), composer), null, null,
-                        e0.f_2.b(-702591842, new PlanDialogContent(timePicker, 2), composer), null, 0L, 0L, 0L, 0L,
+                        null, e0.f_2.b(2096650203, new AccountScreenLambda(2, timePickerState), composer), null, null,
+                        e0.f_2.b(-702591842, new MiscContent(timePicker, 2), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1575990, 0, 16308);
             }
             composer.p(false);
@@ -759,7 +759,7 @@ public abstract class MedicineScreenKt {
         }
         W.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LazyGridMeasuredLineProvider(plan, d, onZamknij, onUsun, onZapisz, i, 0);
+            restartScope.d = new ContentLambdaWrapper(plan, d, onZamknij, onUsun, onZapisz, i, 0);
         }
     }
 
@@ -786,18 +786,18 @@ public abstract class MedicineScreenKt {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            W.X_2 dataState = W.d_2.u(medicineStore.data, composer);
+            W.X_2 dataState = W.d_2.u(medicineStore.getState(), composer);
             Object[] noInputs = new Object[0];
             composer.T(-1887385708);
             Object rememberedDateInit = composer.J();
             W.Q empty = W.l_2.a;
             if (rememberedDateInit == empty) {
-                rememberedDateInit = new DishesClass(4);
+                rememberedDateInit = new ConstantSupplier(4);
                 composer.d0(rememberedDateInit);
             }
             v4.a_2 initialDate = (v4.a_2) rememberedDateInit;
             composer.p(false);
-            // dateState is created from no inputs with DishesClass(4) as its initializer, and it
+            // dateState is created from no inputs with ConstantSupplier(4) as its initializer, and it
             // holds text, not a LocalDate. It must always contain something LocalDate.parse
             // accepts, because a bad value throws DateTimeParseException during this pass.
             W.X_2 dateState = (W.X_2) O2_2.b(noInputs, null, null, initialDate, composer, 3072, 6);
@@ -806,18 +806,18 @@ public abstract class MedicineScreenKt {
             composer.T(-1887381977);
             Object rememberedFilterInit = composer.J();
             if (rememberedFilterInit == empty) {
-                rememberedFilterInit = new DishesClass(5);
+                rememberedFilterInit = new ConstantSupplier(5);
                 composer.d0(rememberedFilterInit);
             }
             v4.a_2 initialFilter = (v4.a_2) rememberedFilterInit;
             composer.p(false);
-            // The member filter, initialised by DishesClass(5), is read as a String and passed
+            // The member filter, initialised by ConstantSupplier(5), is read as a String and passed
             // straight to MedicineHelper.dosesForDay.
             W.X_2 memberFilterState = (W.X_2) O2_2.b(filterInputs, null, null, initialFilter, composer, 3072, 6);
             Household household = (Household) dataState.getValue();
             // doses is recomputed on every pass from the current household, the parsed date and
             // the filter; nothing caches it.
-            List doses = MedicineHelper.dosesForDay(household, date, (String) memberFilterState.getValue());
+            List doses = MedicineHelper.plannedDoses(household, date, (String) memberFilterState.getValue());
             Household current = (Household) dataState.getValue();
             LocalDateTime now = LocalDateTime.now();
             // adherence is requested from MedicineHelper for 7 days relative to now. It is a boxed
@@ -876,7 +876,7 @@ public abstract class MedicineScreenKt {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            W.X_2 dataState = W.d_2.u(medicineStore.data, composer);
+            W.X_2 dataState = W.d_2.u(medicineStore.getState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // dzis is read once per pass and used both by the problems filter and by the status
             // sort key, so one pass never mixes two dates.
@@ -886,19 +886,19 @@ public abstract class MedicineScreenKt {
             Object rememberedQueryInit = composer.J();
             W.Q empty = W.l_2.a;
             if (rememberedQueryInit == empty) {
-                rememberedQueryInit = new DishesClass(0);
+                rememberedQueryInit = new ConstantSupplier(0);
                 composer.d0(rememberedQueryInit);
             }
             v4.a_2 initialQuery = (v4.a_2) rememberedQueryInit;
             composer.p(false);
             // The query, owner, problems-only and archived holders are each created through O2_2.b
-            // with no inputs and their own DishesClass initializer, numbered 0, 1, 2 and 3.
+            // with no inputs and their own ConstantSupplier initializer, numbered 0, 1, 2 and 3.
             W.X_2 queryState = (W.X_2) O2_2.b(queryInputs, null, null, initialQuery, composer, 3072, 6);
             Object[] ownerInputs = new Object[0];
             composer.T(-471225963);
             Object rememberedOwnerInit = composer.J();
             if (rememberedOwnerInit == empty) {
-                rememberedOwnerInit = new DishesClass(1);
+                rememberedOwnerInit = new ConstantSupplier(1);
                 composer.d0(rememberedOwnerInit);
             }
             v4.a_2 initialOwner = (v4.a_2) rememberedOwnerInit;
@@ -908,7 +908,7 @@ public abstract class MedicineScreenKt {
             composer.T(-471223539);
             Object rememberedProblemsInit = composer.J();
             if (rememberedProblemsInit == empty) {
-                rememberedProblemsInit = new DishesClass(2);
+                rememberedProblemsInit = new ConstantSupplier(2);
                 composer.d0(rememberedProblemsInit);
             }
             v4.a_2 initialProblems = (v4.a_2) rememberedProblemsInit;
@@ -935,7 +935,7 @@ public abstract class MedicineScreenKt {
             composer.T(-471218035);
             Object rememberedArchivedInit = composer.J();
             if (rememberedArchivedInit == empty) {
-                rememberedArchivedInit = new DishesClass(3);
+                rememberedArchivedInit = new ConstantSupplier(3);
                 composer.d0(rememberedArchivedInit);
             }
             v4.a_2 initialArchived = (v4.a_2) rememberedArchivedInit;
@@ -947,7 +947,7 @@ public abstract class MedicineScreenKt {
             Iterable medicines = ((Household) dataState.getValue()).medicines;
             ArrayList visible = new ArrayList<>();
             for (Object item : medicines) {
-                if (((Medicine) item).archived == ((Boolean) archivedState.getValue()).booleanValue()) {
+                if (((Medicine) item).zutylizowany == ((Boolean) archivedState.getValue()).booleanValue()) {
                     visible.add(item);
                 }
             }
@@ -977,11 +977,11 @@ public abstract class MedicineScreenKt {
                     String[] fields = new String[5];
                     Object item = iterator.next();
                     Medicine medicine = (Medicine) item;
-                    fields[0] = medicine.name;
-                    fields[1] = medicine.substance;
-                    fields[2] = medicine.strength;
+                    fields[0] = medicine.nazwa;
+                    fields[1] = medicine.substancja;
+                    fields[2] = medicine.moc;
                     fields[3] = medicine.ean;
-                    fields[4] = medicine.description;
+                    fields[4] = medicine.uwagi;
                     List texts = j4.m_2.e(fields);
                     // A medicine whose text list is empty is passed over without being added.
                     if (!texts.isEmpty()) {
@@ -1018,7 +1018,7 @@ public abstract class MedicineScreenKt {
                 // stay, and with Objects.equals a medicine whose ownerId is null never matches a
                 // non-null filter.
                 if ((String) ownerFilterState.getValue() != null
-                        && !Objects.equals(medicine.ownerId, (String) ownerFilterState.getValue())) {
+                        && !Objects.equals(medicine.schowek, (String) ownerFilterState.getValue())) {
                     continue;
                 }
                 ownerFiltered.add(item);
@@ -1029,7 +1029,7 @@ public abstract class MedicineScreenKt {
                 // With problems-only on, only medicines whose status for dzis is exactly
                 // ExpiryStatus.OK are dropped; every other status stays.
                 if ((Boolean) problemsOnlyState.getValue()) {
-                    if (MedicineHelper.status(medicine, dzis) == ExpiryStatus.OK) {
+                    if (MedicineHelper.stockStatus(medicine, dzis) == ExpiryStatus.OK) {
                         continue;
                     }
                 }
@@ -1117,8 +1117,8 @@ public abstract class MedicineScreenKt {
             // addingState that is built once.
             if (!(Boolean) archivedState.getValue()) {
                 i0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(i0.b_2.t), horizontal);
-                e0.a_2 label = PropertyRefs.addMedicineLabel;
-                e0.a_2 icon = PropertyRefs.addMedicineIcon;
+                e0.a_2 label = PropertyRefs.descriptor01;
+                e0.a_2 icon = PropertyRefs.descriptor03;
                 composer.T(1474228162);
                 Object rememberedAdd = composer.J();
                 if (rememberedAdd == empty) {
@@ -1199,7 +1199,7 @@ public abstract class MedicineScreenKt {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            W.X_2 dataState = W.d_2.u(medicineStore.data, composer);
+            W.X_2 dataState = W.d_2.u(medicineStore.getState(), composer);
             composer.T(-1024466162);
             Object rememberedSelected = composer.J();
             W.Q empty = W.l_2.a;
@@ -1251,7 +1251,7 @@ public abstract class MedicineScreenKt {
             boolean invalid = composer.f(dataState) | composer.h(weekDays);
             Object rememberedContent = composer.J();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new PlanScreenContent(dataState, selectedState, weekDays);
+                rememberedContent = new ScanActions(dataState, selectedState, weekDays);
                 composer.d0(rememberedContent);
             }
             v4.c_2 listContent = (v4.c_2) rememberedContent;
@@ -1266,7 +1266,7 @@ public abstract class MedicineScreenKt {
             Iterator iterator = household.medicines.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!((Medicine) item).archived) {
+                if (!((Medicine) item).zutylizowany) {
                     activeMedicines.add(item);
                 }
             }
@@ -1275,8 +1275,8 @@ public abstract class MedicineScreenKt {
                 // The button is placed the same way as the medicine add button, and its action is
                 // a StateSetter on addingState built with 8.
                 i0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(i0.b_2.t), horizontal);
-                e0.a_2 label = PropertyRefs.addPlanLabel;
-                e0.a_2 icon = PropertyRefs.addPlanIcon;
+                e0.a_2 label = PropertyRefs.descriptor04;
+                e0.a_2 icon = PropertyRefs.descriptor11;
                 composer.T(849506516);
                 Object rememberedAdd = composer.J();
                 if (rememberedAdd == empty) {
@@ -1320,7 +1320,7 @@ public abstract class MedicineScreenKt {
                     // The save action is a PlanScreenContent built with the store, addingState,
                     // selectedState and 4, a different constructor from the list content above. It
                     // is rebuilt only when medicineStore reports a change.
-                    rememberedSave = new PlanScreenContent(medicineStore, addingState, selectedState, 4);
+                    rememberedSave = new ScanActions(medicineStore, addingState, selectedState, 4);
                     composer.d0(rememberedSave);
                 }
                 v4.c_2 saveAction = (v4.c_2) rememberedSave;
@@ -1355,7 +1355,7 @@ public abstract class MedicineScreenKt {
         // The skip test is written in inverted form: the body runs unless both slots carry their
         // low values, bit 0 is clear and composer.A() returns true.
         if ((dirty & 0x13) != 18 || !composer.A()) {
-            W.X_2 dataState = W.d_2.u(medicineStore.data, composer);
+            W.X_2 dataState = W.d_2.u(medicineStore.getState(), composer);
             // today is read once, so every list and the content object use the same date.
             LocalDate today = LocalDate.now();
             Household household = (Household) dataState.getValue();
@@ -1363,7 +1363,7 @@ public abstract class MedicineScreenKt {
             Iterator iterator = household.medicines.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!((Medicine) item).archived) {
+                if (!((Medicine) item).zutylizowany) {
                     active.add(item);
                 }
             }
@@ -1371,13 +1371,13 @@ public abstract class MedicineScreenKt {
             ExpiryStatus expired = ExpiryStatus.PRZETERMINOWANY;
             for (Object item : active) {
                 Medicine medicine = (Medicine) item;
-                double minQuantity = medicine.minQuantity;
+                double minQuantity = medicine.prog;
                 // A medicine is low on stock when it has a positive minQuantity, its quantity is
                 // at or below that threshold and it is not expired. With minQuantity 10, a
                 // quantity of 10 counts and 11 does not; a minQuantity of 0 never counts. An
                 // expired medicine goes only to the expired list, so low stock and expired never
                 // overlap, while low stock and KONCZY_SIE can.
-                if (minQuantity > 0.0 && (medicine.quantity <= minQuantity && MedicineHelper.status(medicine, today) != expired)) {
+                if (minQuantity > 0.0 && (medicine.ilosc <= minQuantity && MedicineHelper.stockStatus(medicine, today) != expired)) {
                     lowStock.add(item);
                 }
             }
@@ -1388,7 +1388,7 @@ public abstract class MedicineScreenKt {
             Iterator expiredIterator = householdForExpired.medicines.iterator();
             while (expiredIterator.hasNext()) {
                 Object item = expiredIterator.next();
-                if (!((Medicine) item).archived) {
+                if (!((Medicine) item).zutylizowany) {
                     activeForExpired.add(item);
                 }
             }
@@ -1396,7 +1396,7 @@ public abstract class MedicineScreenKt {
             for (Object item : activeForExpired) {
                 // expiredList keeps only medicines whose status for today is exactly
                 // PRZETERMINOWANY, the same constant that low stock excludes.
-                if (MedicineHelper.status((Medicine) item, today) == expired) {
+                if (MedicineHelper.stockStatus((Medicine) item, today) == expired) {
                     expiredList.add(item);
                 }
             }
@@ -1405,7 +1405,7 @@ public abstract class MedicineScreenKt {
             Iterator expiringIterator = householdForExpiring.medicines.iterator();
             while (expiringIterator.hasNext()) {
                 Object item = expiringIterator.next();
-                if (!((Medicine) item).archived) {
+                if (!((Medicine) item).zutylizowany) {
                     activeForExpiring.add(item);
                 }
             }
@@ -1413,7 +1413,7 @@ public abstract class MedicineScreenKt {
             for (Object item : activeForExpiring) {
                 // expiringList takes status KONCZY_SIE for the same day, so a medicine lands in at
                 // most one of the expired and expiring lists.
-                if (MedicineHelper.status((Medicine) item, today) == ExpiryStatus.KONCZY_SIE) {
+                if (MedicineHelper.stockStatus((Medicine) item, today) == ExpiryStatus.KONCZY_SIE) {
                     expiringList.add(item);
                 }
             }
@@ -1537,7 +1537,7 @@ public abstract class MedicineScreenKt {
             composer.O();
         } else {
             T.D3_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    e0.f_2.b(1638700280, new MiscContent(message, 2, label), composer), composer, 196614, 30);
+                    e0.f_2.b(1638700280, new PlanScreenContent(message, 2, label), composer), composer, 196614, 30);
         }
         W.l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1607,8 +1607,8 @@ public abstract class MedicineScreenKt {
     public static final String statusText(Medicine l, LocalDate dzis, W.p_2 composer) {
         composer.T(29078399);
         // daysLeft is computed up front for every status but used only by ordinal 1.
-        Long daysLeft = MedicineHelper.daysLeft(l, dzis);
-        int ordinal = MedicineHelper.status(l, dzis).ordinal();
+        Long daysLeft = MedicineHelper.daysUntilExpiry(l, dzis);
+        int ordinal = MedicineHelper.stockStatus(l, dzis).ordinal();
         String text;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1619,7 +1619,7 @@ public abstract class MedicineScreenKt {
                         throw new F4.p_2();
                     }
                     composer.T(779347680);
-                    LocalDate expiryDate = MedicineHelper.expiryDate(l);
+                    LocalDate expiryDate = MedicineHelper.effectiveExpiry(l);
                     composer.T(-1775974461);
                     // A null expiry date leaves text null, and the check after the inner group
                     // falls back to R.string.stan_bez_daty. A present date is given in its
@@ -1638,7 +1638,7 @@ public abstract class MedicineScreenKt {
                     composer.T(-1775977815);
                     // The quantity goes through formatQuantity, so 12.0 is formatted with 0
                     // decimals and 2.5 with one, followed by l.unit as stored.
-                    text = A3.B3_2.b(R.string.stan_zapas, new Object[]{formatQuantity(l.quantity), l.unit}, composer);
+                    text = A3.B3_2.b(R.string.stan_zapas, new Object[]{formatQuantity(l.ilosc), l.jednostka}, composer);
                     composer.p(false);
                 }
             } else {
@@ -1650,7 +1650,7 @@ public abstract class MedicineScreenKt {
             }
         } else {
             composer.T(-1775983850);
-            text = A3.B3_2.b(R.string.stan_przeterminowany, new Object[]{String.valueOf(MedicineHelper.expiryDate(l))}, composer);
+            text = A3.B3_2.b(R.string.stan_przeterminowany, new Object[]{String.valueOf(MedicineHelper.effectiveExpiry(l))}, composer);
             composer.p(false);
         }
         composer.p(false);

@@ -16,13 +16,13 @@ import T.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dose.ComposableSlot;
+import app.dose.ScreenContentLambda;
 import app.dose.TitledSlot;
 
 import java.util.ArrayList;
 
 public final class ConstrainedLayoutContent implements v4.Function3 {
-    public final v4.Function2 actionButton;
+    public final kotlin.jvm.functions.Function2 actionButton;
     public final v4.Function3 slot;
     public final String title;
     public final ArrayList items;
@@ -31,7 +31,7 @@ public final class ConstrainedLayoutContent implements v4.Function3 {
     public final L.v_2 hostState;
     public final e0.a_2 content;
 
-    public ConstrainedLayoutContent(v4.Function2 actionButton, v4.Function3 slot, String title, ArrayList items,
+    public ConstrainedLayoutContent(kotlin.jvm.functions.Function2 actionButton, v4.Function3 slot, String title, ArrayList items,
             String selected, v4.Function1 onSelect, L.v_2 hostState, e0.a_2 content) {
         this.actionButton = actionButton;
         this.slot = slot;
@@ -103,7 +103,7 @@ public final class ConstrainedLayoutContent implements v4.Function3 {
                 }
                 W.d_2.T(composer, modifier, G0.j_2.d);
                 d3_2.a(null, ((T.t0_2) composer.k(v0_2.a)).F, 0L,
-                        e0.f_2.b(380231037, new ComposableSlot(actionButton, 2), composer), null,
+                        e0.f_2.b(380231037, new app.dose.ScreenContentLambda(actionButton, 2), composer), null,
                         e0.f_2.b(288920831, new NavigationItemsContent(items, selected, onSelect, 0), composer), composer,
                         199680);
                 J3_2.a(null, topBar, null, e0.f_2.b(-482995875, new OptionalContent(0, hostState), composer), null, 0, 0L,
@@ -117,7 +117,7 @@ public final class ConstrainedLayoutContent implements v4.Function3 {
                 composer.T(-1856321620);
                 // The narrow branch hands actionButton straight to J3_2.a, while the wide branch
                 // puts it inside the d3_2.a container.
-                e0.a_2 bottomBar = e0.f_2.b(685864385, new app.dose.BottomBarContent(items, selected, onSelect), composer);
+                e0.a_2 bottomBar = e0.f_2.b(685864385, new app.dose.DialogContent(items, selected, (v4.c_2) onSelect), composer);
                 e0.a_2 snackbarHost = e0.f_2.b(-770548670, new OptionalContent(1, hostState), composer);
                 e0.a_2 body = e0.f_2.b(-1716986997, new TopBarContent(selected, items, content, 1), composer);
                 // Compared with the wide call, the bottom-bar and action-button positions are

@@ -56,7 +56,7 @@ public final class NavigationItemsContent implements v4.Function3 {
                         // This call runs once before the loop, not once per item.
                         B.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(i0.n_2.a, 8));
                         for (NavItem item : (ArrayList<NavItem>) items) {
-                            boolean isSelected = item.key.equals(selected);
+                            boolean isSelected = item.route.equals(selected);
                             composer.T(1317500564);
                             v4.Function1 onSelect = this.onSelect;
                             // A bitwise | instead of || means both composer.f calls always
@@ -95,7 +95,7 @@ public final class NavigationItemsContent implements v4.Function3 {
                         composer.O();
                     } else {
                         for (NavItem item : (ArrayList<NavItem>) items) {
-                            boolean isSelected = item.key.equals(selected);
+                            boolean isSelected = item.route.equals(selected);
                             composer.T(1317523444);
                             v4.Function1 onSelect = this.onSelect;
                             boolean inputsChanged = composer.f(onSelect) | composer.f(item);

@@ -22,7 +22,7 @@ public abstract class OptionPicker {
 
     static {
         minШирина = 600;
-        app.dose.DefaultValueFactory factory = new app.dose.DefaultValueFactory(8);
+        app.dose.ConstantSupplier factory = new app.dose.ConstantSupplier(8);
         W.Q policy = W.Q.q;
         contentСтиль = new W.x_2(policy, factory);
     }
@@ -32,8 +32,8 @@ public abstract class OptionPicker {
             final ArrayList opcje,
             final String wybrany,
             final v4.Function1 onWybierz,
-            final v4.Function3 slot,
-            final v4.Function2 bottom,
+            final Object slot,
+            final Object bottom,
             final L.v_2 banery,
             final e0.a_2 trailing,
             W.p_2 kompozytor,
@@ -63,8 +63,8 @@ public abstract class OptionPicker {
         int f2 = (($changed & 0xc00) == 0 ? flags | (kompozytor.h(onWybierz) ? 2048 : 1024) : flags) | 0x36000;
         if ((0x180000 & $changed) == 0) f2 |= kompozytor.f(banery) ? 1048576 : 524288;
 
-        v4.Function3 usedSlot;
-        v4.Function2 usedBottom;
+        Object usedSlot;
+        Object usedBottom;
         // Masked with 0x492493, the flags must equal exactly 4793490 (0x492492), which means bit 0
         // clear and bit 1 set among others, and kompozytor.A() must also be true.
         if ((((0xc00000 & $changed) == 0 ? f2 | (kompozytor.h(trailing) ? 8388608 : 4194304) : f2) & 0x492493) == 4793490

@@ -41,7 +41,7 @@ public final class TopBarContent implements v4.Function3 {
                         NavItem first = (NavItem) j4.l_2.q(items);
                         // If j4.l_2.q returns null, firstKey is null, and areEqual(selected, null)
                         // is false for any non-null selected.
-                        String firstKey = first != null ? first.key : null;
+                        String firstKey = first != null ? first.route : null;
                         // areEqual accepts null on either side, unlike the item.key.equals call in
                         // NavigationItemsContent.
                         W.d_2.a(local.a(w4.Intrinsics.areEqual(selected, firstKey)),
@@ -60,7 +60,7 @@ public final class TopBarContent implements v4.Function3 {
                     } else {
                         W.x_2 local = OptionPicker.contentСтиль;
                         NavItem first = (NavItem) j4.l_2.q(items);
-                        String firstKey = first != null ? first.key : null;
+                        String firstKey = first != null ? first.route : null;
                         W.d_2.a(local.a(w4.Intrinsics.areEqual(selected, firstKey)),
                                 e0.f_2.b(-894177589, new ToggleContent(this.content, p, 1), composer), composer, 56);
                     }

@@ -1,0 +1,20 @@
+// Click on a list row: selects its item (kind 1 a medicine, kind 2 a plan), which opens the item's dialog.
+package V4;
+
+public final class ItemClickAction implements v4.a_2 {
+    public final Object item;
+    public final int kind;
+    public final W.MutableState target;
+
+    public ItemClickAction(Object item, int kind, W.MutableState target) {
+        this.item = item;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        target.setValue(item);
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Label of a storage-place chip: the entry's name (all kinds alike).
+package app.dose;
+
+public final class ClipboardChipContent implements v4.e_2 {
+    public final ClipboardEntry entry;
+    public final int kind;
+
+    public ClipboardChipContent(ClipboardEntry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object c, Object changed) {
+        T.t4_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+// Slot content behind PropertyRefs that takes a scope (button labels, list headers and notes), called (scope, composer, changed).
+package app.dose;
+
+import pl.amkbit.apteczka.R;
+
+public final class ColumnType implements v4.f_2 {
+    public static final ColumnType content17 = new ColumnType(R.string.zapisz, 0);
+    public static final ColumnType content32 = new ColumnType(R.string.do_kupienia, 1);
+    public static final ColumnType content33 = new ColumnType(R.string.nic_do_kupienia, 2);
+    public static final ColumnType content36 = new ColumnType(0, 3);
+    public static final ColumnType content37 = new ColumnType(R.string.przeterminowane, 1);
+    public static final ColumnType content38 = new ColumnType(R.string.brak_przeterminowanych, 2);
+    public static final ColumnType content40 = new ColumnType(R.string.termin_mija, 1);
+    public static final ColumnType content54 = new ColumnType(R.string.anuluj, 0);
+    public static final ColumnType listContent4 = new ColumnType(R.string.anuluj, 0);
+    // Slots whose composables are not in the first commit.
+    public static final ColumnType content02 = null, content07 = null, content18 = null, content19 = null, content20 = null,
+            content21 = null, content26 = null, content31 = null, content39 = null, content41 = null,
+            content44 = null, content45 = null, content46 = null, content53 = null, listContent3 = null;
+
+    public final int text;
+    /** 0 plain label, 1 section header, 2 muted note, 3 a gap between sections. */
+    public final int style;
+
+    public ColumnType(int text, int style) {
+        this.text = text;
+        this.style = style;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        W.p_2 composer = (W.p_2) composerObj;
+        if (this.style == 3) {
+            B.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(i0.n_2.a, 12.0f));
+            return i4.l_2.a;
+        }
+        String label = A3.B3_2.a(this.text, composer);
+        P0.I_2 textStyle = this.style == 1 ? ((T.Y4_2) composer.k(T.Z4.a)).h : null;
+        long color = this.style == 2 ? ((T.t0_2) composer.k(T.v0_2.a)).s : 0L;
+        T.t4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Result of the privacy-options form (kind 6): a form error is logged, a normal close does nothing more.
+package app.dose;
+
+import android.util.Log;
+
+public final class FormDismissedCallback implements v4.c_2 {
+    public final int kind;
+
+    public FormDismissedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object error) {
+        if (error instanceof K3.FormError formError) {
+            Log.w("Apteczka", "Formularz prywatnosci: " + formError.getErrorCode() + " " + formError.getMessage());
+        }
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Starts an activity-result launcher with its fixed input: kind 0 picks a backup file (OpenDocument),
+// kind 1 picks a label photo from the gallery (GetContent).
+package app.dose;
+
+public final class LaunchAction implements v4.a_2 {
+    public final e.h_2 launcher;
+    public final int kind;
+
+    public LaunchAction(e.h_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        launcher.a(kind == 0 ? new String[] {"*/*"} : "image/*");
+        return i4.l_2.a;
+    }
+}

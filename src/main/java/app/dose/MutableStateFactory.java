@@ -1,0 +1,17 @@
+// Initial value of a saveable state: a new MutableState holding value (kind 0).
+package app.dose;
+
+public final class MutableStateFactory implements v4.a_2 {
+    public final Object value;
+    public final int kind;
+
+    public MutableStateFactory(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return W.d_2.L(value, W.Q.q);
+    }
+}

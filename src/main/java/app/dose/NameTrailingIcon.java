@@ -1,0 +1,30 @@
+// Trailing icon of the EAN field: clears the code when one is typed.
+package app.dose;
+
+import android.content.Context;
+
+@SuppressWarnings("rawtypes")
+public final class NameTrailingIcon implements kotlin.jvm.functions.Function2 {
+    public final Context context;
+    public final int kind;
+    public final W.X_2 state;
+
+    public NameTrailingIcon(Context context, int kind, W.X_2 state) {
+        this.context = context;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String code = (String) state.getValue();
+        if (code != null && !code.isEmpty()) {
+            v4.a_2 clear = () -> {
+                state.setValue("");
+                return i4.l_2.a;
+            };
+            T.D3_2.h(clear, null, true, null, null, TextSlot.icon(pl.amkbit.apteczka.R.string.wyczysc, 2), composer, 196608, 30);
+        }
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Click on a person chip: stores the person's id in the state (all kinds alike).
+package app.dose;
+
+public final class PersonIdSetter implements kotlin.jvm.functions.Function0 {
+    public final Person person;
+    public final W.X_2 state;
+    public final int kind;
+
+    public PersonIdSetter(Person person, W.X_2 state, int kind) {
+        this.person = person;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(person.id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

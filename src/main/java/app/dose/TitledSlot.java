@@ -1,0 +1,22 @@
+// Top bar of the picker scaffold: the title followed by the actions slot.
+package app.dose;
+
+public final class TitledSlot implements v4.e_2 {
+    public final v4.Function3 actions;
+    public final int kind;
+    public final String title;
+
+    public TitledSlot(v4.Function3 actions, int kind, String title) {
+        this.actions = actions;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object d(Object c, Object changed) {
+        W.p_2 composer = (W.p_2) c;
+        T.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.Y4_2) composer.k(T.Z4.a)).g, composer, 0, 0, 65534);
+        actions.invoke(composer.scope(), composer, 0);
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ML Kit's record-to-block mapper (lambda 12): a ShapeData block record becomes an ItemShape.
+package app.layermapping;
+
+import app.model.ShapeData;
+import app.shapes.ItemShape;
+
+public final class ItemMapper implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public ItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object record) {
+        return new ItemShape((ShapeData) record);
+    }
+}

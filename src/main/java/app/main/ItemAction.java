@@ -1,0 +1,22 @@
+// Actions on ItemState: 0 opens the apps list, 1 closes it, 2 dismisses the update notice.
+package app.main;
+
+public final class ItemAction implements v4.a_2 {
+    public final ItemState state;
+    public final int variant;
+
+    public ItemAction(ItemState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        switch (variant) {
+            case 0 -> state.showList.setValue(Boolean.TRUE);
+            case 1 -> state.showList.setValue(Boolean.FALSE);
+            default -> state.pendingUpdate.setValue(null);
+        }
+        return i4.l_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ML Kit's ready result: the recognized text blocks (ItemShape) of a page.
+package app.model;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ItemSource extends ArrayList {
+    public ItemSource(Collection blocks) {
+        super(blocks);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for ML Kit's record-to-line mapper (lambda 12): a ShapeData line record becomes a SecondaryShape.
+package app.shapemapping;
+
+import app.model.ShapeData;
+import app.shapes.SecondaryShape;
+
+public final class Mapper implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public Mapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object record) {
+        ShapeData d = (ShapeData) record;
+        return new SecondaryShape(d.id, d.bounds, d.children, d.name, null);
+    }
+}

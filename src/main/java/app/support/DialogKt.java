@@ -1,0 +1,29 @@
+/*
+ * The update notice: version, required flag, notes, download progress and error (DialogContent 7),
+ * the download button (MainScreenContent's button kind, BiometricAuthTask 4) and, unless the update
+ * is required, a dismiss button (ActionRunner 3).
+ */
+package app.support;
+
+import kotlin.jvm.functions.Function2;
+
+import app.dose.ActionRunner;
+import app.dose.DialogContent;
+import app.dose.MainScreenContent;
+import app.update.UiState;
+
+public final class DialogKt {
+    public static void updateDialog(UiState update, v4.a_2 onDismiss, W.p_2 composer, int changed) {
+        composer.T(-1716352213);
+        W.X_2 fraction = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));
+        W.X_2 error = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));
+        K4.d_2 scope = (K4.d_2) composer.remember(update, () -> W.d_2.y(composer));
+        v4.a_2 dismiss = () -> new ActionRunner(update, 3, onDismiss).invoke();
+        e0.a_2 download = e0.f_2.b(-1716352214, new MainScreenContent(scope, composer.getContext(), update, fraction, error, 2), composer);
+        e0.a_2 later = update.required ? null : e0.f_2.b(-1716352215, (Function2) (c, ch) -> ConfirmDialog.button(dismiss,
+                A3.B3_2.a(android.R.string.cancel, (W.p_2) c), (W.p_2) c), composer);
+        e0.a_2 body = e0.f_2.b(-1716352216, new DialogContent(update, fraction, error, 7), composer);
+        T.D3_2.a(dismiss, download, null, later, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        composer.p(false);
+    }
+}

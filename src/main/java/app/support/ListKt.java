@@ -1,0 +1,33 @@
+// The maker's "our apps" list: a dialog with one row per StoreLink (a tap opens its store page) and a close button.
+package app.support;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.ui.ActionLauncher;
+import app.ui.StoreLink;
+
+public final class ListKt {
+    public static void itemsDialog(List items, v4.a_2 onDismiss, W.p_2 composer, int changed) {
+        composer.T(-1203391601);
+        e0.a_2 close = e0.f_2.b(-1203391602, (Function2) (c, ch) -> ConfirmDialog.button(onDismiss,
+                A3.B3_2.a(android.R.string.cancel, (W.p_2) c), (W.p_2) c), composer);
+        e0.a_2 rows = e0.f_2.b(-1203391603, (Function2) (c, ch) -> {
+            for (Object item : items) {
+                StoreLink link = (StoreLink) item;
+                ActionLauncher open = new ActionLauncher(link.app, ((W.p_2) c).getContext(), 3);
+                actionRow(link, () -> open.invoke(), (W.p_2) c, 0);
+            }
+            return i4.l_2.a;
+        }, composer);
+        T.D3_2.a(onDismiss, close, null, null, null, null, rows, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        composer.p(false);
+    }
+
+    public static void actionRow(StoreLink link, v4.a_2 onClick, W.p_2 composer, int changed) {
+        T.D3_2.l(onClick, null, false, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> ConfirmDialog.text(link.name, (W.p_2) c), composer, 805306368, 510);
+    }
+}

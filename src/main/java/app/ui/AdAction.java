@@ -1,0 +1,34 @@
+// Signs the maker's account out on this device: the session token is removed from its preferences (off the main thread).
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.ads.id;
+
+import kotlin.coroutines.Continuation;
+
+public final class AdAction extends UiScope {
+    public final id session;
+
+    public AdAction(id session, Continuation continuation) {
+        super(continuation);
+        this.session = session;
+    }
+
+    @Override
+    protected UiScope copy(Continuation continuation) {
+        return new AdAction(session, continuation);
+    }
+
+    @Override
+    protected Object work() {
+        return ((SharedPreferences) session.m).edit().remove("token").commit();
+    }
+
+    @Override
+    protected void done(Object result, Throwable error) {
+        if (error != null) {
+            android.util.Log.w("Apteczka", "Wylogowanie: " + error);
+        }
+    }
+}

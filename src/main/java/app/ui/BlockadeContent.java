@@ -1,0 +1,32 @@
+// Lock screen body: title, subtitle, an unlock button that starts authentication, and the error text.
+package app.ui;
+
+public final class BlockadeContent implements v4.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final v4.a_2 authenticate;
+    public final W.X_2 error;
+
+    public BlockadeContent(String title, String subtitle, v4.a_2 authenticate, W.X_2 error) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.authenticate = authenticate;
+        this.error = error;
+    }
+
+    @Override
+    public Object d(Object c, Object changed) {
+        W.p_2 composer = (W.p_2) c;
+        T.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.Y4_2) composer.k(T.Z4.a)).g, composer, 0, 0, 65534);
+        T.t4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        T.D3_2.b(authenticate, null, true, null, null, null, null, null, null, new e0.a_2(-3, (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
+            T.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c2, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false), composer, 805306368, 506);
+        String message = (String) error.getValue();
+        if (message != null) {
+            T.t4_2.b(message, null, ((T.t0_2) composer.k(T.v0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return i4.l_2.a;
+    }
+}

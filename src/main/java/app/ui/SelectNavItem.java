@@ -1,0 +1,20 @@
+// Click on a navigation item (kind 0 rail, 1 bar): hands its route to the select handler.
+package app.ui;
+
+public final class SelectNavItem implements v4.Function0 {
+    public final v4.Function1 onSelect;
+    public final NavItem item;
+    public final int kind;
+
+    public SelectNavItem(v4.Function1 onSelect, NavItem item, int kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(item.route);
+        return kotlin.Unit.INSTANCE;
+    }
+}

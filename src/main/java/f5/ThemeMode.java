@@ -1,0 +1,8 @@
+// Colour theme choice saved under "motyw".
+package f5;
+
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,4 @@
+// Stands in for ColumnScope under the name B.ColumnScope.
+package B;
+
+public interface ColumnScope {}

@@ -1,0 +1,4 @@
+// Stands in for Arrangement.Horizontal (B.d_2).
+package B;
+
+public interface d_2 {}

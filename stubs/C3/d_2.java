@@ -1,0 +1,10 @@
+// Stand-in for the firebase-encoders @Protobuf annotation type (field tag).
+package C3;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
+    int a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.ump.ConsentForm.OnConsentFormDismissedListener (the app's f5.y_2 implements it).
+package K3;
+
+public interface OnConsentFormDismissedListener {
+    void onConsentFormDismissed(FormError formError);
+}

@@ -1,0 +1,77 @@
+// Stand-in for R8-merged material3 statics (AlertDialog, Button/TextButton/OutlinedButton, IconButton,
+// OutlinedCard, SnackbarHost) under the name T.D3_2: each becomes a plain Android view.
+package T;
+
+import android.widget.LinearLayout;
+import compose.M3;
+
+public final class D3_2 {
+    /** AlertDialog: a panel above the content with icon, title, text and a row of dismiss/confirm buttons. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, float tonalElevation, Object properties, Object composer, int c0,
+            int c1, int mask) {
+        W.p_2 c = M3.c(composer);
+        LinearLayout panel = M3.linear(composer, true);
+        c.openOverlay(panel);
+        M3.fn2(icon, composer);
+        M3.fn2(title, composer);
+        M3.fn2(text, composer);
+        M3.open(composer, false, null);
+        M3.fn2(dismissButton, composer);
+        M3.fn2(confirmButton, composer);
+        c.close();
+        c.close();
+    }
+
+    /** Button. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Object content, Object composer,
+            int changed, int mask) {
+        M3.button(composer, onClick, modifier, M3.dflt(mask, 2) || enabled, content, true);
+    }
+
+    /** OutlinedButton. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Object content, Object composer,
+            int changed, int mask) {
+        M3.button(composer, onClick, modifier, M3.dflt(mask, 2) || enabled, content, true);
+    }
+
+    /** TextButton. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Object content, Object composer,
+            int changed, int mask) {
+        M3.button(composer, onClick, modifier, M3.dflt(mask, 2) || enabled, content, true);
+    }
+
+    /** The gallery-pick button of the label reader (its content was folded in by R8). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object padding, Object interaction, Object composer, int changed) {
+        M3.button(composer, onClick, modifier, true, app.dose.ScanResultComposables.pickButtonContent, true);
+    }
+
+    /** The dose "taken" text button (its content was folded in by R8). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
+            Object unused, Object composer, int changed) {
+        M3.button(composer, onClick, modifier, true, app.dose.ComposeDefaults.TextButtonContent, true);
+    }
+
+    /** IconButton: a Button labelled by its content (an icon shows its name). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
+            Object content, Object composer, int changed, int mask) {
+        M3.button(composer, onClick, modifier, M3.dflt(mask, 2) || enabled, content, false);
+    }
+
+    /** OutlinedCard: a vertical LinearLayout (clickable through its modifier). */
+    public static void j(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int mask) {
+        M3.open(composer, true, modifier);
+        M3.fn3(content, composer);
+        M3.c(composer).close();
+    }
+
+    /** SnackbarHost: nothing is shown while no snackbar is queued (nothing in the app queues one). */
+    public static void k(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+    }
+}

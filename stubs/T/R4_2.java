@@ -1,0 +1,18 @@
+// Stand-in for the rememberTimePickerState init lambda (R8 name T.R4_2): creates the TimePickerState.
+package T;
+
+public final class R4_2 implements v4.a_2 {
+    private final int hour, minute;
+    private final boolean is24Hour;
+
+    public R4_2(int hour, int minute, boolean is24Hour) {
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
+    }
+
+    @Override
+    public Object a() {
+        return new V4_2(hour, minute, is24Hour);
+    }
+}

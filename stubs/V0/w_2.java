@@ -1,0 +1,6 @@
+// Stands in for Compose PasswordVisualTransformation (text shown masked).
+package V0;
+
+public final class w_2 {
+    public final char mask = '\u2022';
+}

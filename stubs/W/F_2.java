@@ -1,0 +1,4 @@
+// Stands in for DisposableEffectScope (W.F_2).
+package W;
+
+public interface F_2 {}

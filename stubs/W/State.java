@@ -1,0 +1,4 @@
+// Stands in for State under the name W.State.
+package W;
+
+public interface State extends N0_2 {}

@@ -1,0 +1,4 @@
+// Stands in for LazyItemScope.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {}

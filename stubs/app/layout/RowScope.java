@@ -1,0 +1,4 @@
+// Stands in for RowScope under the name app.layout.RowScope.
+package app.layout;
+
+public interface RowScope {}

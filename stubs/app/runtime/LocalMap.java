@@ -1,0 +1,4 @@
+// Stands in for PersistentCompositionLocalMap under the name app.runtime.LocalMap.
+package app.runtime;
+
+public interface LocalMap {}

@@ -1,0 +1,8 @@
+// Stand-in helper: the composition local map handed out by currentCompositionLocalMap (all its names).
+package compose;
+
+public final class Locals implements W.h0_2, runtime.CompositionContext, app.runtime.LocalMap {
+    public final java.util.Map<Object, Object> values;
+
+    public Locals(java.util.Map<Object, Object> values) { this.values = values; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AppCompatDelegate.Api33Impl: sets the application locales on the LocaleManager.
+package j;
+
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class j_2 {
+    public static void b(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
+}

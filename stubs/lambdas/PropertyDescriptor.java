@@ -1,0 +1,4 @@
+// Stands in for ComposableLambda under the name lambdas.PropertyDescriptor.
+package lambdas;
+
+public interface PropertyDescriptor {}

@@ -1,0 +1,4 @@
+// Stands in for RowMeasurePolicy under the name layout.MeasurePolicy.
+package layout;
+
+public interface MeasurePolicy {}

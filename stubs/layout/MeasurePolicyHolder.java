@@ -1,0 +1,4 @@
+// Stands in for ColumnMeasurePolicy under the name layout.MeasurePolicyHolder.
+package layout;
+
+public interface MeasurePolicyHolder {}

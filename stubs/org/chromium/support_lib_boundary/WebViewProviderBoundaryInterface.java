@@ -1,0 +1,11 @@
+// Stand-in for org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface (the parts a WebView gives back).
+package org.chromium.support_lib_boundary;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
+
+public interface WebViewProviderBoundaryInterface {
+    WebViewClient getWebViewClient();
+
+    WebChromeClient getWebChromeClient();
+}

@@ -1,0 +1,4 @@
+// Stands in for PersistentCompositionLocalMap under the name runtime.CompositionContext.
+package runtime;
+
+public interface CompositionContext {}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.Priority.
+package u2;
+
+public enum c_2 {
+    DEFAULT, VERY_LOW, HIGHEST
+}
