@@ -24,7 +24,7 @@ import v4.e_2;
 
 import pl.amkbit.apteczka.R;
 
-public final class AccountScreenLambda implements e_2 {
+public final class AccountScreenLambda implements v4.e_2 {
     /**
      * Values 0 to 7 select the matching case; any other value, 8 included, runs the default body.
      */

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 
-public final class ChipRowContent implements v4.Function3 {
+public final class ChipRowContent implements v4.f_2 {
 
    public final W.MutableState selectedTitle;
    public final W.MutableState expandedState;

@@ -16,7 +16,7 @@ import v4.Function0;
 import v4.Function1;
 import v4.Function2;
 
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements v4.e_2 {
 
     /**
      * First argument of the target call. Its type depends on composeCaseId: MedicineStore for case

@@ -11,7 +11,7 @@ import v4.Function0;
 import v4.Function1;
 import v4.Function2;
 
-public final class ContentLambdaWrapper implements Function2 {
+public final class ContentLambdaWrapper implements v4.e_2 {
 
     public final int selector;
     public final Object captured;

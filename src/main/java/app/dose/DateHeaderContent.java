@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 @SuppressWarnings("rawtypes")
-public final class DateHeaderContent implements kotlin.jvm.functions.Function3 {
+public final class DateHeaderContent implements v4.f_2 {
     public final W.MutableState dateState;
     public final LocalDate date;
     public final DateTimeFormatter formatter;

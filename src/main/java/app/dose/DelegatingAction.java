@@ -3,7 +3,7 @@
  */
 package app.dose;
 
-public final class DelegatingAction implements v4.Function0 {
+public final class DelegatingAction implements v4.a_2 {
 
    /**
     * Nothing is cached, so the delegate runs again on every invoke and its effects repeat per
@@ -17,7 +17,7 @@ public final class DelegatingAction implements v4.Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Every kind forwards to the delegate.
       switch(this.kind) {
          case 0:

@@ -9,7 +9,7 @@ package app.dose;
 import i4.Unit;
 import v4.Function0;
 
-public final class DoseActionHandler implements Function0 {
+public final class DoseActionHandler implements v4.a_2 {
     public final MedicineStore store;
     public final int variant;
     public final PlanPosition pendingDose;
@@ -21,7 +21,7 @@ public final class DoseActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.store.update(new DoseStatusAction(this.pendingDose, 0));

@@ -5,7 +5,7 @@ package app.dose;
 import java.util.ArrayList;
 
 @SuppressWarnings("rawtypes")
-public final class DropdownItemsContent implements kotlin.jvm.functions.Function3 {
+public final class DropdownItemsContent implements v4.f_2 {
     public final ArrayList medicines;
     public final W.X_2 idState;
     public final W.X_2 expanded;

@@ -15,7 +15,7 @@ import o4.SuspendLambda;
 import v4.Function0;
 import v4.Function2;
 
-public final class InvokeActionCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeActionCoroutine extends SuspendLambda implements v4.e_2 {
     public final Function0 action;
 
     public InvokeActionCoroutine(Function0 function0, Continuation continuation) {

@@ -4,7 +4,7 @@ package app.dose;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemCallbackLambda implements app.functions.Function0 {
+public final class ItemCallbackLambda implements v4.a_2 {
     public final String item;
     public final app.runtime.MutableState state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ItemCallbackLambda implements app.functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 0) {
             state.setValue(item);
         } else {

@@ -4,7 +4,7 @@ package app.dose;
 import java.time.LocalDate;
 
 @SuppressWarnings("rawtypes")
-public final class MedicineDayContent implements kotlin.jvm.functions.Function3 {
+public final class MedicineDayContent implements v4.f_2 {
     public final MedicineStore store;
     public final Medicine medicine;
     public final LocalDate date;

@@ -21,7 +21,7 @@ import v4.c_2;
 import java.util.List;
 import java.util.Set;
 
-public final class MedicineSaveAction implements a_2 {
+public final class MedicineSaveAction implements v4.a_2 {
     public final c_2 callback;
     /**
      * May be null, in which case a() creates a new id for the reminder it saves.

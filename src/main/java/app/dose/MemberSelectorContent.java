@@ -2,7 +2,7 @@
 package app.dose;
 
 @SuppressWarnings("rawtypes")
-public final class MemberSelectorContent implements kotlin.jvm.functions.Function3 {
+public final class MemberSelectorContent implements v4.f_2 {
     public final W.MutableState filterState;
     public final W.MutableState householdState;
     public final int kind;

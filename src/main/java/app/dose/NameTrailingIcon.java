@@ -4,7 +4,7 @@ package app.dose;
 import android.content.Context;
 
 @SuppressWarnings("rawtypes")
-public final class NameTrailingIcon implements kotlin.jvm.functions.Function2 {
+public final class NameTrailingIcon implements v4.e_2 {
     public final Context context;
     public final int kind;
     public final W.X_2 state;

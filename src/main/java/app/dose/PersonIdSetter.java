@@ -1,7 +1,7 @@
 // Click on a person chip: stores the person's id in the state (all kinds alike).
 package app.dose;
 
-public final class PersonIdSetter implements kotlin.jvm.functions.Function0 {
+public final class PersonIdSetter implements v4.a_2 {
     public final Person person;
     public final W.X_2 state;
     public final int kind;
@@ -13,7 +13,7 @@ public final class PersonIdSetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         state.setValue(person.id);
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements v4.a_2 {
 
     public final Object source;
 
@@ -85,7 +85,7 @@ public final class ScreenAction implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit result = Unit.INSTANCE;
         Object handlerValue = this.handler;
         Object targetValue = this.target;

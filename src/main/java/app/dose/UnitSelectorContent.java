@@ -5,7 +5,7 @@ package app.dose;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class UnitSelectorContent implements kotlin.jvm.functions.Function3 {
+public final class UnitSelectorContent implements v4.f_2 {
     public final W.X_2 formState;
     public final W.N0_2 unitState;
     public final List labels;

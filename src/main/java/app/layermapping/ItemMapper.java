@@ -4,7 +4,7 @@ package app.layermapping;
 import app.model.ShapeData;
 import app.shapes.ItemShape;
 
-public final class ItemMapper implements kotlin.jvm.functions.Function1 {
+public final class ItemMapper implements v4.c_2 {
     public final int kind;
 
     public ItemMapper(int kind) {

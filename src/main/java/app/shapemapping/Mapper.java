@@ -4,7 +4,7 @@ package app.shapemapping;
 import app.model.ShapeData;
 import app.shapes.SecondaryShape;
 
-public final class Mapper implements kotlin.jvm.functions.Function1 {
+public final class Mapper implements v4.c_2 {
     public final int kind;
 
     public Mapper(int kind) {

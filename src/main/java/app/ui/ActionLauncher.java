@@ -15,7 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ActionLauncher implements v4.Function0 {
+public final class ActionLauncher implements v4.a_2 {
     /**
      * Values 0 to 5 pick a case; any other value takes the default branch.
      */
@@ -30,7 +30,7 @@ public final class ActionLauncher implements v4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 {

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.support.SupportScreens;
 
-public final class ButtonContent implements v4.Function2 {
+public final class ButtonContent implements v4.e_2 {
     public final v0.e_2 icon;
     public final String title;
     public final String subtitle;

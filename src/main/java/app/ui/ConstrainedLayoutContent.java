@@ -21,7 +21,7 @@ import app.dose.TitledSlot;
 
 import java.util.ArrayList;
 
-public final class ConstrainedLayoutContent implements v4.Function3 {
+public final class ConstrainedLayoutContent implements v4.f_2 {
     public final kotlin.jvm.functions.Function2 actionButton;
     public final v4.Function3 slot;
     public final String title;

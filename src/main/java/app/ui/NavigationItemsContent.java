@@ -13,7 +13,7 @@ import T.d3_2;
 
 import java.util.ArrayList;
 
-public final class NavigationItemsContent implements v4.Function3 {
+public final class NavigationItemsContent implements v4.f_2 {
     /**
      * 0 selects the rail branch, and every other value takes the bar branch, which also passes
      * barScope on to b3_2.b.

@@ -9,7 +9,7 @@ package app.ui;
 
 import app.support.SupportScreens;
 
-public final class ScreenHost implements v4.Function2 {
+public final class ScreenHost implements v4.e_2 {
     public final f5.AppInfo appInfo;
     public final f5.ScreenState state;
     public final f5.ScreenActions actions;

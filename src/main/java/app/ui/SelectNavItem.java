@@ -1,7 +1,7 @@
 // Click on a navigation item (kind 0 rail, 1 bar): hands its route to the select handler.
 package app.ui;
 
-public final class SelectNavItem implements v4.Function0 {
+public final class SelectNavItem implements v4.a_2 {
     public final v4.Function1 onSelect;
     public final NavItem item;
     public final int kind;
@@ -13,7 +13,7 @@ public final class SelectNavItem implements v4.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         onSelect.invoke(item.route);
         return kotlin.Unit.INSTANCE;
     }

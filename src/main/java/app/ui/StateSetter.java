@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class StateSetter implements v4.Function0 {
+public final class StateSetter implements v4.a_2 {
     public final int variant;
     /**
      * Only written here, never read, so any observers of this holder see the change.
@@ -18,7 +18,7 @@ public final class StateSetter implements v4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

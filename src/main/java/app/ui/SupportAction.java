@@ -14,7 +14,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-public final class SupportAction implements v4.Function0 {
+public final class SupportAction implements v4.a_2 {
     public final int variant;
     public final Object scopeOrAccount;
     public final W.X_2 state;
@@ -31,7 +31,7 @@ public final class SupportAction implements v4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 {

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.support.SupportScreens;
 
-public final class SwitchContent implements v4.Function2 {
+public final class SwitchContent implements v4.e_2 {
     public final String label;
     public final boolean checked;
     public final v4.Function0 onClick;

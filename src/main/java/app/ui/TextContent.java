@@ -6,7 +6,7 @@ package app.ui;
 
 import app.support.SupportScreens;
 
-public final class TextContent implements v4.Function2 {
+public final class TextContent implements v4.e_2 {
     public final String text;
     public final int changed;
 

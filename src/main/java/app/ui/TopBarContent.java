@@ -9,7 +9,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class TopBarContent implements v4.Function3 {
+public final class TopBarContent implements v4.f_2 {
     public final int variant;
     public final String selected;
     public final ArrayList items;

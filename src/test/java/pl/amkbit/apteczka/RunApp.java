@@ -1,0 +1,24 @@
+// Starts the app as its users do and prints the screen; -Dtap=label,label... taps before printing.
+package pl.amkbit.apteczka;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    @Test
+    public void run() {
+        device.AndroidKeyStore.install();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        String taps = System.getProperty("tap", "");
+        for (String label : taps.split(",")) {
+            if (!label.isBlank()) Screen.tap(activity.getWindow().getDecorView(), label.trim());
+        }
+        System.out.println(Screen.text(activity.getWindow().getDecorView()));
+    }
+}
