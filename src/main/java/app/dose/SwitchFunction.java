@@ -2,12 +2,15 @@
  * Maps one input to a result, with kind choosing the operation and target holding the object that
  * operation closes over. Kinds 1, 2, 5, 6 and 7 take a Household and return a new one with one
  * list changed or the whole value replaced. The other kinds look up a string, return a stock
- * status ordinal, build a value for a DisposableEffect or read a string resource. The runtime type of
+ * status ordinal, build a value for a DisposableEffect or push a screen state. The runtime type of
  * target must match the cast its kind applies, or a ClassCastException follows.
  */
 package app.dose;
 
 import android.content.Context;
+
+import app.core.ScreenState;
+import app.view.ViewState;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -91,8 +94,17 @@ public final class SwitchFunction implements v4.c_2 {
                 // The incoming household is discarded and the whole state becomes the target
                 // household.
                 return (Household) this.target;
+            case 8:
+                ScreenState screenState = (ScreenState) value;
+                w4.i_2.e(screenState, "it");
+                ViewState viewState = (ViewState) this.target;
+                viewState.getClass();
+                // Writes into the target ViewState instead of building a copy, and returns
+                // i4.l_2.a.
+                viewState.state.setValue(screenState);
+                return i4.l_2.a;
             default:
-                // Any kind above 7 treats value as a string resource id and reads it from the
+                // Any kind above 8 treats value as a string resource id and reads it from the
                 // target Context.
                 return ((Context) this.target).getString(((Integer) value).intValue());
         }
