@@ -1,42 +1,18 @@
-// Stand-in for kotlin.ranges.LongRange (R8 name B4.f_2).
+// Stand-in for kotlin.ranges.LongRange (R8 name B4.f_2): hands on to the real kotlin.ranges.LongRange.
 package B4;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+import kotlin.ranges.LongRange;
 
 public class f_2 implements Iterable<Long> {
-    public final long first;
-    public final long last;
+    private final LongRange real;
 
     public f_2(long first, long last) {
-        this.first = first;
-        this.last = last;
+        real = new LongRange(first, last);
     }
 
     @Override
     public Iterator<Long> iterator() {
-        return new Iterator<Long>() {
-            long next = first;
-            boolean more = first <= last;
-
-            public boolean hasNext() {
-                return more;
-            }
-
-            public Long next() {
-                if (!more) {
-                    throw new NoSuchElementException();
-                }
-                long v = next;
-                more = v != last;
-                next++;
-                return v;
-            }
-        };
-    }
-
-    @Override
-    public String toString() {
-        return first + ".." + last;
+        return real.iterator();
     }
 }
