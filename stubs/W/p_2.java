@@ -66,7 +66,11 @@ public class p_2 {
 
     public void setContent(Function2 content) {
         this.content = content;
-        synchronized (live) { live.add(new java.lang.ref.WeakReference<>(this)); }
+        synchronized (live) {
+            // A composition of another Application belongs to an earlier run in this JVM (tests): it is gone.
+            live.removeIf(r -> { p_2 c = r.get(); return c == null || c.activity.getApplication() != activity.getApplication(); });
+            live.add(new java.lang.ref.WeakReference<>(this));
+        }
         if (activity instanceof androidx.lifecycle.LifecycleOwner o)
             o.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (src, ev) -> {
                 if (ev == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) dispose();

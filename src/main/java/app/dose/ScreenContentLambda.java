@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements v4.f_2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ((Function2) obj4).invoke(composer3, 0);
+                ((kotlin.jvm.functions.Function2) obj4).invoke(composer3, 0);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public class MainActivity extends j.g_2 {
         super.onCreate(savedInstanceState);
         store = new MedicineStore(this);
         ReminderScheduler.createNotificationChannels(this);
-        TodayHeader header = new TodayHeader(getString(R.string.ekran_dzis));
+        TodayHeader header = new TodayHeader(getString(R.string.app_name));
         SettingsState screen = new SettingsState(new L.v_2(), null, null);
         compose.Host.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             W.p_2 c = (W.p_2) composer;
