@@ -51,10 +51,10 @@ public final class D3_2 {
         M3.button(composer, onClick, modifier, true, app.dose.ScanResultComposables.pickButtonContent, true);
     }
 
-    /** The dose "taken" text button (its content was folded in by R8). */
+    /** The dose "taken" text button. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
-            Object unused, Object composer, int changed) {
-        M3.button(composer, onClick, modifier, true, app.dose.ComposeDefaults.TextButtonContent, true);
+            Object shape, Object content, Object composer, int changed) {
+        M3.button(composer, onClick, modifier, true, content, true);
     }
 
     /** IconButton: a Button labelled by its content (an icon shows its name). */

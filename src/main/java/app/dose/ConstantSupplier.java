@@ -34,7 +34,7 @@ public final class ConstantSupplier implements v4.a_2 {
                 // Today's date as text in LocalDate.toString's ISO-8601 year-month-day form.
                 return W.d_2.L(LocalDate.now().toString(), W.Q.q);
             case 5:
-                return W.d_2.L(null, W.Q.q);
+                return W.d_2.L("", W.Q.q);
             // ShowAdAction passes this kind to InterstitialCallback and ShowInterstitialAction.
             case 6:
                 {

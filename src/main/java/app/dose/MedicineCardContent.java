@@ -480,7 +480,7 @@ public final class MedicineCardContent implements v4.f_2 {
                             Function0 onTextButtonClick = (Function0) remembered;
                             composer.p(false);
                             e0.a_2 textButtonContent = ComposeDefaults.TextButtonContent;
-                            D3_2.f(onTextButtonClick, null, false, null, null, null, composer, 1572864);
+                            D3_2.f(onTextButtonClick, null, false, null, null, null, textButtonContent, composer, 1572864);
                         }
                         composer.p(false);
                         composer.T(1409030522);

@@ -121,8 +121,8 @@ class MedicineHelper {
                 if (end != null && date.isAfter(end)) return@filter false
                 val weekdays = p.days
                 // An empty weekday list means every day. Values use DayOfWeek numbering, Monday 1
-                // to Sunday 7. A non-null s drops plans whose personId differs.
-                if (!weekdays.isEmpty() && !weekdays.contains(date.dayOfWeek.value) || s != null && p.person != s) {
+                // to Sunday 7. A non-empty s drops plans whose personId differs.
+                if (!weekdays.isEmpty() && !weekdays.contains(date.dayOfWeek.value) || !s.isNullOrEmpty() && p.person != s) {
                     return@filter false
                 }
                 val medicine = d.findMedicine(p.medicine)

@@ -66,14 +66,33 @@ public final class NumberFormatter {
                 new e0.a_2(-1203, new RangeLabel(help == null || outside, min, max, help), false), outside, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
     }
 
-    /** Date text field (yyyy-MM-dd) with a clear icon while it holds a date. */
+    /** Date text field (yyyy-MM-dd); its icons clear it (while it holds a date) and open the date picker. */
     public static void textInput(String label, String value, Object modifier, Object onChange, W.p_2 composer, int changed, int defaults) {
-        e0.a_2 clear = value == null || value.isEmpty() ? null : new e0.a_2(-1204, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            T.D3_2.h(new ConsentAction(onChange, 1), null, true, null, null, ActionButtonContents.conditionalText, c, 196608, 30);
-            return i4.l_2.a;
-        }, false);
-        T.o3_2.b(value == null ? "" : value, onChange, modifier, true, false, null, new e0.a_2(-1205, new TextSlot(0, label), false), new e0.a_2(-1206, new TextSlot(0, "rrrr-mm-dd"), false),
-                null, clear, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
+        composer.T(-1204);
+        Object remembered = composer.J();
+        if (remembered == W.l_2.a) {
+            remembered = W.d_2.L(Boolean.FALSE, W.Q.q);
+            composer.d0(remembered);
+        }
+        composer.p(false);
+        W.X_2 picking = (W.X_2) remembered;
+        String text = value == null ? "" : value;
+        T.o3_2.b(text, onChange, modifier, true, false, null, new e0.a_2(-1205, new TextSlot(0, label), false), new e0.a_2(-1206, new TextSlot(0, "rrrr-mm-dd"), false),
+                null, e0.f_2.b(-1207, new DialogContent(text, picking, onChange, 4), composer), null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
+        if ((Boolean) picking.getValue()) {
+            composer.T(-1208);
+            Object state = composer.J();
+            if (state == W.l_2.a) {
+                java.time.LocalDate date = MedicineHelper.parseDate(text);
+                state = new T.C1_2(date == null ? null : date.toEpochDay() * 86400000L);
+                composer.d0(state);
+            }
+            composer.p(false);
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(new StateSetter(24, picking),
+                    e0.f_2.b(-1209, new DialogContent(state, picking, onChange, 5), composer), null,
+                    e0.f_2.b(-1210, new AccountScreenLambda(4, picking), composer), null, 0f, null, null,
+                    e0.f_2.b(-1211, new ScreenContentLambda(state, 1), composer), composer, 0, 0);
+        }
     }
 
     /** A titled section card whose content runs in its column. */

@@ -812,7 +812,7 @@ public abstract class MedicineScreenKt {
             v4.a_2 initialFilter = (v4.a_2) rememberedFilterInit;
             composer.p(false);
             // The member filter, initialised by ConstantSupplier(5), is read as a String and passed
-            // straight to MedicineHelper.dosesForDay.
+            // straight to MedicineHelper.plannedDoses.
             W.X_2 memberFilterState = (W.X_2) O2_2.b(filterInputs, null, null, initialFilter, composer, 3072, 6);
             Household household = (Household) dataState.getValue();
             // doses is recomputed on every pass from the current household, the parsed date and
@@ -1317,7 +1317,7 @@ public abstract class MedicineScreenKt {
                 boolean saveChanged = composer.h(medicineStore);
                 Object rememberedSave = composer.J();
                 if (saveChanged || rememberedSave == empty) {
-                    // The save action is a PlanScreenContent built with the store, addingState,
+                    // The save action is a ScanActions built with the store, addingState,
                     // selectedState and 4, a different constructor from the list content above. It
                     // is rebuilt only when medicineStore reports a change.
                     rememberedSave = new ScanActions(medicineStore, addingState, selectedState, 4);
