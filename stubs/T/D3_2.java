@@ -71,7 +71,9 @@ public final class D3_2 {
         M3.c(composer).close();
     }
 
-    /** SnackbarHost: nothing is shown while no snackbar is queued (nothing in the app queues one). */
+    /** SnackbarHost: the message the host state shows now, as a text. */
     public static void k(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        Object message = ((L.v_2) hostState).current.getValue();
+        if (message != null) M3.text(composer, (String) message, modifier, 0L, null, null, 0, 0);
     }
 }
