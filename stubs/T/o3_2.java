@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (R8 name T.o3_2): label + EditText.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (R8 name T.o3_2): label + EditText; isError marks
+// the field with its label as the error.
 package T;
 
 public final class o3_2 {
@@ -7,7 +8,8 @@ public final class o3_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape,
             Object colors, Object composer, int c0, int c1, int c2, int mask) {
-        compose.M3.textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder,
+        android.widget.EditText field = compose.M3.textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, visualTransformation, singleLine, mask);
+        if (!compose.M3.dflt(mask, 13) && isError) field.setError(field.getHint());
     }
 }

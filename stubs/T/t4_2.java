@@ -6,6 +6,7 @@ public final class t4_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int c0, int c1, int mask) {
-        compose.M3.text(composer, text, modifier, color, fontWeight, decoration, maxLines, mask);
+        compose.M3.text(composer, text, modifier, color, fontWeight, decoration, maxLines, mask,
+                compose.M3.dflt(mask, 16) ? null : style);
     }
 }
