@@ -37,9 +37,9 @@ public final class A_2 {
         }
     }
 
-    /** TakePicture: Boolean saved; the document/content contracts: the chosen Uri or null. */
+    /** TakePicture: Boolean saved; RequestPermission: Boolean granted; the document/content contracts: the chosen Uri or null. */
     public Object parseResult(int resultCode, Intent data) {
-        if (kind == TAKE_PICTURE) return resultCode == Activity.RESULT_OK;
+        if (kind == TAKE_PICTURE || kind == REQUEST_PERMISSION) return resultCode == Activity.RESULT_OK;
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 }

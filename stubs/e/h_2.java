@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose ManagedActivityResultLauncher (R8 name e.h_2): a(input) starts the
 // contract's intent with startActivityForResult (RequestPermission: requestPermissions); the host activity
-// hands results back through the static dispatch methods, which call the launcher's callback.
+// hands results (permission results too, as j.g_2 passes them on) back through dispatch, which calls the
+// launcher's callback.
 package e;
 
 import android.app.Activity;
@@ -53,15 +54,6 @@ public final class h_2 {
         h_2 l = of(requestCode);
         if (l == null) return false;
         l.deliver(l.contract.parseResult(resultCode, data));
-        return true;
-    }
-
-    /** Called from the host activity's onRequestPermissionsResult; true when a launcher took the result. */
-    public static boolean dispatchPermissions(Activity activity, int requestCode, String[] permissions,
-            int[] grantResults) {
-        h_2 l = of(requestCode);
-        if (l == null) return false;
-        l.deliver(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         return true;
     }
 }

@@ -36,10 +36,4 @@ public class MainActivity extends j.g_2 {
         super.onActivityResult(requestCode, resultCode, data);
         e.h_2.dispatch(this, requestCode, resultCode, data);
     }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        e.h_2.dispatchPermissions(this, requestCode, permissions, grantResults);
-    }
 }
