@@ -1,19 +1,15 @@
 /*
  * Export of a password backup: the household's JSON sealed by BackupCrypto with the typed password
- * is written to the document the user chose (a Uri in fileState); without one it is written to
- * cache/eksport/apteczka.kopia and offered to other apps through the FileProvider. Closes the
- * dialog (fileState null, password cleared) when done; a failure is shown as a toast.
+ * is written, off the main thread, to the document the user chose (CreateDocument: the Uri in
+ * fileState). Closes the dialog (fileState null, password cleared) when done; a failure is shown as
+ * a toast.
  */
 package app.dose;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
-
-import java.io.File;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -44,18 +40,10 @@ public final class EncryptAndExportCoroutine extends UiScope {
     protected Object work() throws Exception {
         byte[] plain = JsonMapper.toJson(store.getState().getValue()).toString().getBytes(StandardCharsets.UTF_8);
         byte[] sealed = BackupCrypto.INSTANCE.encrypt(((String) passwordState.getValue()).toCharArray(), plain);
-        Object target = fileState.getValue();
-        if (target instanceof Uri uri) {
-            try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-                out.write(sealed);
-            }
-            return null;
+        try (OutputStream out = context.getContentResolver().openOutputStream((Uri) fileState.getValue(), "wt")) {
+            out.write(sealed);
         }
-        File dir = new File(context.getCacheDir(), "eksport");
-        dir.mkdirs();
-        File file = new File(dir, "apteczka.kopia");
-        java.nio.file.Files.write(file.toPath(), sealed);
-        return file;
+        return null;
     }
 
     @Override
@@ -66,11 +54,5 @@ public final class EncryptAndExportCoroutine extends UiScope {
         }
         passwordState.setValue("");
         fileState.setValue(null);
-        if (result instanceof File file) {
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileshare.pliki", file);
-            Intent send = new Intent(Intent.ACTION_SEND).setType("application/octet-stream")
-                    .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
     }
 }

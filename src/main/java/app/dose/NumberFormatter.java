@@ -76,12 +76,13 @@ public final class NumberFormatter {
                 null, clear, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
     }
 
-    /** A titled section card whose content runs in its column. */
+    /** Sekcja: a titled section card (OutlinedCard) whose body, PlanScreenContent 3, runs the content after the title. */
     public static void render(String title, i0.q_2 modifier, e0.a_2 content, W.p_2 composer, int changed) {
-        T.D3_2.j(modifier, null, null, null, null, e0.f_2.b(-1207, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            T.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.Y4_2) ((W.p_2) c).k(T.Z4.a)).g, (W.p_2) c, 0, 0, 65534);
-            content.invoke(scope, c, 0);
-            return i4.l_2.a;
-        }, composer), composer, 196608, 30);
+        composer.V(-1207);
+        T.D3_2.j(modifier, null, null, null, null, e0.f_2.b(-1208, new PlanScreenContent(title, 3, content), composer), composer, 196608, 30);
+        W.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposeInvoker(title, modifier, content, changed, 1);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // The settings screen: people, storage places, reminders and app lock, senior mode, the password backup and
-// the maker's support section, each a titled card ("Sekcja": OutlinedCard holding PlanScreenContent 3).
+// the maker's support section, each a titled card (Sekcja: NumberFormatter.render). Messages go to the snackbar.
 package app.support;
 
 import android.content.Context;
@@ -19,11 +19,13 @@ import app.dose.KopiaScreenLambda;
 import app.dose.MedicineCardContent;
 import app.dose.MedicineStore;
 import app.dose.Person;
-import app.dose.PlanScreenContent;
+import app.dose.NumberFormatter;
+import app.dose.PropertyRefs;
 import app.dose.ReminderSectionContent;
 import app.dose.ScanActions;
 import app.dose.SeniorSectionContent;
 import app.dose.SetFlagAction;
+import app.dose.StaticCallAdapter;
 import app.dose.SubmitInputAction;
 import app.dose.ValueType;
 
@@ -31,13 +33,15 @@ import pl.amkbit.apteczka.R;
 
 public final class SettingsKt {
     public static void SettingsScreen(MedicineStore store, app.ui.SettingsState state, W.p_2 composer, int changed) {
+        composer.V(-9);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         W.X_2 data = W.d_2.u(store.getState(), composer);
         e.h_2 permission = C3.F2_2.a(new G1.A_2(2), new SetFlagAction(store, 0), composer);
+        // Messages go to the scaffold's snackbar host.
         v4.c_2 message = new v4.c_2() {
             @Override
             public Object e(Object text) {
-                android.widget.Toast.makeText(context, (String) text, android.widget.Toast.LENGTH_LONG).show();
+                state.listState.showSnackbar((String) text);
                 return i4.l_2.a;
             }
         };
@@ -62,6 +66,10 @@ public final class SettingsKt {
         section(R.string.sekcja_wyglad, -40, new SeniorSectionContent(store, data, 0), composer);
         backup(store, context, data, message, composer);
         support(context, composer);
+        W.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new StaticCallAdapter(store, state, changed, 0);
+        }
     }
 
     /** J22: export (password twice, then the file chosen by CreateDocument) and import (OpenDocument, then the password). */
@@ -149,9 +157,7 @@ public final class SettingsKt {
 
     static void section(int title, int key, Object body, W.p_2 composer) {
         String text = A3.B3_2.a(title, composer);
-        T.D3_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                e0.f_2.b(key, new PlanScreenContent(text, 3, e0.f_2.b(key - 1000, body, composer)), composer), composer,
-                196608, 30);
+        NumberFormatter.render(text, androidx.compose.foundation.layout.c_2.a, e0.f_2.b(key, body, composer), composer, 0);
     }
 
     static W.X_2 remember(W.p_2 composer, int key, Object initial) {
@@ -184,7 +190,7 @@ public final class SettingsKt {
             }
         }, B.s0_2.a.a(i0.n_2.a, 1.0f, true), false, false, null, e0.f_2.b(label, new ValueType(label, 0), c), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
-        T.D3_2.h(add, null, false, null, null, e0.f_2.b(label + 1, new ValueType(label, 1), c), c, 196608, 30);
+        T.D3_2.h(add, null, false, null, null, PropertyRefs.descriptor35, c, 196608, 30);
         c.p(true);
         return i4.l_2.a;
     }
