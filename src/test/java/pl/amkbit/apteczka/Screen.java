@@ -87,4 +87,20 @@ public final class Screen {
         e.setText(value);
         idle();
     }
+
+    /** Taps the view showing label nearest the view showing text (a row's own button or switch). */
+    public static void tapNear(View root, String text, String label) {
+        View v = find(root, text);
+        for (View at = v; at.getParent() instanceof ViewGroup g; at = g) {
+            for (View c : views(g)) {
+                String line = line(c);
+                if (c != v && c.isClickable() && line != null && line.contains(label)) {
+                    c.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" near \"" + text + "\":\n" + text(root));
+    }
 }
