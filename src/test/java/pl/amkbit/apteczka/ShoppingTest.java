@@ -46,6 +46,7 @@ public class ShoppingTest {
         // Low stock at or under the threshold; an expired one only under expired.
         assertTrue(s, low < s.indexOf("Apap") && s.indexOf("Nospa") < expired && expired < s.indexOf("Ibuprom"));
         assertTrue(s, s.indexOf("Ibuprom") == s.lastIndexOf("Ibuprom") && soon < s.indexOf("Rutinoscorbin"));
+        assertTrue(s, s.contains("1 szt."));
         assertFalse(s, s.contains("Witamina") || s.contains("Nic do kupienia"));
 
         Screen.tapNear(root, "Dodaj do listy zakupów:", "Dodaj");
