@@ -5,7 +5,7 @@ import pl.amkbit.apteczka.R;
 
 public final class ComposeDefaults {
     public static final e0.a_2 placeholder = TextSlot.of(R.string.szukaj);
-    public static final e0.a_2 leadingIcon = TextSlot.icon(R.string.szukaj, 0);
+    public static final e0.a_2 leadingIcon = TextSlot.icon(R.string.szukaj, 4);
     public static final e0.a_2 allChipLabel = TextSlot.of(R.string.wszystkie);
     public static final e0.a_2 expandedChipLabel = TextSlot.of(R.string.problemy);
     public static final e0.a_2 expandedChipIcon = TextSlot.icon(R.string.problemy, 3);

@@ -63,17 +63,42 @@ public final class NumberFormatter {
         };
         String shown = unit == null || unit.isEmpty() ? label : label + " (" + unit + ")";
         T.o3_2.b((String) text.getValue(), onText, modifier, true, false, null, new e0.a_2(-1202, new TextSlot(0, shown), false), null, null, null, null, null,
-                new e0.a_2(-1203, new RangeLabel(help == null || outside, min, max, help), false), outside, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
+                new e0.a_2(-1203, new RangeLabel(outside, min, max, help), false), outside, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
     }
 
-    /** Date text field (yyyy-MM-dd) with a clear icon while it holds a date. */
+    /** Date text field (yyyy-MM-dd): clear and calendar icons (DialogContent 4); the calendar opens a date picker dialog. */
     public static void textInput(String label, String value, Object modifier, Object onChange, W.p_2 composer, int changed, int defaults) {
-        e0.a_2 clear = value == null || value.isEmpty() ? null : new e0.a_2(-1204, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            T.D3_2.h(new ConsentAction(onChange, 1), null, true, null, null, ActionButtonContents.conditionalText, c, 196608, 30);
-            return i4.l_2.a;
-        }, false);
-        T.o3_2.b(value == null ? "" : value, onChange, modifier, true, false, null, new e0.a_2(-1205, new TextSlot(0, label), false), new e0.a_2(-1206, new TextSlot(0, "rrrr-mm-dd"), false),
-                null, clear, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
+        String text = value == null ? "" : value;
+        composer.T(-1208);
+        Object remembered = composer.J();
+        if (remembered == W.l_2.a) {
+            remembered = W.d_2.L(Boolean.FALSE, W.Q.q);
+            composer.d0(remembered);
+        }
+        composer.p(false);
+        W.X_2 open = (W.X_2) remembered;
+        T.o3_2.b(text, onChange, modifier, true, false, null, new e0.a_2(-1205, new TextSlot(0, label), false), new e0.a_2(-1206, new TextSlot(0, "rrrr-mm-dd"), false),
+                null, new e0.a_2(-1204, new DialogContent(text, open, onChange, 4), false), null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
+        if ((Boolean) open.getValue()) {
+            composer.T(-1209);
+            Object picker = composer.J();
+            if (composer.f(text) || picker == W.l_2.a) {
+                java.time.LocalDate date;
+                try {
+                    date = java.time.LocalDate.parse(text);
+                } catch (java.time.DateTimeException e) {
+                    date = null;
+                }
+                picker = new T.C1_2(date == null ? null : date.toEpochDay() * 86400000L);
+                composer.d0(picker);
+            }
+            composer.p(false);
+            T.C1_2 state = (T.C1_2) picker;
+            T.D3_2.a(new StateSetter(24, open), new e0.a_2(-1210, new DialogContent(state, open, onChange, 5), false), null,
+                    new e0.a_2(-1211, new AccountScreenLambda(4, open), false), null, null,
+                    new e0.a_2(-1212, (kotlin.jvm.functions.Function2) (c, ch) -> new ScreenContentLambda(state, 1).invoke(((W.p_2) c).scope(), c, 0), false),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
     }
 
     /** A titled section card whose content runs in its column. */

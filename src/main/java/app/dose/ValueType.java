@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import pl.amkbit.apteczka.R;
 
 public final class ValueType implements v4.e_2 {
-    private static v0.e_2 addIcon, closeIcon, dateIcon;
+    private static v0.e_2 addIcon, closeIcon, dateIcon, searchIcon;
 
     public static final ValueType content01 = new ValueType(R.string.dodaj_lek, 0);
     public static final ValueType content03 = new ValueType(R.string.dodaj_lek, 1);
@@ -22,7 +22,7 @@ public final class ValueType implements v4.e_2 {
             content23 = null, content24 = null, content25 = null, content27 = null, content28 = null,
             content29 = null, content30 = null, content42 = null, content43 = null;
 
-    /** The text resource; icon 0 shows it as text, 1 add, 2 clear, 3 calendar (the text describes the icon). */
+    /** The text resource; icon 0 shows it as text, 1 add, 2 clear, 3 calendar, 4 search (the text describes the icon). */
     public final int text;
     public final int icon;
 
@@ -43,13 +43,16 @@ public final class ValueType implements v4.e_2 {
         return i4.l_2.a;
     }
 
-    /** Material icons Filled.Add / Filled.Close / Filled.DateRange as outlines on the 24x24 grid, built once. */
+    /** Material icons Filled.Add / Filled.Close / Filled.DateRange / Filled.Search as outlines on the 24x24 grid, built once. */
     public static v0.e_2 icon(int which) {
         if (which == 1) {
             return addIcon != null ? addIcon : (addIcon = polygon("Filled.Add", 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11, 11, 5, 13, 5, 13, 11, 19, 11));
         }
         if (which == 2) {
             return closeIcon != null ? closeIcon : (closeIcon = polygon("Filled.Close", 19, 6.41f, 17.59f, 5, 12, 10.59f, 6.41f, 5, 5, 6.41f, 10.59f, 12, 5, 17.59f, 6.41f, 19, 12, 13.41f, 17.59f, 19, 19, 17.59f, 13.41f, 12));
+        }
+        if (which == 4) {
+            return searchIcon != null ? searchIcon : (searchIcon = polygon("Filled.Search", 9.5f, 3, 16, 9.5f, 14.7f, 13.3f, 21, 19.6f, 19.6f, 21, 13.3f, 14.7f, 9.5f, 16, 3, 9.5f));
         }
         return dateIcon != null ? dateIcon : (dateIcon = polygon("Filled.DateRange", 3, 4, 21, 4, 21, 22, 3, 22));
     }
