@@ -96,6 +96,7 @@ public class MedicinesTest {
         start("", "");
         assertTrue(screen().contains("Brak leków"));
         Screen.tap(root, "Dodaj lek");
+        Screen.type(root, "Nazwa", "  ");
         assertFalse(Screen.find(root, "[Zapisz]").isEnabled());
         Screen.type(root, "Nazwa", "Apap");
         Screen.type(root, "Moc", "500 mg");
@@ -129,9 +130,11 @@ public class MedicinesTest {
         start(med("a", "Apap", ",\"il\":20,\"pr\":5"), "");
         Screen.tap(root, "Apap");
         assertEquals("Nazwa: Apap", Screen.line(Screen.find(root, "Nazwa:")));
-        Screen.type(root, "Ilość (szt.)", "3");
+        Screen.type(root, "Ilość (szt.)", "-1");
+        Screen.find(root, "Zakres: 0–100000");
+        Screen.type(root, "Ilość (szt.)", "2,5");
         Screen.tap(root, "Zapisz");
-        assertTrue(screen().contains("Kończy się: zostało 3 szt."));
+        assertTrue(screen().contains("Kończy się: zostało 2,5 szt."));
         Screen.tap(root, "Apap");
         ((android.view.ViewGroup) Screen.find(root, "Oznacz").getParent()).getChildAt(0).performClick();
         Screen.idle();
@@ -145,9 +148,11 @@ public class MedicinesTest {
     public void deleteWithPlans() throws Exception {
         start(med("a", "Apap", "") + "," + med("b", "Ibuprom", ""),
                 "{\"id\":\"p1\",\"lek\":\"a\",\"os\":\"ja\",\"g\":[\"08:00\"]},{\"id\":\"p2\",\"lek\":\"b\",\"os\":\"ja\",\"g\":[\"09:00\"]}");
+        Screen.tap(root, "Ibuprom");
+        Screen.tap(root, "Anuluj");
         Screen.tap(root, "Apap");
+        Screen.find(root, "Nazwa: Apap");
         Screen.tap(root, "Usuń");
-        System.out.println(screen());
         assertTrue(screen().contains("Usunąć Apap?"));
         Screen.tap(root, "Usuń");
         String s = screen();
