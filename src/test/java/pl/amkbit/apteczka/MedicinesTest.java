@@ -118,7 +118,7 @@ public class MedicinesTest {
         Screen.tap(root, "Zapisz");
         String s = screen();
         assertTrue(s, s.contains("Apap · 500 mg") && s.contains("tabletki · Ola · Auto") && s.contains("20 szt."));
-        Medicine m = data().medicines.get(0);
+        Medicine m = new app.dose.MedicineStore(activity).getState().getValue().medicines.get(0);
         assertEquals(20.0, m.ilosc, 0);
         assertEquals("au", m.schowek);
         assertEquals(TODAY.minusDays(3).toString(), m.otwarto);
