@@ -63,7 +63,7 @@ public final class NumberFormatter {
         };
         String shown = unit == null || unit.isEmpty() ? label : label + " (" + unit + ")";
         T.o3_2.b((String) text.getValue(), onText, modifier, true, false, null, new e0.a_2(-1202, new TextSlot(0, shown), false), null, null, null, null, null,
-                new e0.a_2(-1203, new RangeLabel(help == null || outside, min, max, help), false), outside, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
+                new e0.a_2(-1203, new RangeLabel(outside, min, max, help), false), outside, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8388480);
     }
 
     /** Date text field (yyyy-MM-dd); its icons clear it (while it holds a date) and open the date picker. */

@@ -73,7 +73,7 @@ public class StartTest {
     public void changeSurvivesRecreateAndIsEncrypted() throws Exception {
         Screen.tap(root(), "[Ustawienia]");
         Screen.type(root(), "Nowa osoba", "Ola");
-        Screen.tap(root(), "[Nowa osoba]");
+        Screen.tapNear(root(), "Nowa osoba:", "Dodaj");
         controller.recreate();
         Screen.idle();
         Screen.tap(root(), "[Ustawienia]");
