@@ -45,12 +45,6 @@ public final class D3_2 {
         M3.button(composer, onClick, modifier, M3.dflt(mask, 2) || enabled, content, true);
     }
 
-    /** The gallery-pick button of the label reader (its content was folded in by R8). */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object padding, Object interaction, Object composer, int changed) {
-        M3.button(composer, onClick, modifier, true, app.dose.ScanResultComposables.pickButtonContent, true);
-    }
-
     /** The dose "taken" text button (its content was folded in by R8). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object unused, Object composer, int changed) {

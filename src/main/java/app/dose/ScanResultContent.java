@@ -236,7 +236,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.p(false);
                i0.q_2 pickModifier = rowScope.a(baseModifier, 1.0F, true);
                e0.a_2 pickContent = ScanResultComposables.pickButtonContent;
-               D3_2.e(onPick, pickModifier, false, null, null, null, null, null, null, composer, 805306368);
+               D3_2.i(onPick, pickModifier, false, null, null, null, null, null, null, pickContent, composer, 805306368, 508);
             }
 
             composer.p(false);
@@ -276,7 +276,7 @@ public final class ScanResultContent implements v4.e_2 {
          W.X_2 itemList = this.itemList;
          int itemCount = ((List)itemList.getValue()).size();
          W.X_2 titleState = this.titleState;
-         // TitleOptionsContent receives both itemList and titleState, so picking an option writes
+         // FlowRowContent (kind 0) receives both itemList and titleState, so picking an option writes
          // into the same holder the title field below edits. With zero or one item, only the text
          // field is shown.
          if (itemCount > 1) {
