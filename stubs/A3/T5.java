@@ -19,7 +19,7 @@ public final class T5 {
                 if (kind != 2) {
                     throw new IllegalArgumentException("Unknown instance kind " + kind);
                 }
-                value = new C3.L4((C3.I4_2) key);
+                value = new C3.L4(com.google.mlkit.common.sdkinternal.MlKitContext.getInstance().getApplicationContext(), (C3.I4_2) key);
                 instances.put(key, value);
             }
             return value;

@@ -11,7 +11,7 @@ import app.model.LayerData;
 
 import java.util.ArrayList;
 
-public final class ItemCollection {
+public final class ItemCollection implements com.google.mlkit.vision.text.Text {
     public final ArrayList items;
 
     public ItemCollection(ItemSource source) {
@@ -27,5 +27,10 @@ public final class ItemCollection {
         // ItemSource is added without conversion.
         ItemMapper mapper = new ItemMapper(12);
         arrayList.addAll(ListMapper.map(layer.items, mapper));
+    }
+
+    @Override
+    public final java.util.List getTextBlocks() {
+        return this.items;
     }
 }

@@ -14,7 +14,7 @@ import app.shapemapping.Mapper;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class ItemShape extends BaseShape {
+public final class ItemShape extends BaseShape implements com.google.mlkit.vision.text.Text.TextBlock {
     public final AbstractList items;
 
     public ItemShape(ShapeData data) {
@@ -28,5 +28,10 @@ public final class ItemShape extends BaseShape {
     public ItemShape(String id, Rect bounds, List children, String name, AbstractList items) {
         super(id, bounds, children, name, null);
         this.items = items;
+    }
+
+    @Override
+    public final List getLines() {
+        return this.items;
     }
 }

@@ -11,7 +11,7 @@ import app.geometry.BaseShape;
 
 import java.util.List;
 
-public final class SecondaryShape extends BaseShape {
+public final class SecondaryShape extends BaseShape implements com.google.mlkit.vision.text.Text.Line {
     public SecondaryShape(final String id, final Rect rect, final List children,
                           final String label, final Matrix matrix) {
         super(id, rect, children, label, matrix);

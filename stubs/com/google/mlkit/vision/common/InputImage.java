@@ -1,34 +1,29 @@
-// Stands in for ML Kit's InputImage: an image file the recognizer reads.
+// Stands in for ML Kit's InputImage. fromFilePath's image loading is the app's ExifImageLoader (bitmap upright
+// from its EXIF tag, image-load event logged), which builds the image as c4.a_2. The recognizer stand-in reads
+// the picture's encoded bytes, which fromFilePath keeps too: Robolectric's MediaStore gives a bitmap without
+// the picture's pixels.
 package com.google.mlkit.vision.common;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 public class InputImage {
-    public final File file;
+    public final Bitmap bitmap;
+    public byte[] encoded;
 
-    private InputImage(File file) {
-        this.file = file;
+    protected InputImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 
     public static InputImage fromFilePath(Context context, Uri uri) throws IOException {
-        if ("file".equals(uri.getScheme())) {
-            return new InputImage(new File(uri.getPath()));
-        }
-        File copy = File.createTempFile("ocr", ".img", context.getCacheDir());
-        copy.deleteOnExit();
+        InputImage image = (InputImage) new app.dose.ExifImageLoader(context, uri, null).invokeSuspend(kotlin.Unit.INSTANCE);
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                throw new IOException("cannot open " + uri);
-            }
-            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            image.encoded = in.readAllBytes();
         }
-        return new InputImage(copy);
+        return image;
     }
 }

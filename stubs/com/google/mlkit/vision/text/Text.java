@@ -1,48 +1,22 @@
-// Stands in for ML Kit's Text result: blocks of lines, each with its text and bounding box.
+// Stands in for ML Kit's Text result (blocks of lines, each with its text and bounding box). The model
+// itself is the first commit's app.shapes: ItemCollection is the Text, ItemShape a TextBlock,
+// SecondaryShape a Line.
 package com.google.mlkit.vision.text;
 
 import android.graphics.Rect;
 
 import java.util.List;
 
-public class Text {
-    private final List<TextBlock> blocks;
+public interface Text {
+    List<? extends TextBlock> getTextBlocks();
 
-    public Text(List<TextBlock> blocks) {
-        this.blocks = blocks;
+    interface TextBlock {
+        List<? extends Line> getLines();
     }
 
-    public List<TextBlock> getTextBlocks() {
-        return blocks;
-    }
+    interface Line {
+        String getText();
 
-    public static class TextBlock {
-        private final List<Line> lines;
-
-        public TextBlock(List<Line> lines) {
-            this.lines = lines;
-        }
-
-        public List<Line> getLines() {
-            return lines;
-        }
-    }
-
-    public static class Line {
-        private final String text;
-        private final Rect box;
-
-        public Line(String text, Rect box) {
-            this.text = text;
-            this.box = box;
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public Rect getBoundingBox() {
-            return box;
-        }
+        Rect getBoundingBox();
     }
 }

@@ -1,14 +1,9 @@
-// Stands in for ML Kit's TextRecognizer.
+// Stands in for ML Kit's TextRecognizer: a Detector, which is the first commit's LifecycleCloseable.
 package com.google.mlkit.vision.text;
 
 import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
 
-import java.io.Closeable;
-
-public interface TextRecognizer extends Closeable {
+public interface TextRecognizer extends app.shapes.LifecycleCloseable {
     Task<Text> process(InputImage image);
-
-    @Override
-    void close();
 }
