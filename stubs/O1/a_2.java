@@ -1,8 +1,9 @@
-// Stand-in for the R8 outline holder O1.a_2 (string/hash outlines and firebase-encoders builder outlines).
+// Stand-in for the R8 outline holder O1.a_2 (string/hash outlines and firebase-encoders field descriptor outlines).
 package O1;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 public class a_2 {
@@ -27,16 +28,26 @@ public class a_2 {
         return i + 1;
     }
 
+    /** FieldDescriptor.Builder.withProperty: a field's properties, keyed by annotation type (here @Protobuf C3.d_2). */
     public static Object n(Class<?> type, Object value) {
-        return Collections.singletonMap(type, value);
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, value);
+        return properties;
     }
 
+    /** AtProtobuf.builder().tag(tag).build() for the next field, once the previous field has its @Protobuf. */
     public static Object d(Object properties, int tag) {
-        return List.of(properties, tag);
+        protobuf(properties);
+        return new C3.a_2(tag);
     }
 
-    public static void t(Object descriptor) {
-        Objects.requireNonNull(descriptor);
+    /** FieldDescriptor.Builder.build: the field's properties, fixed; a field without its @Protobuf is refused. */
+    public static void t(Object properties) {
+        protobuf(properties);
+    }
+
+    private static C3.d_2 protobuf(Object properties) {
+        return Objects.requireNonNull((C3.d_2) ((Map<?, ?>) properties).get(C3.d_2.class), "field without @Protobuf");
     }
 
     public static Object h(W.p_2 composer, boolean node, int key) {

@@ -4,7 +4,7 @@ package org.chromium.support_lib_boundary;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
-public interface WebViewProviderBoundaryInterface {
+public interface WebViewProviderBoundaryInterface extends app.provider.ProviderBoundary {
     WebViewClient getWebViewClient();
 
     WebChromeClient getWebChromeClient();
