@@ -87,4 +87,11 @@ public final class Screen {
         e.setText(value);
         idle();
     }
+
+    /** FileProvider keeps its roots in a static cache; each Robolectric test has a new data dir, so clear it. */
+    public static void freshFileProvider() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 }
