@@ -1,6 +1,7 @@
 // The start: creates the store and the notification channels, then composes the root behind the lock.
 package pl.amkbit.apteczka;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -13,11 +14,20 @@ import app.ui.SettingsState;
 
 public class MainActivity extends j.g_2 {
     public MedicineStore store;
+    private static MedicineStore shared;
+
+    /** One store per application, so the receiver and the open screen never overwrite each other's changes. */
+    public static synchronized MedicineStore store(Context context) {
+        if (shared == null || !shared.getDataFile().getParentFile().equals(context.getApplicationContext().getFilesDir())) {
+            shared = new MedicineStore(context);
+        }
+        return shared;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        store = new MedicineStore(this);
+        store = store(this);
         ReminderScheduler.createNotificationChannels(this);
         TodayHeader header = new TodayHeader(getString(R.string.app_name));
         SettingsState screen = new SettingsState(new L.v_2(), null, null);

@@ -40,7 +40,7 @@ public final class OdbiorcaApteczki extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        MedicineStore store = new MedicineStore(context);
+        MedicineStore store = MainActivity.store(context);
         NotificationManager nm = context.getSystemService(NotificationManager.class);
         if (ALARM.equals(action)) {
             LocalDateTime now = LocalDateTime.now();
