@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.TextView;
 
-import app.dose.ShowInterstitialAction;
+import app.dose.ScreenAction;
 import app.storage.AdHistory;
 
 public final class AdManager {
@@ -35,7 +35,7 @@ public final class AdManager {
     }
 
     /** Counts down once a second in the dialog, then closes it and shows the ad. */
-    public static void startCountdown(w4.r_2 counter, Activity activity, ShowInterstitialAction show, TextView view, boolean polish, Handler handler, AlertDialog dialog) {
+    public static void startCountdown(w4.r_2 counter, Activity activity, ScreenAction show, TextView view, boolean polish, Handler handler, AlertDialog dialog) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             dialog.dismiss();
             return;

@@ -35,7 +35,7 @@ public final class ConstantSupplier implements v4.a_2 {
                 return W.d_2.L(LocalDate.now().toString(), W.Q.q);
             case 5:
                 return W.d_2.L(null, W.Q.q);
-            // ShowAdAction passes this kind to InterstitialCallback and ShowInterstitialAction.
+            // ShowAdAction passes this kind to InterstitialCallback and ScreenAction 6.
             case 6:
                 {
                     // Reading the field loads AdManager's static state.

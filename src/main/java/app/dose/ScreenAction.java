@@ -2,16 +2,15 @@
  * Runs one of eight click or confirm actions chosen by composeCaseId. It uses up to three stored
  * objects, source, handler and target, whose types vary by case. Several cases pass a value to a
  * Function1 callback and then set a MutableState to false. The others update form and unit state,
- * add a formatted time, run an activity initializer, or save a theme choice before reporting it.
+ * add a formatted time, show an interstitial ad, or save a theme choice before reporting it.
  */
 package app.dose;
 
 import T2.ActivityInitializer;
 import app.support.CoroutineResults;
+import app.core.AdManager;
 import f5.ThemeMode;
 import f5.ThemeStore;
-import f5.WidgetState;
-import f5.WidgetUpdater;
 import i4.Unit;
 import v4.Function0;
 import v4.Function1;
@@ -165,13 +164,12 @@ public final class ScreenAction implements v4.a_2 {
                     outcome = CoroutineResults.createFailure(error);
                 }
 
-                // The refresh and the target callback run only when i4.i_2.a returns non-null for
-                // the outcome. The refresh is given the application context, not the activity.
+                // The preload and the target callback run only when i4.i_2.a returns non-null for
+                // the outcome. The preload is given the application context, not the activity.
                 if (i4.i_2.a(outcome) != null) {
-                    WidgetState widgetState = WidgetUpdater.INSTANCE;
                     Context context = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                    WidgetUpdater.refresh(context);
+                    AdManager.preload(context);
                     ((Function0) targetValue).invoke();
                 }
                 break;

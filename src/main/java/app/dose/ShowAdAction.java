@@ -62,7 +62,7 @@ public final class ShowAdAction implements v4.c_2 {
             }
             if (activity != null) {
                 // Passed as the completion to both InterstitialCallback and
-                // ShowInterstitialAction.
+                // ScreenAction 6.
                 ConstantSupplier onDone = new ConstantSupplier(6);
                 AdHistory history = AdManager.adapter;
                 T2.a_2 ad = AdManager.ad;
@@ -138,7 +138,7 @@ public final class ShowAdAction implements v4.c_2 {
                                                 } catch (RemoteException e) {
                                                     S2.j_2.k("#007 Could not call remote method.", e);
                                                 }
-                                                ShowInterstitialAction showAction = new ShowInterstitialAction(ad, activity, onDone, 6);
+                                                ScreenAction showAction = new ScreenAction(ad, activity, onDone, 6);
                                                 // A finishing or destroyed Activity gets no dialog,
                                                 // and the ad is shown straight away after this
                                                 // block.

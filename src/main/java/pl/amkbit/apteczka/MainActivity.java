@@ -19,6 +19,7 @@ public class MainActivity extends j.g_2 {
         super.onCreate(savedInstanceState);
         store = new MedicineStore(this);
         ReminderScheduler.createNotificationChannels(this);
+        app.core.AdManager.start(this);
         TodayHeader header = new TodayHeader(getString(R.string.ekran_dzis));
         SettingsState screen = new SettingsState(new L.v_2(), null, null);
         compose.Host.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
