@@ -1,4 +1,5 @@
-// The support screen's actions: the maker's pages (ActionLauncher 0-4), contact (SupportAction 2) and the account refresh (SupportAction 0).
+// The support screen's actions: the maker's pages (ActionLauncher 0-4), contact (SupportAction 2), the account
+// read (SupportAction 0) and the session renewal (SupportAction 1); their reply is the email, or "!" and the error.
 package f5;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ public final class ScreenActions {
     public final ActionLauncher page;
     public final SupportAction contact;
     public final SupportAction refresh;
+    public final SupportAction renew;
 
     public ScreenActions(Context context, AppInfo app, ScreenState state, F4.CoroutineScope scope) {
         terms = new ActionLauncher(context, app, 0);
@@ -22,12 +24,19 @@ public final class ScreenActions {
         rate = new ActionLauncher(context, app, 3);
         page = new ActionLauncher(context, app, 4);
         contact = new SupportAction(null, app, state.message, context);
-        refresh = new SupportAction(0, scope, state.message, context, null, new v4.c_2() {
+        v4.c_2 account = new v4.c_2() {
             @Override
-            public Object e(Object email) {
-                state.email.setValue(email);
+            public Object e(Object reply) {
+                String text = (String) reply;
+                if (text.startsWith("!")) {
+                    state.message.setValue(text.substring(1));
+                } else {
+                    state.email.setValue(text);
+                }
                 return i4.l_2.a;
             }
-        });
+        };
+        refresh = new SupportAction(0, scope, state.message, context, null, account);
+        renew = new SupportAction(1, scope, state.message, context, null, account);
     }
 }

@@ -203,6 +203,11 @@ public final class LineMapper implements v4.c_2 {
                 // Formats one byte as two lowercase hex digits, with negative bytes shown
                 // unsigned: 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+            case 17:
+                H2.j_2 resource = (H2.h_2) obj;
+                w4.i_2.e(resource, "it");
+                resource.a();
+                return unit;
             case 18:
                 android.net.Uri uri = (android.net.Uri) obj;
                 return unit;

@@ -1,4 +1,4 @@
-// The maker's "our apps" list: a dialog with one row per StoreLink (a tap opens its store page) and a close button.
+// The maker's "our apps" list: a dialog with one row per StoreLink (a tap opens its store page, BiometricAuthTask 3) and a close button.
 package app.support;
 
 import java.util.List;
@@ -6,19 +6,22 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.ActionLauncher;
+import app.dose.BiometricAuthTask;
 import app.ui.StoreLink;
+
+import pl.amkbit.apteczka.R;
 
 public final class ListKt {
     public static void itemsDialog(List items, v4.a_2 onDismiss, W.p_2 composer, int changed) {
         composer.T(-1203391601);
+        K4.d_2 scope = (K4.d_2) composer.remember((Object[]) null, () -> W.d_2.y(composer));
         e0.a_2 close = e0.f_2.b(-1203391602, (Function2) (c, ch) -> ConfirmDialog.button(onDismiss,
                 A3.B3_2.a(android.R.string.cancel, (W.p_2) c), (W.p_2) c), composer);
         e0.a_2 rows = e0.f_2.b(-1203391603, (Function2) (c, ch) -> {
+            android.content.Context context = ((W.p_2) c).getContext();
             for (Object item : items) {
                 StoreLink link = (StoreLink) item;
-                ActionLauncher open = new ActionLauncher(link.app, ((W.p_2) c).getContext(), 3);
-                actionRow(link, () -> open.invoke(), (W.p_2) c, 0);
+                actionRow(link, new BiometricAuthTask(link, scope, context, link.name, context.getString(R.string.amk_otwieranie), 3), (W.p_2) c, 0);
             }
             return i4.l_2.a;
         }, composer);

@@ -5,29 +5,41 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.dose.ComposeInvoker;
+
 public final class ScreenSectionsKt {
     /** The restore section: its button starts the restore; onChange receives the store it restores from. */
-    public static void DataStoreSection(n2.DataStore store, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function1 onChange, W.p_2 composer, int changed) {
-        Button button = new Button(composer.getContext());
-        button.setText(composer.getContext().getString(pl.amkbit.apteczka.R.string.kopia_import));
+    public static void DataStoreSection(n2.DataStore store, v4.Function0 onRestore, v4.Function1 onChange, W.p_2 composer, int changed) {
+        W.p_2 c = composer.V(-1409733655);
+        Button button = new Button(c.getContext());
+        button.setText(c.getContext().getString(pl.amkbit.apteczka.R.string.kopia_import));
         button.setOnClickListener(v -> {
             onChange.invoke(store);
             onRestore.invoke();
         });
-        composer.emit(button, null);
+        c.emit(button, null);
+        W.l0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ComposeInvoker(store, onRestore, onChange, changed);
+        }
     }
 
     /** A row with a label and its value; tapping it hands the value to onClick. */
     public static void InfoRow(String label, kotlin.jvm.functions.Function1 onClick, String value, W.p_2 composer, int changed) {
-        LinearLayout row = new LinearLayout(composer.getContext());
+        W.p_2 c = composer.V(-1409733656);
+        LinearLayout row = new LinearLayout(c.getContext());
         row.setOnClickListener(v -> onClick.invoke(value));
-        composer.open(row, null);
-        TextView name = new TextView(composer.getContext());
+        c.open(row, null);
+        TextView name = new TextView(c.getContext());
         name.setText(label + ": ");
-        composer.emit(name, null);
-        TextView text = new TextView(composer.getContext());
+        c.emit(name, null);
+        TextView text = new TextView(c.getContext());
         text.setText(value);
-        composer.emit(text, null);
-        composer.close();
+        c.emit(text, null);
+        c.close();
+        W.l0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ComposeInvoker(label, onClick, value, changed, 3);
+        }
     }
 }

@@ -10,10 +10,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.dose.AccountScreenLambda;
+import app.dose.ActionRunner;
 import app.dose.BackupRestoreAction;
 import app.dose.BiometricAuthTask;
 import app.dose.ClipboardEntry;
+import app.dose.ConsentAction;
 import app.dose.DialogContent;
+import app.dose.DoseScreenContent;
 import app.dose.Household;
 import app.dose.KopiaScreenLambda;
 import app.dose.MedicineCardContent;
@@ -22,10 +26,19 @@ import app.dose.Person;
 import app.dose.PlanScreenContent;
 import app.dose.ReminderSectionContent;
 import app.dose.ScanActions;
+import app.dose.ScreenAction;
 import app.dose.SeniorSectionContent;
+import app.dose.SetAuthModeAction;
 import app.dose.SetFlagAction;
 import app.dose.SubmitInputAction;
 import app.dose.ValueType;
+import app.main.ItemAction;
+import app.main.ItemState;
+import app.model.LocaleHolder;
+import app.ui.AuthMode;
+import app.ui.StoreLink;
+
+import com.google.android.gms.internal.ads.id;
 
 import pl.amkbit.apteczka.R;
 
@@ -60,6 +73,7 @@ public final class SettingsKt {
         }, composer);
         section(R.string.sekcja_powiadomienia, -30, new ReminderSectionContent(context, permission, store, data, message), composer);
         section(R.string.sekcja_wyglad, -40, new SeniorSectionContent(store, data, 0), composer);
+        choices(context, composer);
         backup(store, context, data, message, composer);
         support(context, composer);
     }
@@ -126,25 +140,143 @@ public final class SettingsKt {
                 composer, 0, 0, 16276);
     }
 
-    /** The maker's pages, contact and the signed-in account (J23). */
+    /**
+     * J23: the colour theme (ScreenAction 7 saves it as "motyw"; the theme C3.I2_2 applies it on the recomposition the
+     * choice state brings) and the app language (ActionRunner 1, "" follows the system), as choice chips (PlanScreenContent 4).
+     */
+    static void choices(Context context, W.p_2 composer) {
+        W.X_2 theme = remember(composer, -41, null);
+        f5.ThemeStore themes = new f5.ThemeStore(context);
+        v4.Function1 applied = mode -> {
+            theme.setValue(mode);
+            return i4.l_2.a;
+        };
+        section(R.string.motyw, -42, new PlanScreenContent(new app.ui.SettingsState(null, List.of(context.getString(R.string.motywy).split(",")),
+                List.of(f5.ThemeMode.values())), mode -> new ScreenAction(themes, (f5.ThemeMode) mode, applied).a()), composer);
+        section(R.string.jezyk, -43, new PlanScreenContent(new app.ui.SettingsState(null, List.of(context.getString(R.string.jezyki).split(",")),
+                List.of("", "pl", "en")), tag -> new ActionRunner(LocaleHolder.INSTANCE, 1, tag).a()), composer);
+    }
+
+    /**
+     * The maker's pages, contact, the privacy options form, the account (sign in / out, a tap on the email renews the
+     * session) and, over them (DialogContent 6), the "our apps" list and the update notice the service offers.
+     */
     static void support(Context context, W.p_2 composer) {
         composer.T(-61);
         Object held = composer.J();
         if (held == W.l_2.a) {
+            K4.d_2 scope = W.d_2.y(composer);
             f5.AppInfo app = new f5.AppInfo(context);
             f5.ScreenState screen = new f5.ScreenState();
-            f5.ScreenActions actions = new f5.ScreenActions(context, app, screen, W.d_2.y(composer));
+            f5.ScreenActions actions = new f5.ScreenActions(context, app, screen, scope);
+            ItemState items = new ItemState();
             actions.refresh.invoke();
-            held = new Object[] {app, screen, actions};
+            items.checkForUpdate(scope, app);
+            held = new Object[] {app, screen, actions, items, scope, new id(context.getSharedPreferences("konto", Context.MODE_PRIVATE))};
             composer.d0(held);
         }
         composer.p(false);
         Object[] support = (Object[]) held;
-        section(R.string.sekcja_pomoc, -60, (Function3) (scope, c, ch) -> {
-            SupportScreens.mainScreen((f5.AppInfo) support[0], (f5.ScreenState) support[1], (f5.ScreenActions) support[2],
-                    null, null, null, null, null, null, null, null, null, (W.p_2) c, 0, 0);
+        f5.AppInfo app = (f5.AppInfo) support[0];
+        f5.ScreenState screen = (f5.ScreenState) support[1];
+        f5.ScreenActions actions = (f5.ScreenActions) support[2];
+        ItemState items = (ItemState) support[3];
+        K4.d_2 scope = (K4.d_2) support[4];
+        id session = (id) support[5];
+        W.X_2 signingIn = remember(composer, -62, Boolean.FALSE);
+        v4.Function3 middle = (receiver, c, ch) -> {
+            SupportScreens.linkRow(null, context.getString(R.string.amk_prywatnosc_opcje), null, true, new ConsentAction(context, 3), (W.p_2) c, 0, 0);
+            SupportScreens.linkRow(null, context.getString(R.string.amk_aplikacje), null, true, new ItemAction(items, 0), (W.p_2) c, 0, 0);
+            return i4.l_2.a;
+        };
+        v4.Function0 signOut = () -> {
+            new ActionRunner(scope, 4, session).a();
+            screen.email.setValue("");
+            return i4.l_2.a;
+        };
+        e0.a_2 content = e0.f_2.b(-63, (Function3) (receiver, c, ch) -> {
+            SupportScreens.mainScreen(app, screen, actions, null, new app.ui.StateSetter(0, signingIn), null, email -> actions.renew.invoke(),
+                    null, middle, null, null, signOut, (W.p_2) c, 0, 0);
             return i4.l_2.a;
         }, composer);
+        List links = List.of(new StoreLink(app.appName, app));
+        section(R.string.sekcja_pomoc, -60, (Function3) (receiver, c, ch) -> new DialogContent(items, links, content, 6).d(c, 0), composer);
+        account(context, scope, session, signingIn, actions, composer);
+    }
+
+    /**
+     * The maker's account dialog: its title (AccountScreenLambda 6) and submit button (DoseScreenContent 1, enabled
+     * with an '@') follow the AuthMode; the other modes are a tap away (SetAuthModeAction 3-5). Signed in, it closes
+     * and the account is read again.
+     */
+    static void account(Context context, K4.d_2 scope, id session, W.X_2 open, f5.ScreenActions actions, W.p_2 composer) {
+        W.X_2 mode = remember(composer, -71, AuthMode.LOGOWANIE);
+        W.X_2 email = remember(composer, -72, "");
+        W.X_2 password = remember(composer, -73, "");
+        W.X_2 repeat = remember(composer, -74, "");
+        W.X_2 busy = remember(composer, -75, Boolean.FALSE);
+        W.X_2 code = remember(composer, -76, "");
+        W.X_2 newPassword = remember(composer, -77, "");
+        W.X_2 codeSent = remember(composer, -78, Boolean.FALSE);
+        W.X_2 error = remember(composer, -79, null);
+        W.X_2 info = remember(composer, -80, null);
+        if (!((Boolean) open.getValue())) {
+            return;
+        }
+        v4.Function0 signedIn = () -> {
+            open.setValue(Boolean.FALSE);
+            actions.refresh.invoke();
+            return i4.l_2.a;
+        };
+        AuthMode current = (AuthMode) mode.getValue();
+        int[] labels = {R.string.amk_zaloguj, R.string.amk_zaloz_konto, R.string.amk_zapomniane};
+        e0.a_2 body = e0.f_2.b(-81, (Function2) (cc, ch) -> {
+            W.p_2 c = (W.p_2) cc;
+            SupportScreens.column(c, androidx.compose.foundation.layout.c_2.a);
+            field(R.string.amk_email, email, c);
+            if (current != AuthMode.PRZYPOMNIENIE) {
+                field(R.string.haslo, password, c);
+            }
+            if (current == AuthMode.REJESTRACJA) {
+                field(R.string.haslo_powtorz, repeat, c);
+            }
+            if (current == AuthMode.PRZYPOMNIENIE && Boolean.TRUE.equals(codeSent.getValue())) {
+                field(R.string.amk_kod, code, c);
+                field(R.string.amk_nowe_haslo, newPassword, c);
+            }
+            if (Boolean.TRUE.equals(busy.getValue())) {
+                SupportScreens.text(context.getString(R.string.amk_czekaj), null, c);
+            }
+            for (Object shown : new Object[] {error.getValue(), info.getValue()}) {
+                if (shown != null) {
+                    SupportScreens.text((String) shown, null, c);
+                }
+            }
+            for (AuthMode other : AuthMode.values()) {
+                if (other != current) {
+                    button(new SetAuthModeAction(mode, error, 3 + other.ordinal()), context.getString(labels[other.ordinal()]), true, c);
+                }
+            }
+            c.p(true);
+            return i4.l_2.a;
+        }, composer);
+        T.D3_2.a(new app.ui.StateSetter(1, open),
+                e0.f_2.b(-82, new DoseScreenContent(scope, busy, email, mode, password, repeat, code, newPassword, codeSent, error, info,
+                        context, session, signedIn), composer), null,
+                e0.f_2.b(-83, new AccountScreenLambda(5, open), composer), null,
+                e0.f_2.b(-84, new AccountScreenLambda(6, mode), composer), body, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0, 16276);
+    }
+
+    static void field(int label, W.X_2 state, W.p_2 c) {
+        T.o3_2.b((String) state.getValue(), new v4.c_2() {
+            @Override
+            public Object e(Object text) {
+                state.setValue(text);
+                return i4.l_2.a;
+            }
+        }, androidx.compose.foundation.layout.c_2.a, false, false, null, e0.f_2.b(label, new ValueType(label, 0), c), null,
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
     }
 
     static void section(int title, int key, Object body, W.p_2 composer) {

@@ -88,7 +88,7 @@ public final class SupportScreens {
         boolean signedIn = email != null && !email.isEmpty();
         if (signedIn) {
             if (onEmail != null) {
-                linkRow(null, email, null, true, () -> onEmail.invoke(email), c, 0, 0);
+                ScreenSectionsKt.InfoRow(context.getString(R.string.amk_konto), onEmail, email, c, 0);
             } else {
                 text(email, null, c);
             }
