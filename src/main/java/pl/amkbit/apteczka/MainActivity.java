@@ -29,6 +29,7 @@ public class MainActivity extends j.g_2 {
         super.onCreate(savedInstanceState);
         store = store(this);
         ReminderScheduler.createNotificationChannels(this);
+        app.core.AdManager.start(this);
         TodayHeader header = new TodayHeader(getString(R.string.app_name));
         SettingsState screen = new SettingsState(new L.v_2(), null, null);
         compose.Host.setContent(this, (kotlin.jvm.functions.Function2) (composer, changed) -> {
