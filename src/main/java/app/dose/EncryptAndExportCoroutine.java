@@ -1,8 +1,8 @@
 /*
- * Export of a password backup: the household's JSON sealed by BackupCrypto with the typed password
- * is written, off the main thread, to the document the user chose (CreateDocument: the Uri in
- * fileState). Closes the dialog (fileState null, password cleared) when done; a failure is shown as
- * a toast.
+ * Export of a password backup: the household's JSON (MedicineStore.exportJson) sealed by
+ * BackupCrypto with the typed password is written, off the main thread, to the document the user
+ * chose (CreateDocument: the Uri in fileState). Closes the dialog (fileState null, password
+ * cleared) when done; a failure is shown as a toast.
  */
 package app.dose;
 
@@ -13,7 +13,6 @@ import android.widget.Toast;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import app.support.JsonMapper;
 import app.ui.UiScope;
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +37,8 @@ public final class EncryptAndExportCoroutine extends UiScope {
 
     @Override
     protected Object work() throws Exception {
-        byte[] plain = JsonMapper.toJson(store.getState().getValue()).toString().getBytes(StandardCharsets.UTF_8);
+        String json = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> store.exportJson(c));
+        byte[] plain = json.getBytes(StandardCharsets.UTF_8);
         byte[] sealed = BackupCrypto.INSTANCE.encrypt(((String) passwordState.getValue()).toCharArray(), plain);
         try (OutputStream out = context.getContentResolver().openOutputStream((Uri) fileState.getValue(), "wt")) {
             out.write(sealed);

@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
+import app.dose.DateHelpers;
 import app.dose.ExpiryStatus;
 import app.dose.Household;
 import app.dose.IntentOrAdFactory;
@@ -47,8 +48,8 @@ public final class OdbiorcaApteczki extends BroadcastReceiver {
             Household d = store.getState().getValue();
             for (int back = 1; back >= 0; back--) {
                 for (PlanPosition p : MedicineHelper.plannedDoses(d, now.toLocalDate().minusDays(back), null)) {
-                    // Due: not recorded, not later than now, at most 12 hours old.
-                    if (p.status == null && !p.appointment.isAfter(now.plusMinutes(1)) && p.appointment.isAfter(now.minusHours(12))) {
+                    // Due: not recorded, not later than a minute from now, at most 12 hours old.
+                    if (p.status == null && !p.appointment.isAfter(DateHelpers.plusMinute(now)) && p.appointment.isAfter(now.minusHours(12))) {
                         notifyDose(context, nm, d, p);
                     }
                 }

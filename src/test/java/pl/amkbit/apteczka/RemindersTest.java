@@ -130,6 +130,18 @@ public class RemindersTest {
     }
 
     @Test
+    public void aSlotWithinTheComingMinuteIsAlreadyDue() {
+        // The alarm window may open just before the slot (DateHelpers.plusMinute in the receiver).
+        LocalDateTime next = due.plusMinutes(1);
+        seed(true, next);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        alarms.fireAlarm(alarm("ALARM"));
+        Screen.idle();
+        assertEquals(next.toLocalDate().equals(LocalDate.now()) ? 1 : 0, notes.size());
+    }
+
+    @Test
     public void takenActionRecordsDoseLowersStockAndReschedules() throws Exception {
         fireDoseAlarm().actions[0].actionIntent.send();
         Screen.idle();
