@@ -1,18 +1,10 @@
-// Stand-in for AtProtobuf's @Protobuf implementation with a tag.
+// Stand-in for AtProtobuf's @Protobuf implementation (its tag is not read here).
 package C3;
 
 import java.lang.annotation.Annotation;
 
 public final class a_2 implements d_2 {
-    public final int tag;
-
     public a_2(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public int a() {
-        return tag;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the firebase-encoders @Protobuf annotation type (field tag).
+// Stand-in for the firebase-encoders @Protobuf annotation type.
 package C3;
 
 import java.lang.annotation.Retention;
@@ -6,5 +6,4 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface d_2 {
-    int a();
 }

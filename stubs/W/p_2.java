@@ -46,7 +46,7 @@ public class p_2 {
     G rootGroup = new G();
     Function2 content;
     int pass;
-    boolean scheduled, composing;
+    boolean scheduled;
     final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     kotlinx.coroutines.CoroutineScope effectScope;
 
@@ -210,15 +210,10 @@ public class p_2 {
     public void T(int key) { startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startReplaceableGroup(int key) { startGroup(key); }
-    public void startMovableGroup(int key, Object dataKey) { startGroup(key ^ Objects.hashCode(dataKey)); }
-    public void endMovableGroup() { endGroup(); }
     public void p(boolean node) { if (node) endNode(); else endGroup(); }
     public void end(boolean node) { p(node); }
     public void endGroup(boolean node) { p(node); }
-    public void endReplaceGroup() { endGroup(); }
-    public void endReplaceableGroup() { endGroup(); }
     public l0_2 t() { endGroup(); return new l0_2(); }
-    public l0_2 endRestartGroup() { return t(); }
 
     public boolean A() { return false; }
     public boolean getSkipping() { return false; }
@@ -265,14 +260,12 @@ public class p_2 {
         return true;
     }
     public boolean changed(int v) { return changed((Object) v); }
-    public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
     public boolean changed(boolean v) { return changed((Object) v); }
     public boolean f(Object v) { return changed(v); }
     public boolean g(boolean v) { return changed(v); }
     public boolean c(float v) { return changed(v); }
     public boolean d(int v) { return changed(v); }
-    public boolean e(long v) { return changed(v); }
     public boolean h(Object v) { return changedInstance(v); }
     public boolean changedInstance(Object v) {
         G g = groups.peek();
@@ -289,7 +282,7 @@ public class p_2 {
         return ((O0_2) local).defaultValue();
     }
     public Object consume(Object local) { return k(local); }
-    public compose.Locals m() { return new compose.Locals(new HashMap<>(locals)); }
+    public compose.Locals m() { return new compose.Locals(); }
     public compose.Locals currentCompositionLocalMap() { return m(); }
     public compose.Locals compositionContext() { return m(); }
 
@@ -353,6 +346,4 @@ public class p_2 {
         s.b = b1.a_2.of(w > 0 ? w : dm.widthPixels, h > 0 ? h : dm.heightPixels);
         return s;
     }
-
-    public float density() { return activity.getResources().getDisplayMetrics().density; }
 }

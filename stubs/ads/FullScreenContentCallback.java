@@ -7,7 +7,4 @@ public abstract class FullScreenContentCallback {
 
     public void onAdDismissedFullScreenContent() {
     }
-
-    public void onAdFailedToShowFullScreenContent(String error) {
-    }
 }

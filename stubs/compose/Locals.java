@@ -2,7 +2,4 @@
 package compose;
 
 public final class Locals implements W.h0_2, runtime.CompositionContext, app.runtime.LocalMap {
-    public final java.util.Map<Object, Object> values;
-
-    public Locals(java.util.Map<Object, Object> values) { this.values = values; }
 }

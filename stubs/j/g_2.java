@@ -2,14 +2,12 @@
 package j;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 public class g_2 extends Activity implements LifecycleOwner {
@@ -19,11 +17,6 @@ public class g_2 extends Activity implements LifecycleOwner {
     /** ViewModelStore of this activity (q2.f_2 reads and fills it). */
     public final HashMap<Class<?>, Object> viewModels = new HashMap<>();
     public boolean stateSaved;
-    private final ArrayList<ResultListener> resultListeners = new ArrayList<>();
-
-    public interface ResultListener {
-        void onResult(int requestCode, int resultCode, Intent data);
-    }
 
     public static final class Controller {
         public final G1.s_2 m;
@@ -36,14 +29,6 @@ public class g_2 extends Activity implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
-    }
-
-    public void addResultListener(ResultListener l) {
-        resultListeners.add(l);
-    }
-
-    public void removeResultListener(ResultListener l) {
-        resultListeners.remove(l);
     }
 
     @Override
@@ -94,14 +79,6 @@ public class g_2 extends Activity implements LifecycleOwner {
             viewModels.clear();
         }
         super.onDestroy();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        for (ResultListener l : new ArrayList<>(resultListeners)) {
-            l.onResult(requestCode, resultCode, data);
-        }
     }
 
     @Override

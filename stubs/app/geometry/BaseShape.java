@@ -1,8 +1,7 @@
-// Stand-in for ML Kit's Text.TextBase: recognized text with its box, corner points and language; the matrix maps image to view coordinates.
+// Stand-in for ML Kit's Text.TextBase: recognized text with its box; the matrix maps image to view coordinates.
 package app.geometry;
 
 import android.graphics.Matrix;
-import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
@@ -11,15 +10,11 @@ import java.util.List;
 public abstract class BaseShape {
     public final String text;
     public final Rect bounds;
-    public final List cornerPoints;
-    public final String language;
     public final Matrix matrix;
 
     protected BaseShape(String text, Rect bounds, List cornerPoints, String language, Matrix matrix) {
         this.text = text;
         this.bounds = bounds;
-        this.cornerPoints = cornerPoints;
-        this.language = language;
         this.matrix = matrix;
     }
 
@@ -34,9 +29,5 @@ public abstract class BaseShape {
         RectF r = new RectF(bounds);
         matrix.mapRect(r);
         return new Rect(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
-    }
-
-    public List<Point> getCornerPoints() {
-        return cornerPoints;
     }
 }

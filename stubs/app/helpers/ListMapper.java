@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListMapper {
-    private ListMapper() {
-    }
-
     public static ArrayList map(List items, kotlin.jvm.functions.Function1 mapper) {
         ArrayList out = new ArrayList();
         if (items != null) {

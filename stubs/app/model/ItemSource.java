@@ -2,10 +2,6 @@
 package app.model;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 public final class ItemSource extends ArrayList {
-    public ItemSource(Collection blocks) {
-        super(blocks);
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.webkit.internal.WebViewGlueCommunicator's factory: a boundary provider over the WebView itself.
 package app.webkitglue;
 
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,11 +14,6 @@ public final class WebViewFactoryHolder {
             @Override
             public WebViewClient getWebViewClient() {
                 return webView.getWebViewClient();
-            }
-
-            @Override
-            public WebChromeClient getWebChromeClient() {
-                return webView.getWebChromeClient();
             }
         };
     }
