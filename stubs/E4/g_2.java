@@ -6,11 +6,9 @@ import java.util.regex.Matcher;
 
 public class g_2 {
     public final Matcher a;
-    final CharSequence input;
 
     public g_2(Matcher matcher, CharSequence input) {
         a = matcher;
-        this.input = input;
     }
 
     public List a() {

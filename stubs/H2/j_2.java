@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class j_2 extends FrameLayout {
-    public String adUnitId;
     public ads.AdSize adSize;
-    public boolean loaded;
 
     public j_2(Context context) {
         super(context);
@@ -25,12 +23,10 @@ public class j_2 extends FrameLayout {
         int dp = adSize == null || adSize.height <= 0 ? 50 : adSize.height;
         float density = getResources().getDisplayMetrics().density;
         addView(box, new LayoutParams(LayoutParams.MATCH_PARENT, Math.round(dp * density)));
-        loaded = true;
     }
 
     /** destroy. */
     public void a() {
         removeAllViews();
-        loaded = false;
     }
 }

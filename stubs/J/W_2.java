@@ -2,9 +2,6 @@
 package J;
 
 public final class W_2 {
-    public final int keyboardType;
-
     public W_2(Boolean autoCorrect, int keyboardType, int imeAction, int defaultsMask) {
-        this.keyboardType = keyboardType;
     }
 }

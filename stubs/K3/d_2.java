@@ -2,5 +2,4 @@
 package K3;
 
 public final class d_2 {
-    public boolean tagForUnderAgeOfConsent;
 }

@@ -8,14 +8,8 @@ import android.os.Looper;
 import java.util.function.Consumer;
 
 public abstract class a_2 extends ActivityInitializer {
-    public final String adUnitId;
-
-    protected a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     /** Loads an interstitial; the callback gets it on the main looper. */
     public static void load(Context context, String adUnitId, ads.AdListenerAdapter request, Consumer<a_2> onLoaded) {
-        new Handler(Looper.getMainLooper()).post(() -> onLoaded.accept(new com.google.android.gms.internal.ads.ca(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> onLoaded.accept(new com.google.android.gms.internal.ads.ca()));
     }
 }

@@ -3,12 +3,10 @@ package U;
 
 public final class t_2 {
     public final Object a;
-    public final int b;
     public final Object c;
 
     public t_2(Object a, int b, Object c) {
         this.a = a;
-        this.b = b;
         this.c = c;
     }
 }

@@ -5,9 +5,6 @@ public final class k {
     public static final k m = new k(400);
     public static final k n = new k(500);
     public static final k p = new k(700);
-    public final int weight;
-
     public k(int weight) {
-        this.weight = weight;
     }
 }

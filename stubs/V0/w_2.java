@@ -2,5 +2,4 @@
 package V0;
 
 public final class w_2 {
-    public final char mask = '\u2022';
 }

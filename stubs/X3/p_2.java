@@ -5,15 +5,11 @@ import android.app.Activity;
 
 public final class p_2 implements Runnable {
     public final y3.b_2 component;
-    public final Activity activity;
-    public final K3.d_2 request;
     public final n.X_2 onUpdated;
     public final o3.f_2 onFailed;
 
     public p_2(y3.b_2 component, Activity activity, K3.d_2 request, n.X_2 onUpdated, o3.f_2 onFailed, int kind) {
         this.component = component;
-        this.activity = activity;
-        this.request = request;
         this.onUpdated = onUpdated;
         this.onFailed = onFailed;
     }

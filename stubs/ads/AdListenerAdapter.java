@@ -2,9 +2,6 @@
 package ads;
 
 public final class AdListenerAdapter {
-    public final adsupport.AdListener builder;
-
     public AdListenerAdapter(adsupport.AdListener builder) {
-        this.builder = builder;
     }
 }

@@ -4,12 +4,10 @@ package ads;
 public final class AdSize {
     public static final AdSize defaultSize = new AdSize(320, 50);
     public static final AdSize fallbackSize = new AdSize(0, 0);
-    public final int width;
     public final int height;
     public boolean adaptive;
 
     public AdSize(int width, int height) {
-        this.width = width;
         this.height = height;
     }
 }

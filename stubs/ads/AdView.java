@@ -9,7 +9,6 @@ public class AdView extends H2.j_2 {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize size) {

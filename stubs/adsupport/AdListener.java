@@ -2,9 +2,6 @@
 package adsupport;
 
 public final class AdListener {
-    public final int kind;
-
     public AdListener(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,6 +5,5 @@ import android.graphics.Bitmap;
 
 public final class a_2 extends com.google.mlkit.vision.common.InputImage {
     public a_2(Bitmap bitmap) {
-        super(bitmap);
     }
 }

@@ -4,11 +4,9 @@ package k3;
 import android.util.Log;
 
 public final class i_2 {
-    public final String tag;
     public final String prefix;
 
     public i_2(String tag, String prefix) {
-        this.tag = tag;
         this.prefix = prefix;
     }
 

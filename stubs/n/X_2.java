@@ -3,11 +3,9 @@ package n;
 
 public final class X_2 {
     public final y3.L_2 info;
-    public final int kind;
 
     public X_2(y3.L_2 info, int kind) {
         this.info = info;
-        this.kind = kind;
     }
 
     /** onConsentInfoUpdateSuccess: the retry is over. */

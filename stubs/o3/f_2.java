@@ -6,7 +6,6 @@ import android.util.Log;
 
 public final class f_2 {
     public final Object a;
-    public final int b;
 
     public f_2(Context context) {
         this(context, 0);
@@ -14,7 +13,6 @@ public final class f_2 {
 
     public f_2(Object target, int kind) {
         this.a = target;
-        this.b = kind;
     }
 
     /** onConsentInfoUpdateFailure: the retry is over. */

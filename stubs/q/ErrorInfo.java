@@ -2,10 +2,7 @@
 package q;
 
 public final class ErrorInfo {
-    /** 1 = device credential, 2 = biometric. */
-    public final int authenticationType;
-
+    /** authenticationType: 1 = device credential, 2 = biometric. */
     public ErrorInfo(int authenticationType) {
-        this.authenticationType = authenticationType;
     }
 }

@@ -4,18 +4,15 @@ package q;
 public final class r_2 {
     /** Whether the device has a screen lock; flip in tests, or start with -Dbiometric.credential=false. */
     public static boolean credential = !"false".equals(System.getProperty("biometric.credential"));
-    public final o3.f_2 injector;
     public final v2.a_2 destination;
     public final x2.g_2 runtime;
 
     public r_2(o3.f_2 injector) {
-        this.injector = injector;
         this.destination = null;
         this.runtime = null;
     }
 
     public r_2(v2.a_2 destination, x2.g_2 runtime) {
-        this.injector = null;
         this.destination = destination;
         this.runtime = runtime;
     }

@@ -5,10 +5,7 @@ import app.model.ShapeData;
 import app.shapes.ItemShape;
 
 public final class ItemMapper implements v4.c_2 {
-    public final int kind;
-
     public ItemMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ import app.model.ShapeData;
 import app.shapes.SecondaryShape;
 
 public final class Mapper implements v4.c_2 {
-    public final int kind;
-
     public Mapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,6 @@ public final class ca extends T2.a_2 {
     public O2.K_2 c = new O2.K_2();
     public boolean shown;
 
-    public ca(String adUnitId) {
-        super(adUnitId);
-    }
-
     @Override
     public void init(Activity activity) {
         if (shown) {
