@@ -4,7 +4,7 @@ package B;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleObserverDisposable implements compose.DisposableResult {
+public class LifecycleObserverDisposable implements compose.DisposableResult {
     final LifecycleOwner owner;
     final LifecycleObserver observer;
 

@@ -1,20 +1,10 @@
-// Stand-in for the LazyDsl items(list, key) key lambda (repo name V0.ItemKeyBinder): index -> key(list[index]).
+// Stand-in for the LazyDsl items(list, key) key lambda (repo name V0.ItemKeyBinder; the R8 name V0.j_2 does the work).
 package V0;
 
 import java.util.List;
 
-@SuppressWarnings("rawtypes")
-public final class ItemKeyBinder implements kotlin.jvm.functions.Function1 {
-    private final kotlin.jvm.functions.Function1 key;
-    private final List list;
-
+public final class ItemKeyBinder extends j_2 {
     public ItemKeyBinder(kotlin.jvm.functions.Function1 key, int kind, List list) {
-        this.key = key;
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(list.get((Integer) index));
+        super(key, kind, list);
     }
 }

@@ -4,7 +4,7 @@ package V0;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class j_2 implements kotlin.jvm.functions.Function1 {
+public class j_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 key;
     private final List list;
 

@@ -1,17 +1,11 @@
-// Stands in for the DisposableEffect onDispose result removing an ObserverAdapter (effects.DisposableEffectResult).
+// Stands in for the DisposableEffect onDispose result removing an ObserverAdapter (effects.DisposableEffectResult;
+// B.LifecycleObserverDisposable does the work).
 package effects;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public final class DisposableEffectResult implements compose.DisposableResult {
-    final LifecycleOwner owner;
-    final ObserverAdapter adapter;
-
+public final class DisposableEffectResult extends B.LifecycleObserverDisposable {
     public DisposableEffectResult(LifecycleOwner owner, ObserverAdapter adapter, Object state) {
-        this.owner = owner;
-        this.adapter = adapter;
+        super(owner, 0, adapter);
     }
-
-    @Override
-    public void dispose() { owner.getLifecycle().removeObserver(adapter); }
 }
