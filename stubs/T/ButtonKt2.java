@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 TextField (repo name T.ButtonKt2): label + EditText.
 package T;
 
-public final class ButtonKt2 {
+public class ButtonKt2 {
     public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

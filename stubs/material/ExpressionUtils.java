@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 TextField (repo name material.ExpressionUtils): label + EditText.
+// Stand-in for androidx.compose.material3 TextField (repo name material.ExpressionUtils.textField = T.ButtonKt2.TextField).
 package material;
 
 public final class ExpressionUtils {
@@ -7,7 +7,8 @@ public final class ExpressionUtils {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape,
             Object colors, Object composer, int c0, int c1, int c2, int mask) {
-        compose.M3.textField(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, visualTransformation, singleLine, mask);
+        T.ButtonKt2.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interaction, shape, colors, composer, c0, c1, c2, mask);
     }
 }
