@@ -60,9 +60,7 @@ public final class D3_2 {
     /** OutlinedCard: a vertical LinearLayout (clickable through its modifier). */
     public static void j(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int mask) {
-        M3.open(composer, true, modifier);
-        M3.fn3(content, composer);
-        M3.c(composer).close();
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, mask);
     }
 
     /** SnackbarHost: the message the host state shows now, as a text. */

@@ -22,7 +22,7 @@ public final class ButtonComposables {
     public static void Chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interaction, Object composer, int c0, int c1, int mask) {
-        M3.toggle(composer, new CheckBox(M3.ctx(composer)), selected, M3.label(composer, label, false),
-                M3.dflt(mask, 4) || enabled, onClick, null, modifier);
+        T.k0_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                border, interaction, composer, c0, c1, mask);
     }
 }
