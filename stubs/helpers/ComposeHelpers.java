@@ -2,10 +2,7 @@
 package helpers;
 
 public final class ComposeHelpers {
-    public static void updateCompoundKey(int hash, W.p_2 composer, int value, Object block) {
-        composer.d0(hash);
-        composer.set(value, block);
-    }
+    public static void updateCompoundKey(int hash, W.p_2 composer, int value, Object block) { g2.s_2.k(hash, composer, value, block); }
 
     public static void updateCompositeKeyHash(int hash, W.p_2 composer, int value, Object block) { updateCompoundKey(hash, composer, value, block); }
 }

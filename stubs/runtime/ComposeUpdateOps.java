@@ -1,6 +1,6 @@
 // Stands in for Updater.set under the name runtime.ComposeUpdateOps.
 package runtime;
 
-public final class ComposeUpdateOps {
+public class ComposeUpdateOps {
     public static void set(W.p_2 composer, Object value, Object block) { composer.set(value, block); }
 }

@@ -2,9 +2,5 @@
 package app.composeext;
 
 public final class GroupHelpers {
-    public static Object nextGroupValue(W.p_2 composer, boolean node, int key) {
-        composer.p(node);
-        composer.T(key);
-        return composer.J();
-    }
+    public static Object nextGroupValue(W.p_2 composer, boolean node, int key) { return O1.a_2.h(composer, node, key); }
 }
