@@ -2,5 +2,5 @@
 package u2;
 
 public enum c_2 {
-    DEFAULT, VERY_LOW, HIGHEST
+    VERY_LOW
 }
