@@ -3,12 +3,10 @@ package V4;
 
 public final class ItemClickAction implements v4.a_2 {
     public final Object item;
-    public final int kind;
     public final W.MutableState target;
 
     public ItemClickAction(Object item, int kind, W.MutableState target) {
         this.item = item;
-        this.kind = kind;
         this.target = target;
     }
 

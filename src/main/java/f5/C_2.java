@@ -2,7 +2,7 @@
 package f5;
 
 public final class C_2 {
-    public static final g_2 a = new g_2(false, 0);
+    public static final g_2 a = new g_2();
 
     private C_2() {
     }

@@ -4,10 +4,8 @@ package app.core;
 import android.content.SharedPreferences;
 
 public final class AdSession {
-    public final int number;
-
     public AdSession(SharedPreferences prefs, long now) {
-        number = prefs.getInt("sesja", 0) + 1;
+        int number = prefs.getInt("sesja", 0) + 1;
         prefs.edit().putInt("sesja", number).putLong("pierwsze", prefs.getLong("pierwsze", now)).apply();
     }
 }

@@ -2,7 +2,6 @@
 package app.core;
 
 public final class ScreenState {
-    public static final ScreenState IDLE = new ScreenState(false, null);
     public final boolean busy;
     public final String message;
 

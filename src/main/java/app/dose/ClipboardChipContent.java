@@ -3,11 +3,9 @@ package app.dose;
 
 public final class ClipboardChipContent implements v4.e_2 {
     public final ClipboardEntry entry;
-    public final int kind;
 
     public ClipboardChipContent(ClipboardEntry entry, int kind) {
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

@@ -9,13 +9,11 @@ public final class DateHeaderContent implements v4.f_2 {
     public final W.MutableState dateState;
     public final LocalDate date;
     public final DateTimeFormatter formatter;
-    public final int kind;
 
     public DateHeaderContent(W.MutableState dateState, LocalDate date, DateTimeFormatter formatter, int kind) {
         this.dateState = dateState;
         this.date = date;
         this.formatter = formatter;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,8 @@ package app.dose;
 import android.util.Log;
 
 public final class FormDismissedCallback implements v4.c_2 {
-    public final int kind;
 
     public FormDismissedCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

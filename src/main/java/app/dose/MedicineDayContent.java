@@ -9,13 +9,11 @@ public final class MedicineDayContent implements v4.f_2 {
     public final MedicineStore store;
     public final Medicine medicine;
     public final LocalDate date;
-    public final int kind;
 
     public MedicineDayContent(MedicineStore store, Medicine medicine, LocalDate date, int kind) {
         this.store = store;
         this.medicine = medicine;
         this.date = date;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package app.dose;
 public final class MemberSelectorContent implements v4.f_2 {
     public final W.MutableState filterState;
     public final W.MutableState householdState;
-    public final int kind;
 
     public MemberSelectorContent(W.MutableState filterState, W.MutableState householdState, int kind) {
         this.filterState = filterState;
         this.householdState = householdState;
-        this.kind = kind;
     }
 
     @Override

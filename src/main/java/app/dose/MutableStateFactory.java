@@ -3,11 +3,9 @@ package app.dose;
 
 public final class MutableStateFactory implements v4.a_2 {
     public final Object value;
-    public final int kind;
 
     public MutableStateFactory(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

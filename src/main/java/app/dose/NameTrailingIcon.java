@@ -5,13 +5,9 @@ import android.content.Context;
 
 @SuppressWarnings("rawtypes")
 public final class NameTrailingIcon implements v4.e_2 {
-    public final Context context;
-    public final int kind;
     public final W.X_2 state;
 
     public NameTrailingIcon(Context context, int kind, W.X_2 state) {
-        this.context = context;
-        this.kind = kind;
         this.state = state;
     }
 

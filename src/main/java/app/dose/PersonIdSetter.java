@@ -4,12 +4,10 @@ package app.dose;
 public final class PersonIdSetter implements v4.a_2 {
     public final Person person;
     public final W.X_2 state;
-    public final int kind;
 
     public PersonIdSetter(Person person, W.X_2 state, int kind) {
         this.person = person;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

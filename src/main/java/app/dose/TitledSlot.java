@@ -3,12 +3,10 @@ package app.dose;
 
 public final class TitledSlot implements v4.e_2 {
     public final v4.Function3 actions;
-    public final int kind;
     public final String title;
 
     public TitledSlot(v4.Function3 actions, int kind, String title) {
         this.actions = actions;
-        this.kind = kind;
         this.title = title;
     }
 

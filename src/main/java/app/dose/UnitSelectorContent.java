@@ -9,13 +9,11 @@ public final class UnitSelectorContent implements v4.f_2 {
     public final W.X_2 formState;
     public final W.N0_2 unitState;
     public final List labels;
-    public final int kind;
 
     public UnitSelectorContent(W.X_2 formState, W.N0_2 unitState, List labels, int kind) {
         this.formState = formState;
         this.unitState = unitState;
         this.labels = labels;
-        this.kind = kind;
     }
 
     @Override

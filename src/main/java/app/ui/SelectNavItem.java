@@ -4,12 +4,10 @@ package app.ui;
 public final class SelectNavItem implements v4.a_2 {
     public final v4.Function1 onSelect;
     public final NavItem item;
-    public final int kind;
 
     public SelectNavItem(v4.Function1 onSelect, NavItem item, int kind) {
         this.onSelect = onSelect;
         this.item = item;
-        this.kind = kind;
     }
 
     @Override
