@@ -71,8 +71,7 @@ public final class SupportScreens {
 
     /**
      * The support screen: app and version, the account (its email, a tap hands it to onEmail; signIn opens the account dialog, signOut),
-     * the maker's pages and contact, the caller's slots, and the service's busy state and last message
-     * (a tap hands it to onMessage).
+     * the maker's pages and contact, the caller's slots, and the service's last message.
      */
     public static void mainScreen(f5.AppInfo app, f5.ScreenState state, f5.ScreenActions actions, v4.Function1 onMessage,
             v4.Function0 signIn, n2.g_2 account, v4.Function1 onEmail, v4.Function3 header, v4.Function3 middle,
@@ -108,16 +107,9 @@ public final class SupportScreens {
         if (middle != null) {
             middle.invoke(c.scope(), c, 6);
         }
-        if (((Boolean) state.busy.getValue()).booleanValue()) {
-            text(context.getString(R.string.amk_czekaj), null, c);
-        }
         Object message = state.message.getValue();
         if (message instanceof String) {
-            if (onMessage != null) {
-                linkRow(null, (String) message, null, true, () -> onMessage.invoke(message), c, 0, 0);
-            } else {
-                text((String) message, null, c);
-            }
+            text((String) message, null, c);
         }
         if (footer != null) {
             footer.invoke(c.scope(), c, 6);

@@ -1,8 +1,7 @@
 /*
  * Asks the maker's service about the account signed in on this device (token in the "konto"
- * preferences): with a form it signs in (POST /konto/logowanie), else it reads the account
- * (GET /konto). The reply's email ("" when signed out) goes to callback; a failure's text too,
- * after "!" so the screen can tell it apart.
+ * preferences): GET /konto, whose reply's email ("" when signed out) goes to callback; a failure's
+ * text too, after "!" so the screen can tell it apart. A new token in the reply is kept.
  */
 package app.ui;
 
@@ -14,34 +13,32 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 
 public class PrimaryRequestTask extends UiScope {
-    public final f5.FormData form;
     public final Context context;
     public final v4.Function1 callback;
 
     public PrimaryRequestTask(f5.FormData form, Context context, v4.Function1 callback, Continuation continuation) {
         super(continuation);
-        this.form = form;
         this.context = context;
         this.callback = callback;
     }
 
     protected String path() {
-        return form == null ? "/konto" : "/konto/logowanie";
+        return "/konto";
     }
 
     @Override
     protected UiScope copy(Continuation continuation) {
-        return new PrimaryRequestTask(form, context, callback, continuation);
+        return new PrimaryRequestTask(null, context, callback, continuation);
     }
 
     @Override
     protected Object work() throws Exception {
         SharedPreferences prefs = context.getSharedPreferences("konto", Context.MODE_PRIVATE);
         String token = prefs.getString("token", "");
-        if (form == null && token.isEmpty()) {
+        if (token.isEmpty()) {
             return "";
         }
-        JSONObject reply = new f5.AppInfo(context).request(path(), form == null ? null : form.toJson(), token);
+        JSONObject reply = new f5.AppInfo(context).request(path(), null, token);
         String newToken = reply.optString("token", "");
         if (!newToken.isEmpty()) {
             prefs.edit().putString("token", newToken).apply();

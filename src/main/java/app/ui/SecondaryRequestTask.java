@@ -1,4 +1,4 @@
-// Signs the account up (POST /konto/rejestracja with the form) or, without a form, renews the session (/konto/odswiez).
+// Renews the session of the account signed in on this device (GET /konto/odswiez), the PrimaryRequestTask way.
 package app.ui;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ public final class SecondaryRequestTask extends PrimaryRequestTask {
 
     @Override
     protected String path() {
-        return form == null ? "/konto/odswiez" : "/konto/rejestracja";
+        return "/konto/odswiez";
     }
 
     @Override
     protected UiScope copy(Continuation continuation) {
-        return new SecondaryRequestTask(form, context, callback, continuation);
+        return new SecondaryRequestTask(null, context, callback, continuation);
     }
 }
