@@ -20,8 +20,8 @@ public final class DialogKt {
         K4.d_2 scope = (K4.d_2) composer.remember(update, () -> W.d_2.y(composer));
         v4.a_2 dismiss = () -> new ActionRunner(update, 3, onDismiss).invoke();
         e0.a_2 download = e0.f_2.b(-1716352214, new MainScreenContent(scope, composer.getContext(), update, fraction, error, 2), composer);
-        e0.a_2 later = update.required ? null : e0.f_2.b(-1716352215, (Function2) (c, ch) -> ConfirmDialog.button(dismiss,
-                A3.B3_2.a(android.R.string.cancel, (W.p_2) c), (W.p_2) c), composer);
+        e0.a_2 later = update.required ? null : e0.f_2.b(-1716352215, (Function2) (c, ch) -> SettingsKt.button(dismiss,
+                A3.B3_2.a(android.R.string.cancel, (W.p_2) c), true, (W.p_2) c), composer);
         e0.a_2 body = e0.f_2.b(-1716352216, new DialogContent(update, fraction, error, 7), composer);
         T.D3_2.a(dismiss, download, null, later, null, null, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.p(false);

@@ -4,7 +4,6 @@ package app.support;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import app.dose.BiometricAuthTask;
 import app.ui.StoreLink;
@@ -15,8 +14,8 @@ public final class ListKt {
     public static void itemsDialog(List items, v4.a_2 onDismiss, W.p_2 composer, int changed) {
         composer.T(-1203391601);
         K4.d_2 scope = (K4.d_2) composer.remember((Object[]) null, () -> W.d_2.y(composer));
-        e0.a_2 close = e0.f_2.b(-1203391602, (Function2) (c, ch) -> ConfirmDialog.button(onDismiss,
-                A3.B3_2.a(android.R.string.cancel, (W.p_2) c), (W.p_2) c), composer);
+        e0.a_2 close = e0.f_2.b(-1203391602, (Function2) (c, ch) -> SettingsKt.button(onDismiss,
+                A3.B3_2.a(android.R.string.cancel, (W.p_2) c), true, (W.p_2) c), composer);
         e0.a_2 rows = e0.f_2.b(-1203391603, (Function2) (c, ch) -> {
             android.content.Context context = ((W.p_2) c).getContext();
             for (Object item : items) {
@@ -30,7 +29,6 @@ public final class ListKt {
     }
 
     public static void actionRow(StoreLink link, v4.a_2 onClick, W.p_2 composer, int changed) {
-        T.D3_2.l(onClick, null, false, null, null, null, null, null, null,
-                (Function3) (scope, c, ch) -> ConfirmDialog.text(link.name, (W.p_2) c), composer, 805306368, 510);
+        SettingsKt.button(onClick, link.name, true, composer);
     }
 }

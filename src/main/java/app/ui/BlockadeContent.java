@@ -19,10 +19,7 @@ public final class BlockadeContent implements v4.e_2 {
         W.p_2 composer = (W.p_2) c;
         T.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.Y4_2) composer.k(T.Z4.a)).g, composer, 0, 0, 65534);
         T.t4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        T.D3_2.b(authenticate, null, true, null, null, null, null, null, null, new e0.a_2(-3, (kotlin.jvm.functions.Function3) (s, c2, ch) -> {
-            T.t4_2.b(A3.B3_2.a(pl.amkbit.apteczka.R.string.odblokuj, (W.p_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c2, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }, false), composer, 805306368, 506);
+        T.D3_2.b(authenticate, null, true, null, null, null, null, null, null, app.dose.TextSlot.of(pl.amkbit.apteczka.R.string.odblokuj), composer, 805306368, 506);
         String message = (String) error.getValue();
         if (message != null) {
             T.t4_2.b(message, null, ((T.t0_2) composer.k(T.v0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
