@@ -20,8 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 public final class ImportMedicineCoroutine extends UiScope {
     public final Context context;
     public final Uri uri;
-    public final Medicine medicine;
-    public final List forms;
     public final W.X_2 status;
     public final W.X_2 name;
     public final W.X_2 substance;
@@ -38,8 +36,6 @@ public final class ImportMedicineCoroutine extends UiScope {
         super(continuation);
         this.context = context;
         this.uri = uri;
-        this.medicine = medicine;
-        this.forms = forms;
         this.status = status;
         this.name = name;
         this.substance = substance;
@@ -54,7 +50,7 @@ public final class ImportMedicineCoroutine extends UiScope {
 
     @Override
     protected UiScope copy(Continuation continuation) {
-        return new ImportMedicineCoroutine(context, uri, medicine, forms, status, name, substance, strength, form, unit, quantity,
+        return new ImportMedicineCoroutine(context, uri, null, null, status, name, substance, strength, form, unit, quantity,
                 expiry, ean, suggestions, continuation);
     }
 

@@ -12,7 +12,6 @@ import app.datastore.DataStore;
 import kotlin.coroutines.Continuation;
 
 public final class RestoreAction extends UiScope {
-    public final DataStore store;
     public final app.runtime.MutableState fileState;
     public final app.runtime.MutableState bytesState;
     public final app.functions.Function0 onLoaded;
@@ -23,7 +22,6 @@ public final class RestoreAction extends UiScope {
     public RestoreAction(DataStore store, app.runtime.MutableState fileState, app.runtime.MutableState bytesState, app.functions.Function0 onLoaded,
             app.functions.Function1 message, app.runtime.MutableState errorState, app.runtime.MutableState busyState, Continuation continuation) {
         super(continuation);
-        this.store = store;
         this.fileState = fileState;
         this.bytesState = bytesState;
         this.onLoaded = onLoaded;
@@ -34,7 +32,7 @@ public final class RestoreAction extends UiScope {
 
     @Override
     protected UiScope copy(Continuation continuation) {
-        return new RestoreAction(store, fileState, bytesState, onLoaded, message, errorState, busyState, continuation);
+        return new RestoreAction(null, fileState, bytesState, onLoaded, message, errorState, busyState, continuation);
     }
 
     @Override
