@@ -24,7 +24,7 @@ import v4.e_2;
 
 import pl.amkbit.apteczka.R;
 
-public final class AccountScreenLambda implements v4.e_2 {
+public final class AccountScreenLambda implements e_2 {
     /**
      * Values 0 to 7 select the matching case; any other value, 8 included, runs the default body.
      */
@@ -66,7 +66,7 @@ public final class AccountScreenLambda implements v4.e_2 {
                     }
                     a_2 onClick = (a_2) remembered;
                     composer.p(false);
-                    D3_2.l(onClick, null, false, null, null, null, null, null, null, LabelKeys.title, composer, 805306374, 510);
+                    D3_2.l(onClick, null, false, null, null, null, null, null, null, LabelKeys.buttonLabel, composer, 805306374, 510);
                     break;
                 } else {
                     composer.O();

@@ -1,7 +1,7 @@
 /*
  * Runs one deferred action chosen by kind, casting target and argument to the types that branch
  * needs. The actions are: launching a Uri, applying application locales, passing a package name
- * and a Context to d3_2.f, running a callback unless a Progress is done, handing an AdAction to
+ * and a Context to d3_2.f, running a callback unless a UiState is required, handing an AdAction to
  * F4.A_2.q, or clearing a flag and then running a callback. invoke always returns Unit. A kind
  * paired with the wrong objects fails with ClassCastException.
  */
@@ -106,7 +106,7 @@ public final class ActionRunner implements v4.a_2 {
             case 3:
                 {
                     UiState progress = (UiState) this.target;
-                    // The callback runs only while the update is not required.
+                    // The callback runs only while progress.required is false.
                     if (!progress.required) {
                         ((Function0) this.argument).invoke();
                     }

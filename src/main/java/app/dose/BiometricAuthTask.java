@@ -52,7 +52,7 @@ public final class BiometricAuthTask implements v4.a_2 {
     public final Object callback;
     /**
      * Holds the Person or ClipboardEntry to remove for kinds 0 and 1, a W.X_2 for kind 2, the
-     * loading string for kind 3, and the Progress for kind 4.
+     * loading string for kind 3, and the UiState for kind 4.
      */
     public final Object extra;
     public final int kind;
@@ -88,7 +88,7 @@ public final class BiometricAuthTask implements v4.a_2 {
                         }
                         // This is reached only when at least two people exist and no plan names
                         // this one. For example, with 3 people and no matching plan,
-                        // SwitchFunction kind 1 goes to handle.
+                        // SwitchFunction kind 1 goes to update.
                         SwitchFunction switchFunction = new SwitchFunction(this.extra, 1);
                         ((MedicineStore) this.primary).update(switchFunction);
                     }
@@ -140,8 +140,8 @@ public final class BiometricAuthTask implements v4.a_2 {
                     W.X_2 secondary = (W.X_2) this.secondary;
                     if (activity != null) {
                         W.X_2 extraState = (W.X_2) this.extra;
-                        // ResultCallback and FieldValueUpdater both receive extraState and are
-                        // combined into the AuthCallback stored on the prompt view model.
+                        // SetAuthModeAction and FieldValueUpdater both receive extraState and are
+                        // combined into the TextInputListener stored on the prompt view model.
                         SetAuthModeAction resultCallback = new SetAuthModeAction(secondary, extraState, 0);
                         FieldValueUpdater fieldValueUpdater = new FieldValueUpdater(5, extraState);
                         String title = (String) this.primary;

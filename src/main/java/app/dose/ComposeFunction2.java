@@ -1,5 +1,5 @@
 /*
- * Redraws a property toggle for kinds 0 and 1, or the blockade screen for kind 2 and above, from a
+ * Redraws the theme (I2_2.c) for kinds 0 and 1, or the blockade screen for kind 2 and above, from a
  * captured content block and flag. Both branches of each pair make the same call, so kind only
  * picks the screen. The callee receives the adjusted flags first, then the composer, the content
  * and the flag, which differs from the constructor's order.

@@ -1,6 +1,6 @@
 /*
  * Adapts an editor call to a two-argument function that needs only a composer. Selector 0 calls
- * MedicineScreenKt.PlanEditor with `captured` cast to Plan; any other value calls MedicineEditor
+ * MedicineScreenKt.PlanDialog with `captured` cast to Plan; any other value calls MedicineDialog
  * with `captured` cast to Medicine. Both branches pass the same state and three callbacks.
  */
 package app.dose;

@@ -10,7 +10,7 @@ import w4.i_2;
 /**
  * Zwraca kopię Dane z jedną flagą ustawioną na {@code flag}; wariant wybiera flagę.
  */
-public final class DataCopyFunction implements v4.c_2 {
+public final class DataCopyFunction implements c_2 {
 
     public DataCopyFunction(int variant, boolean flag) {
         this.variant = variant;

@@ -136,7 +136,7 @@ public final class DialogContent implements v4.e_2 {
                     V0.w_2 visualTransformation = new V0.w_2();
                     J.W_2 keyboardOptions = new J.W_2(null, 7, 0, 123);
                     composer.T(766666288);
-                    // The change callback is built once. A StateValueSetter(3, passwordState) is
+                    // The change callback is built once. A FieldValueUpdater(3, passwordState) is
                     // created and passed to composer.d0 only when composer.J() returns the W.l_2.a
                     // marker, and the stored one is reused afterwards.
                     Object remembered = composer.J();
@@ -164,7 +164,7 @@ public final class DialogContent implements v4.e_2 {
                         composer.T(766676369);
                         Object rememberedRepeat = composer.J();
                         if (rememberedRepeat == empty) {
-                            // Uses StateValueSetter variant 4 over repeatState, which is also
+                            // Uses FieldValueUpdater variant 4 over repeatState, which is also
                             // built only once.
                             rememberedRepeat = new FieldValueUpdater(4, repeatState);
                             composer.d0(rememberedRepeat);
@@ -213,7 +213,7 @@ public final class DialogContent implements v4.e_2 {
                     if (((Medicine) this.first) != null) {
                         composer.T(-571880917);
                         Object remembered = composer.J();
-                        // StateAction variant 9 over second is built once. No input is checked for
+                        // StateSetter variant 9 over second is built once. No input is checked for
                         // change, so the cached action keeps the state holder it was built with.
                         if (remembered == W.l_2.a) {
                             remembered = new StateSetter(9, (W.X_2) this.second);
@@ -259,7 +259,7 @@ public final class DialogContent implements v4.e_2 {
                     // The extra button is shown only for an existing plan.
                     if (((Plan) this.first) != null) {
                         composer.T(1695810782);
-                        // Follows the same shape as branch 1, with StateAction variant 12 and the
+                        // Follows the same shape as branch 1, with StateSetter variant 12 and the
                         // plan texts. first is cast to Plan only for the null test.
                         Object remembered = composer.J();
                         if (remembered == W.l_2.a) {
@@ -343,7 +343,7 @@ public final class DialogContent implements v4.e_2 {
                         D3_2.h((v4.a_2) remembered, null, false, null, null, ActionButtonContents.conditionalText, composer, 196608, 30);
                     }
                     // O1.a_2.h is called with false and a key, and its result is treated like the
-                    // value from composer.J(). When it returns the W.l_2.a marker, a StateAction
+                    // value from composer.J(). When it returns the W.l_2.a marker, a StateSetter
                     // variant 23 over second is created and stored.
                     Object rememberedDismiss = O1.a_2.h(composer, false, 1917889565);
                     if (rememberedDismiss == empty) {

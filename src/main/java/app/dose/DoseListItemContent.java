@@ -1,7 +1,7 @@
 /*
  * The item body for a lazy list, called with the item scope, the item index, a Composer and change
  * flags. Variant 0 draws a card for the PlanPosition at that index and colours it by the dose
- * status. That card is filled by DoseCardContent, which gets the dose, the store, the matching
+ * status. That card is filled by MedicineCardContent, which gets the dose, the store, the matching
  * medicine and the household state. Variant 1 draws a plain card for the Medicine at that index,
  * filled by MedicineDayContent for the captured date. The two constructors set both the variant
  * and the type of captured.

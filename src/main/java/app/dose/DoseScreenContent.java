@@ -275,7 +275,7 @@ public final class DoseScreenContent implements v4.e_2 {
 
             Function1 doseUpdater = (Function1)doseRemembered;
             $composer.endGroup(false);
-            // The slider gets the current dose, the looked-up unit and the literals 0.0 and
+            // The number input gets the current dose, the looked-up unit and the literals 0.0 and
             // 1000.0, and reports changes through the cached dose updater.
             NumberFormatter.numberInput(doseLabel, dose, unit, null, 0.0, 1000.0, doseHelp, doseUpdater, $composer, 12779520, 24);
             TextKt.Text(StringResources.stringResource(R.string.dni, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)$composer.consume(typography)).labelStyle, $composer, 0, 0, 65534);

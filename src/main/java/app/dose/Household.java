@@ -114,6 +114,16 @@ public final class Household {
         return (Person) next;
     }
 
+    /** Scans compartments the same way; a null or unknown id gives null. */
+    public final ClipboardEntry findLocation(String id) {
+        for (ClipboardEntry entry : this.compartments) {
+            if (i_2.a(entry.id, id)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         return "Dane(osoby=" + this.people + ", schowki=" + this.compartments + ", leki=" + this.medicines + ", plany=" + this.plans + ", dawki=" + this.doses + ", zakupy=" + this.purchases + ", blokada=" + this.locked + ", przypomnienia=" + this.reminders + ", senior=" + this.senior + ")";

@@ -17,7 +17,7 @@ import K4.d_2;
 import F4.A_2;
 import v4.c_2;
 
-public final class ImportUriHandler implements v4.c_2 {
+public final class ImportUriHandler implements c_2 {
     public final List uris;
     public final X_2 status;
     public final d_2 scope;

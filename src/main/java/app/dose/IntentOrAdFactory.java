@@ -1,6 +1,6 @@
 /*
  * Serves two unrelated Function1 jobs picked by kind. Kind 0 treats the argument as an Intent and
- * writes the plan id, appointment and slot from an PlanPosition payload into it. Any other kind
+ * writes the plan id, appointment and slot from a PlanPosition payload into it. Any other kind
  * treats the argument as a Context and builds an AdView for the ad unit id in payload. The banner
  * height is derived from slot as a width and from the screen height, then loading is started
  * before the view is returned.
@@ -52,7 +52,7 @@ public final class IntentOrAdFactory implements v4.c_2 {
             case 0: {
                 Intent intent = (Intent) ctx;
                 Intrinsics.checkNotNullParameter(intent, "<this>");
-                // The payload must be an PlanPosition here; any other payload type fails at this
+                // The payload must be a PlanPosition here; any other payload type fails at this
                 // cast.
                 PlanPosition store = (PlanPosition) this.payload;
                 intent.putExtra("plan", store.plan.planId);

@@ -3,7 +3,7 @@
  * from Household.copy with one or two lists changed according to kind. itemId is the name to add
  * for kinds 0 to 2 and the id to match for the rest. Kind 0 adds a person, kind 1 adds a storage
  * entry, and kind 2 adds a label. Kind 3 removes a medicine together with every plan whose
- * medicineId matches it. Any other kind removes plans by their own id. The input Household is only
+ * medicine matches it. Any other kind removes plans by their own id. The input Household is only
  * read here, so callers must use the returned value.
  */
 package app.dose;
@@ -62,7 +62,7 @@ public final class ItemFilter implements v4.c_2 {
                     Household household = (Household) o;
                     Intrinsics.checkNotNullParameter(household, "it");
                     // Mask 479 is binary 111011111, so only bit 5 is clear: the sixth argument,
-                    // the labels list passed through j4.l_2.z and then j4.l_2.n, is replaced.
+                    // the purchases list passed through j4.l_2.z and then j4.l_2.n, is replaced.
                     return Household.copy(household, null, null, null, null, null, j4.l_2.n(j4.l_2.z(household.purchases, this.itemId)), false, false,
                             false, 479);
                 }
@@ -86,7 +86,7 @@ public final class ItemFilter implements v4.c_2 {
                     Iterator planIterator = household.plans.iterator();
                     while (planIterator.hasNext()) {
                         Object element = planIterator.next();
-                        // Plans are matched on medicineId, not on their own id, so removing one
+                        // Plans are matched on medicine, not on their own id, so removing one
                         // medicine drops all of its plans.
                         if (!Intrinsics.areEqual(((Plan) element).medicine, this.itemId)) {
                             plans.add(element);

@@ -18,7 +18,7 @@ import v4.e_2;
 
 import pl.amkbit.apteczka.R;
 
-public final class KopiaScreenLambda implements v4.e_2 {
+public final class KopiaScreenLambda implements e_2 {
     public final int caseIndex;
     /**
      * Used as a key in case 0 and as the displayed text in every other case; a null value makes

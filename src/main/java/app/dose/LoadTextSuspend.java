@@ -1,5 +1,5 @@
 /*
- * Serializes the household currently held in the handler's householdState to JSON text through
+ * Serializes the household currently held in the handler's state to JSON text through
  * JsonMapper. d builds a fresh instance bound to the given completion through i, then runs k with
  * i4.l_2.a; k first hands its result to C3.q3_2.b.
  */

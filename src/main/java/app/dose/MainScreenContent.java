@@ -2,7 +2,7 @@
  * Renders parts of the main screen as a lambda called with a composer and a flag word, and `kind`
  * selects what it draws. Kind 1 calls `I2_2.c` with the household's senior flag and a nested kind
  * 0 instance. Kind 0 builds the navigation items, keeps the selected route in state made by
- * `O2_2.b`, picks the title and passes everything to `AppScaffold` with a `TabContent` body. Any
+ * `O2_2.b`, picks the title and passes everything to `OptionPicker.showPicker` with a `TabContent` body. Any
  * other kind draws a `D3_2.b` button that runs a `BiometricAuthTask`. The six fields are filled by
  * position, so what they hold depends on `kind`. Every branch returns `i4.l_2.a` and caches its
  * handlers per composer position.
@@ -316,7 +316,7 @@ public final class MainScreenContent implements v4.e_2 {
                     NavItem settings = new NavItem("ustawienia", settingsLabel, settingsIcon);
                     // The item order is fixed as today, medicines, shopping, plan and settings,
                     // and `k.n` turns the array into the list that the route checks and
-                    // `AppScaffold` use.
+                    // `OptionPicker.showPicker` use.
                     ArrayList items = k.n(new NavItem[]{today, medicines, shopping, plan, settings});
                     // Fall back to the home tab when the selected route is not among the visible items
                     check: {

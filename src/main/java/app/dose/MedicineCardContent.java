@@ -1,6 +1,6 @@
 /*
  * Renders one of five composable content blocks, chosen by branch. The blocks are a locked-state
- * host around MedicineContentLambda, a section of three buttons with a description, a dropdown
+ * host around MainScreenContent, a section of three buttons with a description, a dropdown
  * text field with its item menu, a dose row for one plan position, and a plan summary card. Each
  * constructor fixes branch and fills state0, state2, state3 and mutableState, and invoke casts
  * them back to the types that branch expects, so the constructor and branch must agree. invoke
@@ -64,7 +64,7 @@ public final class MedicineCardContent implements v4.f_2 {
      */
     public final Object state2;
     /**
-     * MedicineStore in branches 0 and 3, the state wrapped by Painters in branch 1, the ArrayList
+     * MedicineStore in branches 0 and 3, the state wrapped by StateSetter in branch 1, the ArrayList
      * of dropdown items in branch 2 and the Medicine in the default branch.
      */
     public final Object state3;
@@ -151,7 +151,7 @@ public final class MedicineCardContent implements v4.f_2 {
                         composer.O();
                     } else {
                         // locked is read from the current Household on every invoke and passed as
-                        // the last argument of J2.a; the content lambda receives mutableState
+                        // the last argument of BlockadeScreen.BlockadeScreen; the content lambda receives mutableState
                         // itself, not this snapshot.
                         boolean locked = ((Household) mutableState.getValue()).locked;
                         TodayHeader detail = (TodayHeader) this.state2;
@@ -196,7 +196,7 @@ public final class MedicineCardContent implements v4.f_2 {
                                 composer, 805306416, 508);
                         composer.T(495541404);
                         Object remembered2 = composer.J();
-                        // Only the sentinel is checked here, so this Painters callback is built
+                        // Only the sentinel is checked here, so this StateSetter callback is built
                         // once and keeps the first flagState it saw, even if state3 later holds
                         // another state.
                         if (remembered2 == empty) {

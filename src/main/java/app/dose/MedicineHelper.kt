@@ -95,11 +95,11 @@ class MedicineHelper {
         @JvmField
         val shared = MedicineHelper()
 
-        /** Data „rrrr-mm-dd” albo „rrrr-mm” (wtedy ostatni dzień miesiąca); null, gdy nieczytelna. */
         /** Kopia leku z nową ilością (maska 262111 zachowuje wszystkie pola poza ilością). */
         private fun withQuantity(m: Medicine, ilosc: Double): Medicine =
             Medicine.copy(m, null, null, null, null, ilosc, null, 0.0, null, null, null, null, null, false, null, null, false, 262111)
 
+        /** Data „rrrr-mm-dd” albo „rrrr-mm” (wtedy ostatni dzień miesiąca); null, gdy nieczytelna. */
         @JvmStatic
         fun parseDate(t: String): LocalDate? =
             runCatching { LocalDate.parse(t.trim()) }.getOrNull()
@@ -121,7 +121,7 @@ class MedicineHelper {
                 if (end != null && date.isAfter(end)) return@filter false
                 val weekdays = p.days
                 // An empty weekday list means every day. Values use DayOfWeek numbering, Monday 1
-                // to Sunday 7. A non-empty s drops plans whose personId differs.
+                // to Sunday 7. A non-empty s drops plans whose person differs.
                 if (!weekdays.isEmpty() && !weekdays.contains(date.dayOfWeek.value) || !s.isNullOrEmpty() && p.person != s) {
                     return@filter false
                 }
@@ -229,7 +229,7 @@ class MedicineHelper {
             val expiry = parseDate(l.waznosc)
             var afterOpening: LocalDate? = null
             val days = l.dniPoOtwarciu
-            // daysAfterOpening applies only when it is positive and openedDate parses. For
+            // dniPoOtwarciu applies only when it is positive and otwarto parses. For
             // example, 30 days after opening is compared with the package date and the earlier
             // date wins; null comes back only when neither date exists.
             if (days != null && days > 0) {

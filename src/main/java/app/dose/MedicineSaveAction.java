@@ -2,7 +2,7 @@
  * Builds a Plan from nine form states and passes it to the callback each time a() is
  * invoked. The existing reminder, if any, contributes only its id. Every other field is read from
  * the states at call time, so the result reflects whatever they hold at that moment. When existing
- * is null, a new id comes from M2_2.b(). The callback always receives a newly constructed
+ * is null, a new id comes from JsonListParser.randomId(). The callback always receives a newly constructed
  * reminder, never the existing object.
  */
 package app.dose;
@@ -21,7 +21,7 @@ import v4.c_2;
 import java.util.List;
 import java.util.Set;
 
-public final class MedicineSaveAction implements v4.a_2 {
+public final class MedicineSaveAction implements a_2 {
     public final c_2 callback;
     /**
      * May be null, in which case a() creates a new id for the reminder it saves.

@@ -39,7 +39,7 @@ public final class PackagingListContent implements v4.c_2 {
      */
     public final Object action;
     /**
-     * Holds an MedicineStore in variant 1 and a MutableState in variant 0.
+     * Holds a MedicineStore in variant 1 and a MutableState in variant 0.
      */
     public final Object handler;
 

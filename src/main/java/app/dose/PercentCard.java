@@ -114,7 +114,7 @@ public final class PercentCard implements v4.f_2 {
                }
                {
                   ComposeUpdateOps.set(composer, materialize, ComposeNodeSetters.setModifier);
-                  // Example: a rate of 0.85 becomes 85.0, is passed to formatNumber with 0 as the
+                  // Example: a rate of 0.85 becomes 85.0, is passed to format with 0 as the
                   // second argument, and gets " %" appended, so the text ends with a space before
                   // the percent sign.
                   String str = NumberFormatter.format(d * 100, 0).concat(" %");

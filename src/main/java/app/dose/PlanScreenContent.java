@@ -31,7 +31,7 @@ public final class PlanScreenContent implements v4.f_2 {
      */
     public final Object captured;
     /**
-     * First value the chosen case reads: an MedicineStore for case 0, a W.X_2 whose value is a Set
+     * First value the chosen case reads: a MedicineStore for case 0, a W.X_2 whose value is a Set
      * for case 1, the title String for cases 2 and 3, and a Function1 for case 4.
      */
     public final Object owner;
@@ -60,7 +60,7 @@ public final class PlanScreenContent implements v4.f_2 {
                     composer.O();
                 } else {
                     // `owner` is cast to MedicineStore here, so a case-0 instance must come from
-                    // the three-argument constructor with an MedicineStore as owner.
+                    // the three-argument constructor with a MedicineStore as owner.
                     SettingsKt.SettingsScreen((MedicineStore) this.owner, (SettingsState) this.captured, composer, 64);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Composable text for a range or a label. In range mode it fills the zakres string with minValue
- * through formatWithDecimals at 1 and maxValue at 0. Otherwise it shows the label when there is
+ * through format at 1 and maxValue at 0. Otherwise it shows the label when there is
  * one, and nothing when the label is null.
  */
 package app.dose;

@@ -82,7 +82,7 @@ public final class ReminderScheduler {
         NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
         H0.S_2.l();
         NotificationChannel channel = DateHelpers.createDosesChannel(ctx.getString(R.string.kanal_dawki));
-        // Only the doses channel gets hideOnLockscreen. The app channel is created as DateHelpers
+        // Only the doses channel gets setPrivateLockscreenVisibility. The app channel is created as DateHelpers
         // returns it.
         NotificationChannelHelper.setPrivateLockscreenVisibility(channel);
         systemService.createNotificationChannel(channel);

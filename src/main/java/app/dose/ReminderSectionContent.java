@@ -49,7 +49,7 @@ public final class ReminderSectionContent implements v4.f_2 {
     public final Object launcher;
     /**
      * In variant 0 this is the MedicineStore shared by both ScanActions. In variant 1 it is a list
-     * of labels indexed by Medicine.form ordinal.
+     * of labels indexed by Medicine.postac ordinal.
      */
     public final Object callbackOrLabels;
     /**
@@ -165,7 +165,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     $composer.p(true);
                     W.N0_2 this_$iv = this.settingsState;
                     // Read from the current Household on each pass, so the control shows
-                    // remindersEnabled as it is stored.
+                    // reminders as it is stored.
                     boolean remindersOn = ((Household) this_$iv.getValue()).reminders;
                     // This T call and the p(false) call bracket the handler caching under a fixed
                     // key. The lock row uses its own key.
@@ -233,7 +233,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     P0.I_2 textStyleData$iv2 = ((Y4_2) $composer.k(typographyLocal)).l;
                     t4_2.b(str$iv4, null, ((T.t0_2) $composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv2, $composer, 0, 0, 65530);
                     $composer.p(true);
-                    // The same Household read as above, this time for lockEnabled.
+                    // The same Household read as above, this time for locked.
                     boolean lockOn = ((Household) this_$iv.getValue()).locked;
                     $composer.T(766547362);
                     boolean contextChanged2 = $composer.h(ctx);
@@ -365,7 +365,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     // Example: in a one-member household it stays null even when the owner is
                     // found.
                     details[2] = ownerName;
-                    ClipboardEntry location = ((Household) this_$iv2.getValue()).compartments.stream().filter(e -> w4.i_2.a(e.id, medicine.schowek)).findFirst().orElse(null);
+                    ClipboardEntry location = ((Household) this_$iv2.getValue()).findLocation(medicine.schowek);
                     // A null result from findLocation leaves slot 3 null.
                     details[3] = location != null ? location.name : null;
                     // The four slots go through j4.k.n and then j4.l_2.u with " · " as the
@@ -383,7 +383,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                         t4_2.b(statusText, null, MedicineScreenKt.statusColor(status, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv4, $composer2, 0, 0, 65530);
                     }
                     $composer2.p(true);
-                    // The amount line is formatAmount's result, one space char, then the unit. It
+                    // The amount line is formatQuantity's result, one space char, then the unit. It
                     // is placed in the outer row after the text column.
                     String str$iv2 = MedicineScreenKt.formatQuantity(medicine.ilosc) + ' ' + medicine.jednostka;
                     P0.I_2 textStyleData$iv5 = ((Y4_2) $composer2.k(typographyLocal2)).i;

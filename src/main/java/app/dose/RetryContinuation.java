@@ -1,6 +1,6 @@
 /*
- * Resumption object for MedicineStore.handle: k stores the resumed value, sets the top bit of
- * label and re-enters handle with itself.
+ * Resumption object for MedicineStore.exportJson: k stores the resumed value, sets the top bit of
+ * label and re-enters exportJson with itself.
  */
 package app.dose;
 

@@ -1,6 +1,6 @@
 /*
- * Resumption object for MedicineHelper.schedule: k records the resumed value, sets the top bit of
- * label and re-enters schedule with null for its first two arguments and itself.
+ * Resumption object for MedicineHelper.recognizeText: k records the resumed value, sets the top bit of
+ * label and re-enters recognizeText with null for its first two arguments and itself.
  */
 package app.dose;
 

@@ -41,7 +41,7 @@ public final class ScanResultContent implements v4.e_2 {
     */
    public final Medicine disposal;
    /**
-    * Only the sizes of primaryOptions and secondaryOptions are checked here. Each selector is
+    * Only the sizes of compartments and people are checked here. Each selector is
     * shown only when its list has at least two entries.
     */
    public final Household groups;
@@ -603,7 +603,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.T(-571919749);
             boolean contextChanged = composer.h(context);
             Object titleAction = composer.J();
-            // Only the context is tracked. titleState is a final field, so the ActionTask is
+            // Only the context is tracked. titleState is a final field, so the ContextAction is
             // rebuilt only when a different Context arrives.
             if (contextChanged || titleAction == emptyValue) {
                titleAction = new ContextAction(context, titleState, 1);

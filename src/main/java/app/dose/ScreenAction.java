@@ -2,7 +2,7 @@
  * Runs one of eight click or confirm actions chosen by composeCaseId. It uses up to three stored
  * objects, source, handler and target, whose types vary by case. Several cases pass a value to a
  * Function1 callback and then set a MutableState to false. The others update form and unit state,
- * add a formatted time, show an interstitial ad, or save a theme choice before reporting it.
+ * add a formatted time, run an activity initializer, or save a theme choice before reporting it.
  */
 package app.dose;
 

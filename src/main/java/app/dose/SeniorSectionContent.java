@@ -1,7 +1,7 @@
 /*
  * Renders one of two Compose bodies, chosen by kind, into the caller's composer and returns Unit.
  * Kind 0 builds a row holding a weighted column with the senior title and its description,
- * followed by a control bound to the seniorMode flag of the Household in stateHolder. Any other
+ * followed by a control bound to the senior flag of the Household in stateHolder. Any other
  * kind builds a row inside a lazy item with a text field bound to the String in stateHolder and an
  * icon button that submits it. Both paths emit nodes the same way: open a reusable node, create or
  * reuse it, set its measure policy, locals, key hash and modifier, then close it with end(true).

@@ -37,7 +37,7 @@ public final class StaticCallAdapter implements v4.e_2 {
         int flags = W.d_2.X(this.changed | 1);
         // first and second must match the types the chosen case casts to; for example, variant 1
         // needs a String and a v0.e_2, and a mismatch throws ClassCastException. Any variant
-        // outside 0 to 3 goes to ItemList.
+        // outside 0 to 3 goes to itemsDialog.
         switch (this.variant) {
             case 0:
                 SettingsKt.SettingsScreen((MedicineStore) this.first, (SettingsState) this.second, composer, flags);

@@ -1,5 +1,5 @@
 /*
- * Sends a text field's content as an Action tagged with kind, then empties the field. Kind 0, kind
+ * Sends a text field's content as an ItemFilter tagged with kind, then empties the field. Kind 0, kind
  * 1 and every other value take identical paths except for that tag.
  */
 package app.dose;

@@ -1,5 +1,5 @@
 /*
- * Emits the save button of the plan form. A SyncPanelBody callback built from onSave, plan and
+ * Emits the save button of the plan form. A MedicineSaveAction callback built from onSave, plan and
  * nine field state holders is cached through the composer, and the button's enabled flag is
  * recomputed on each pass from the current name and items values.
  */

@@ -2,7 +2,7 @@
  * Draws the body of a tabbed screen. It wraps everything in one outer node whose modifier applies
  * the padding it receives. Inside that node it reads the current route string and emits the
  * matching screen. Four literal routes get their own content, and any other value falls back to
- * ScheduleSummary, which receives a remembered setter for the route. Each branch opens its own
+ * ScheduleScreen, which receives a remembered setter for the route. Each branch opens its own
  * group with a distinct composer.T key and closes it with composer.p(false) before the outer node
  * is closed.
  */
@@ -161,7 +161,7 @@ public final class TabContent implements Function4 {
                     // This inner group remembers the StateSetter. The setter is rebuilt and stored
                     // with composer.d0 only when composer.f(routeState) returns true or the slot
                     // equals W.l_2.a. The group is closed by composer.p(false) before
-                    // ScheduleSummary is called.
+                    // ScheduleScreen is called.
                     composer.T(-177732654);
                     boolean changedSelection = composer.f(routeState);
                     Object slot = composer.J();

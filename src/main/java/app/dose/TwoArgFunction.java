@@ -48,7 +48,7 @@ public final class TwoArgFunction implements v4.e_2 {
                 ((Integer) changedArg).getClass();
                 // For changed 4, changed | 1 is 5; a value that already has bit 0 set, such as 7,
                 // passes through unchanged.
-                MedicineScreens.MedicineScreen((AppState) this.first, (ViewState) this.second, (MedicineStore) this.third, (String) this.fourth, composer, W.d_2.X(this.changed | 1));
+                MedicineScreens.MedicineScreen((AppState) this.first, (ViewState) this.second, (ActionHandler) this.third, (String) this.fourth, composer, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;

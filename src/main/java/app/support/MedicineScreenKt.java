@@ -1,7 +1,7 @@
 /*
  * Builds the medicine, plan, schedule and summary screens from one MedicineStore, along with the
  * add/edit dialogs those screens open and a few formatting helpers. Each screen reads
- * medicineStore.data through W.d_2.u and derives its lists from the current Household, using
+ * medicineStore.getState() through W.d_2.u and derives its lists from the current Household, using
  * non-archived filtering, search, owner and status filters and sorting, then hands them to a
  * list-content object drawn by A3.y_2.a. MedicinesScreen and PlansScreen keep a selected item and
  * an adding flag, and when either is set they call MedicineDialog or PlanDialog with close, delete
@@ -258,7 +258,7 @@ public abstract class MedicineScreenKt {
             if (rememberedOwner == empty) {
                 String owner;
                 // Without a stored ownerId, the owner comes from the ClipboardEntry that j4.l_2.q
-                // returns for d.entries. When that result is null, the owner is an empty string.
+                // returns for d.compartments. When that result is null, the owner is an empty string.
                 if (medicine == null || (owner = medicine.schowek) == null) {
                     ClipboardEntry firstEntry = (ClipboardEntry) j4.l_2.q(d.compartments);
                     if (firstEntry != null) {
@@ -566,7 +566,7 @@ public abstract class MedicineScreenKt {
             Object rememberedMember = O1.a_2.h(composer, false, 1778436409);
             if (rememberedMember == empty) {
                 String memberId;
-                // The member default follows the same rule over d.members and falls back to an
+                // The member default follows the same rule over d.people and falls back to an
                 // empty string.
                 if (plan == null || (memberId = plan.person) == null) {
                     Person firstMember = (Person) j4.l_2.q(d.people);
@@ -1598,7 +1598,7 @@ public abstract class MedicineScreenKt {
 
     /**
      * Builds the status line for medicine l on dzis, switching on the ordinal of
-     * MedicineHelper.status just as statusColor does. Ordinal 0 formats
+     * MedicineHelper.stockStatus just as statusColor does. Ordinal 0 formats
      * R.string.stan_przeterminowany with the expiry date, 1 formats R.string.stan_konczy with the
      * days left and 2 formats R.string.stan_zapas with quantity and unit. Ordinal 3 formats
      * R.string.stan_wazny with the date, or uses R.string.stan_bez_daty when there is none, and

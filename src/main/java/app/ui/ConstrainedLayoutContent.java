@@ -2,9 +2,9 @@
  * Lays out the picker according to available width. It reads the maximum width from the
  * BoxWithConstraints scope, compares it with OptionPicker.minШирина and composes one of two
  * arrangements from the same captured inputs. In the wide branch a layout node holds a d3_2.a
- * container, filled with actionButton through ComposableSlot and with NavigationItemsContent
+ * container, filled with actionButton through ScreenContentLambda and with NavigationItemsContent
  * variant 0. A J3_2.a call then takes the title slot, OptionalContent 0 and TopBarContent 0. In
- * the narrow branch J3_2.a directly receives app.dose.BottomBarContent, OptionalContent 1,
+ * the narrow branch J3_2.a directly receives app.dose.DialogContent, OptionalContent 1,
  * actionButton and TopBarContent 1. The title slot is built once from slot and title and is shared
  * by both branches.
  */
@@ -103,7 +103,7 @@ public final class ConstrainedLayoutContent implements v4.f_2 {
                 }
                 W.d_2.T(composer, modifier, G0.j_2.d);
                 d3_2.a(null, ((T.t0_2) composer.k(v0_2.a)).F, 0L,
-                        e0.f_2.b(380231037, new app.dose.ScreenContentLambda(actionButton, 2), composer), null,
+                        e0.f_2.b(380231037, new ScreenContentLambda(actionButton, 2), composer), null,
                         e0.f_2.b(288920831, new NavigationItemsContent(items, selected, onSelect, 0), composer), composer,
                         199680);
                 J3_2.a(null, topBar, null, e0.f_2.b(-482995875, new OptionalContent(0, hostState), composer), null, 0, 0L,

@@ -15,7 +15,7 @@ public abstract class OptionPicker {
     // Width in dp from which the navigation rail layout is used
     public static final float minШирина;
     /**
-     * Built from policy W.Q.q and a DefaultValueFactory(8); TopBarContent provides a Boolean
+     * Built from policy W.Q.q and a ConstantSupplier(8); TopBarContent provides a Boolean
      * through it around its content.
      */
     public static final W.x_2 contentСтиль;
