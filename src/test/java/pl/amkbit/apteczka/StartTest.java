@@ -10,10 +10,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.dose.DataCopyFunction;
+import app.dose.DateHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +45,8 @@ public class StartTest {
     @Test
     public void opensOnTodayWithFiveItems() {
         String s = Screen.text(root());
-        assertTrue(s, s.startsWith("Apteczka\n[<]\nśroda, 16 grudnia\n[>]\nBrak dawek na dziś\n"));
+        String header = DateHelpers.dateFormatter(Locale.getDefault()).format(LocalDate.now());
+        assertTrue(s, s.startsWith("Apteczka\n[<]\n" + header + "\n[>]\nBrak dawek na dziś\n"));
         assertTrue(s, s.endsWith("[Dziś]\n[Leki]\n[Zakupy]\n[Plan]\n[Ustawienia]\n"));
         assertTrue(Screen.find(root(), "[Dziś]").isSelected());
         assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) Screen.find(root(), "[Dziś]").getParent()).getOrientation());
