@@ -398,8 +398,8 @@ public final class DoseScreenContent implements v4.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            // The save button is enabled only while the picker dialog flag is false and
-            // StringExtensionsKt.contains reports '@' in the selected name.
+            // Mode 1 is the account dialog's submit button (SettingsKt.account): enabled only while
+            // no request is busy and StringExtensionsKt.contains reports '@' in the e-mail.
             boolean enabled = !(Boolean)this.toggleState.getValue() && StringExtensionsKt.contains((String)this.nameState.getValue(), '@');
             $composer.startReplaceableGroup(465992369);
             LaunchScope scope = (LaunchScope)this.host;

@@ -2,7 +2,7 @@
  * Keeps the household in a StateFlow that is loaded once at construction and persisted on every
  * change through update. Loading decrypts apteczka.dat with MedicineHelper and falls back to plain
  * JSON for bytes starting with '{'. A missing or unreadable file yields a default household with
- * one person and one storage location.
+ * one person and one storage location; an unreadable one is first kept aside as apteczka.dat.bak.
  */
 package app.dose
 
@@ -48,6 +48,10 @@ class MedicineStore(ctx: Context) {
             false,
             false,
         )
+        // An existing file that cannot be read is moved aside, so the next update does not overwrite it.
+        if (loaded.isFailure && dataFile.exists()) {
+            dataFile.renameTo(File(dataFile.path + ".bak"))
+        }
         // A plain-text file stays plain on disk until the next update rewrites it encrypted.
         mutableState = MutableStateFlow(loaded.getOrDefault(empty))
         state = mutableState

@@ -88,98 +88,97 @@ public final class ShowAdAction implements v4.c_2 {
                         // The count and today's key are written on every call while config.enabled
                         // is set, whether or not an ad follows.
                         prefs.edit().putInt("licznik", count).putString("licznikDzien", today).apply();
-                        if (config.limitRecent) {
-                            int size = history.recentShows(now).size();
-                            int recentLimit = config.recentLimit;
-                            // recentLimit is raised to at least 1, so a limit of 0 still allows a
-                            // show when recentShows is empty.
-                            if (size < (recentLimit < 1 ? 1 : recentLimit)) {
-                                long sinceLast = now - prefs.getLong("ostatnia", 0L);
-                                int interval = config.intervalMinutes;
-                                // The gap since ostatnia must be at least max(60, intervalMinutes)
-                                // minutes; with intervalMinutes 30 that is 60 × 60000 = 3,600,000
-                                // ms. A missing ostatnia reads as 0, so the gap is then the full
-                                // current time.
-                                if (sinceLast >= Math.max(60, interval) * 60000L) {
-                                    // pierwsze defaults to now, so with no stored first use the
-                                    // delay check passes only when delayMinutes is 0 or less;
-                                    // sesja must also exceed 1 and defaults to 1.
-                                    long firstUse = prefs.getLong("pierwsze", now);
-                                    if (prefs.getInt("sesja", 1) > 1 && (now - firstUse >= config.delayMinutes * 60000L
-                                            && now - prefs.getLong("ostatnia", 0L) >= interval * 60000L)) {
-                                        String day = AdHistory.dayKey(now);
-                                        // dzis counts only when dzien matches today's key. With
-                                        // dailyLimit 3, a stored dzis of 3 from an earlier day
-                                        // reads as 0 and does not block.
-                                        if ((w4.i_2.a(prefs.getString("dzien", ""), day) ? prefs.getInt("dzis", 0) : 0) < config.dailyLimit) {
-                                            int actionsPerAd = config.actionsPerAd;
-                                            // count must reach actionsPerAd, raised to at least 1;
-                                            // with actionsPerAd 5, the fifth call of a day is the
-                                            // first that qualifies, and every later call that day
-                                            // qualifies too.
-                                            if (count >= (actionsPerAd < 1 ? 1 : actionsPerAd) && ad != null) {
-                                                // The ad is taken out of AdManager before it is
-                                                // shown, so no later call reuses it; the local ad
-                                                // still holds it.
-                                                AdManager.ad = null;
-                                                InterstitialCallback callback = new InterstitialCallback(history, activity, onDone);
-                                                ca interstitial = (ca) ad;
-                                                try {
-                                                    if (false) {
-                                                        throw (RemoteException) null;
-                                                    }
-                                                    O2.K_2 listener = interstitial.c;
-                                                    // The callback is attached only when the
-                                                    // interstitial's field c is set; a RemoteException
-                                                    // is logged and the show goes on.
-                                                    if (listener != null) {
-                                                        listener.d2(new O2.s_2(callback));
-                                                    }
-                                                } catch (RemoteException e) {
-                                                    S2.j_2.k("#007 Could not call remote method.", e);
+                        // With limitRecent off, recent shows are not counted.
+                        int size = config.limitRecent ? history.recentShows(now).size() : 0;
+                        int recentLimit = config.recentLimit;
+                        // recentLimit is raised to at least 1, so a limit of 0 still allows a
+                        // show when recentShows is empty.
+                        if (size < (recentLimit < 1 ? 1 : recentLimit)) {
+                            long sinceLast = now - prefs.getLong("ostatnia", 0L);
+                            int interval = config.intervalMinutes;
+                            // The gap since ostatnia must be at least max(60, intervalMinutes)
+                            // minutes; with intervalMinutes 30 that is 60 × 60000 = 3,600,000
+                            // ms. A missing ostatnia reads as 0, so the gap is then the full
+                            // current time.
+                            if (sinceLast >= Math.max(60, interval) * 60000L) {
+                                // pierwsze defaults to now, so with no stored first use the
+                                // delay check passes only when delayMinutes is 0 or less;
+                                // sesja must also exceed 1 and defaults to 1.
+                                long firstUse = prefs.getLong("pierwsze", now);
+                                if (prefs.getInt("sesja", 1) > 1 && (now - firstUse >= config.delayMinutes * 60000L
+                                        && now - prefs.getLong("ostatnia", 0L) >= interval * 60000L)) {
+                                    String day = AdHistory.dayKey(now);
+                                    // dzis counts only when dzien matches today's key. With
+                                    // dailyLimit 3, a stored dzis of 3 from an earlier day
+                                    // reads as 0 and does not block.
+                                    if ((w4.i_2.a(prefs.getString("dzien", ""), day) ? prefs.getInt("dzis", 0) : 0) < config.dailyLimit) {
+                                        int actionsPerAd = config.actionsPerAd;
+                                        // count must reach actionsPerAd, raised to at least 1;
+                                        // with actionsPerAd 5, the fifth call of a day is the
+                                        // first that qualifies, and every later call that day
+                                        // qualifies too.
+                                        if (count >= (actionsPerAd < 1 ? 1 : actionsPerAd) && ad != null) {
+                                            // The ad is taken out of AdManager before it is
+                                            // shown, so no later call reuses it; the local ad
+                                            // still holds it.
+                                            AdManager.ad = null;
+                                            InterstitialCallback callback = new InterstitialCallback(history, activity, onDone);
+                                            ca interstitial = (ca) ad;
+                                            try {
+                                                if (false) {
+                                                    throw (RemoteException) null;
                                                 }
-                                                ScreenAction showAction = new ScreenAction(ad, activity, onDone, 6);
-                                                // A finishing or destroyed Activity gets no dialog,
-                                                // and the ad is shown straight away after this
-                                                // block.
-                                                if (!activity.isFinishing() && !activity.isDestroyed()) {
-                                                    // The dialog title follows the default locale:
-                                                    // Polish when the language is pl, English otherwise.
-                                                    boolean polish = w4.i_2.a(Locale.getDefault().getLanguage(), "pl");
-                                                    TextView view = new TextView(activity);
-                                                    view.setTextSize(17.0F);
-                                                    view.setPadding(56, 32, 56, 8);
-                                                    AlertDialog dialog = new AlertDialog.Builder(activity)
-                                                            .setTitle(polish ? "Kr\u00f3tka reklama" : "Short ad")
-                                                            .setView(view).setCancelable(false).create();
-                                                    Handler handler = new Handler(Looper.getMainLooper());
-                                                    w4.r_2 countdown = new w4.r_2();
-                                                    // Starting value of the counter handed to
-                                                    // AdManager.startCountdown.
-                                                    countdown.l = 3;
-                                                    Object result;
-                                                    try {
-                                                        dialog.show();
-                                                        result = unit;
-                                                    } catch (Throwable e) {
-                                                        result = C3.q3_2.a(e);
-                                                    }
-                                                    // On success result is unit; when it is an i4.h_2
-                                                    // instead, the countdown is skipped and showAction
-                                                    // runs at once.
-                                                    if (result instanceof i4.h_2) {
-                                                        showAction.a();
-                                                        return unit;
-                                                    }
-                                                    // startCountdown gets the counter, the shown dialog
-                                                    // and its text view, the language choice, a
-                                                    // main-looper Handler and showAction.
-                                                    AdManager.startCountdown(countdown, activity, showAction, view, polish, handler, dialog);
+                                                O2.K_2 listener = interstitial.c;
+                                                // The callback is attached only when the
+                                                // interstitial's field c is set; a RemoteException
+                                                // is logged and the show goes on.
+                                                if (listener != null) {
+                                                    listener.d2(new O2.s_2(callback));
+                                                }
+                                            } catch (RemoteException e) {
+                                                S2.j_2.k("#007 Could not call remote method.", e);
+                                            }
+                                            ScreenAction showAction = new ScreenAction(ad, activity, onDone, 6);
+                                            // A finishing or destroyed Activity gets no dialog,
+                                            // and the ad is shown straight away after this
+                                            // block.
+                                            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                                                // The dialog title follows the default locale:
+                                                // Polish when the language is pl, English otherwise.
+                                                boolean polish = w4.i_2.a(Locale.getDefault().getLanguage(), "pl");
+                                                TextView view = new TextView(activity);
+                                                view.setTextSize(17.0F);
+                                                view.setPadding(56, 32, 56, 8);
+                                                AlertDialog dialog = new AlertDialog.Builder(activity)
+                                                        .setTitle(polish ? "Kr\u00f3tka reklama" : "Short ad")
+                                                        .setView(view).setCancelable(false).create();
+                                                Handler handler = new Handler(Looper.getMainLooper());
+                                                w4.r_2 countdown = new w4.r_2();
+                                                // Starting value of the counter handed to
+                                                // AdManager.startCountdown.
+                                                countdown.l = 3;
+                                                Object result;
+                                                try {
+                                                    dialog.show();
+                                                    result = unit;
+                                                } catch (Throwable e) {
+                                                    result = C3.q3_2.a(e);
+                                                }
+                                                // On success result is unit; when it is an i4.h_2
+                                                // instead, the countdown is skipped and showAction
+                                                // runs at once.
+                                                if (result instanceof i4.h_2) {
+                                                    showAction.a();
                                                     return unit;
                                                 }
-                                                showAction.a();
+                                                // startCountdown gets the counter, the shown dialog
+                                                // and its text view, the language choice, a
+                                                // main-looper Handler and showAction.
+                                                AdManager.startCountdown(countdown, activity, showAction, view, polish, handler, dialog);
                                                 return unit;
                                             }
+                                            showAction.a();
+                                            return unit;
                                         }
                                     }
                                 }

@@ -1,5 +1,6 @@
 package app.dose;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,5 +61,17 @@ public class MedicineStoreTest {
         assertEquals("Ja", h.people.get(0).imie);
         assertEquals("Apteczka domowa", h.compartments.get(0).name);
         assertTrue(h.medicines.isEmpty());
+    }
+
+    @Test
+    public void unreadableFileIsKeptAsideNotOverwritten() throws Exception {
+        byte[] foreign = new byte[40];
+        foreign[0] = 1;
+        Files.write(file.toPath(), foreign);
+        MedicineStore store = new MedicineStore(ctx);
+        assertEquals("Ja", store.getState().getValue().people.get(0).imie);
+        store.update(new ItemFilter("Ola", 0));
+        assertArrayEquals(foreign, Files.readAllBytes(new File(file.getPath() + ".bak").toPath()));
+        assertEquals("Ola", new MedicineStore(ctx).getState().getValue().people.get(1).imie);
     }
 }

@@ -74,6 +74,18 @@ public class AdsTest {
     }
 
     @Test
+    public void recentLimitSwitchedOffStillShowsTheCountdown() {
+        allowed().commit();
+        AdManager.config.limitRecent = false;
+        try {
+            addMedicine("Apap");
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        } finally {
+            AdManager.config.limitRecent = true;
+        }
+    }
+
+    @Test
     public void dailyLimitShowsNothingAndKeepsTheMedicine() {
         allowed().putInt("dzis", 3).putString("dzien", AdHistory.dayKey(System.currentTimeMillis())).commit();
         View root = addMedicine("Apap");
