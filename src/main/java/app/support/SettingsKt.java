@@ -87,7 +87,7 @@ public final class SettingsKt {
         }
     }
 
-    /** J22: export (password twice, then the file chosen by CreateDocument) and import (OpenDocument, then the password). */
+    /** Export (password twice, then the file chosen by CreateDocument) and import (OpenDocument, then the password). */
     static void backup(MedicineStore store, Context context, W.X_2 data, v4.c_2 message, W.p_2 composer) {
         W.X_2 mode = remember(composer, -51, null);
         W.X_2 password = remember(composer, -52, "");
@@ -150,7 +150,7 @@ public final class SettingsKt {
     }
 
     /**
-     * J23: the colour theme (ScreenAction 7 saves it as "motyw"; the theme C3.I2_2 applies it on the recomposition the
+     * The colour theme (ScreenAction 7 saves it as "motyw"; the theme C3.I2_2 applies it on the recomposition the
      * choice state brings) and the app language (ActionRunner 1, "" follows the system), as choice chips (PlanScreenContent 4).
      */
     static void choices(Context context, W.p_2 composer) {

@@ -1,4 +1,4 @@
-// J9, J26: the banner under the leki and zakupy lists; after a new medicine the ad rules show a countdown, then the interstitial.
+// The banner under the leki and zakupy lists; after a new medicine the ad rules show a countdown, then the interstitial.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// J8: a label photo, from the gallery or the camera, is read by the text recognizer and fills the medicine form.
+// A label photo, from the gallery or the camera, is read by the text recognizer and fills the medicine form.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,4 @@
-// J27-J30: the first commit's library pieces, each public call through these classes.
+// The first commit's library pieces, each public call through these classes.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertEquals;

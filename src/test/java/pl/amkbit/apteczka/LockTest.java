@@ -1,4 +1,4 @@
-// J25: with the lock on the app opens on the lock screen; the prompt unlocks or shows its error; 30 s away relocks.
+// With the lock on the app opens on the lock screen; the prompt unlocks or shows its error; 30 s away relocks.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertFalse;

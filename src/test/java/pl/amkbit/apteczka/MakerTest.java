@@ -1,4 +1,4 @@
-// J23: the settings pieces of the maker's library, against the service stand-in on this machine.
+// The settings pieces of the maker's library, against the service stand-in on this machine.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertEquals;

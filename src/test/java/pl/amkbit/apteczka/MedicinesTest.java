@@ -1,4 +1,4 @@
-// The medicines tab as a user runs it (JOBS J4-J7).
+// The medicines tab as a user runs it.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// J10-J15: the plan tab (list, add, edit, delete) and the today tab (doses, take/skip, adherence, empty day),
+// The plan tab (list, add, edit, delete) and the today tab (doses, take/skip, adherence, empty day),
 // run through MainActivity. Data is seeded before the start through the app's own MedicineStore.update.
 package pl.amkbit.apteczka;
 

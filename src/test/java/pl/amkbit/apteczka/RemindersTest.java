@@ -1,4 +1,4 @@
-// J24 reminders: alarms set by the app, the receiver's notifications and the taken/skipped actions.
+// Reminders: alarms set by the app, the receiver's notifications and the taken/skipped actions.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertEquals;

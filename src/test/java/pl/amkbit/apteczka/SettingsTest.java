@@ -1,4 +1,4 @@
-// J17-J22: the settings tab through MainActivity.
+// The settings tab through MainActivity.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertArrayEquals;

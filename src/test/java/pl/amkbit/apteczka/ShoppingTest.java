@@ -1,4 +1,4 @@
-// J16: the shopping tab through MainActivity: the three sections and the purchases list.
+// The shopping tab through MainActivity: the three sections and the purchases list.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertEquals;

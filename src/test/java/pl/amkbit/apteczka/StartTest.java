@@ -1,4 +1,4 @@
-// J1-J3: the app as started: the dzis tab and its navigation, tab switches, senior mode, wide screen, persistence.
+// The app as started: the dzis tab and its navigation, tab switches, senior mode, wide screen, persistence.
 package pl.amkbit.apteczka;
 
 import static org.junit.Assert.assertEquals;
