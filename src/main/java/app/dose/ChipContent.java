@@ -36,7 +36,7 @@ public final class ChipContent implements v4.e_2 {
                     if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person = (Person) this.entry;
+                        Person person = this.entry;
                         String name = person.imie;
                         // Only the name and the composer are passed, with 0, 0 and 131070 as the
                         // trailing values; every other slot is null, zero or false.
@@ -51,7 +51,7 @@ public final class ChipContent implements v4.e_2 {
                     if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person_3 = (Person) this.entry;
+                        Person person_3 = this.entry;
                         String name = person_3.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
@@ -64,7 +64,7 @@ public final class ChipContent implements v4.e_2 {
                     if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person_5 = (Person) this.entry;
+                        Person person_5 = this.entry;
                         String name = person_5.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -76,7 +76,7 @@ public final class ChipContent implements v4.e_2 {
                     if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person_6 = (Person) this.entry;
+                        Person person_6 = this.entry;
                         String name = person_6.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -224,7 +224,7 @@ public final class FlowRowContent implements v4.f_2 {
                     // secondState must hold a Household. Each entry becomes a chip that is
                     // selected when its id equals the string in firstState. For example, "a"
                     // selects only the entry whose id is "a", and null selects none of them.
-                    for (ClipboardEntry entry : (List<ClipboardEntry>) ((Household) this.secondState.getValue()).compartments) {
+                    for (ClipboardEntry entry : ((Household) this.secondState.getValue()).compartments) {
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), entry.id);
                         composer.startReplaceableGroup(1408939249);
                         // The non-short-circuit | makes both changed calls run, so both keys are

@@ -47,7 +47,7 @@ public final class FlowRowContent2 implements v4.f_2 {
                     if ((changedFlags & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Iterator iterator = ((Household) state).compartments.iterator();
+                        Iterator iterator = state.compartments.iterator();
                         while (iterator.hasNext()) {
                             ClipboardEntry element = (ClipboardEntry) iterator.next();
                             W.X_2 query = this.query;
@@ -103,7 +103,7 @@ public final class FlowRowContent2 implements v4.f_2 {
                         // Person chips follow the same pattern as kind 0, using PersonIdSetter
                         // kind 0 and ChipContent kind 1. With no people, only the leading chip is
                         // drawn.
-                        Iterator iterator = ((Household) state).people.iterator();
+                        Iterator iterator = state.people.iterator();
                         while (iterator.hasNext()) {
                             Person person = (Person) iterator.next();
                             boolean visible = Intrinsics.areEqual((String) value_2.getValue(), person.id);
@@ -130,7 +130,7 @@ public final class FlowRowContent2 implements v4.f_2 {
                     if ((changedFlags & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Iterator iterator = ((Household) state).people.iterator();
+                        Iterator iterator = state.people.iterator();
                         while (iterator.hasNext()) {
                             Person person = (Person) iterator.next();
                             W.X_2 entry = query;

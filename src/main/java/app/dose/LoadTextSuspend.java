@@ -28,6 +28,6 @@ public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object k(Object result) {
         C3.q3_2.b(result);
-        return JsonMapper.toJson((Household) this.handler.getState().getValue()).toString();
+        return JsonMapper.toJson(this.handler.getState().getValue()).toString();
     }
 }
