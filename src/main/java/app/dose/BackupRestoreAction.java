@@ -18,7 +18,7 @@ import app.coroutines.Launcher;
 import app.datastore.DataStore;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.scopes.LaunchScope;
 import app.support.CoroutineResults;

@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChipRowContent implements v4.f_2 {
 
    public final W.MutableState selectedTitle;
@@ -39,7 +41,7 @@ public final class ChipRowContent implements v4.f_2 {
             W.Composer $composer = (W.Composer)composer;
             int $changed = ((Number)changed).intValue();
 
-            w4.Intrinsics.e($this$FlowRow, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
             // When changed masked with 17 equals 16 and A() returns true, the row takes the O()
             // path and emits no controls; otherwise every control is emitted again.
             if (($changed & 17) == 16 && $composer.A()) {
@@ -75,7 +77,7 @@ public final class ChipRowContent implements v4.f_2 {
                      ClipboardEntry item = (ClipboardEntry)entryIterator.next();
                      // An entry counts as selected when its id equals the current title, so
                      // entries that share an id are selected together.
-                     boolean selected = w4.Intrinsics.areEqual((String)title.getValue(), item.id);
+                     boolean selected = Intrinsics.areEqual((String)title.getValue(), item.id);
                      $composer.T(-1474068384);
                      // The single | means f runs for both title and item on every pass, so the
                      // EntryNameSetter is rebuilt when either is reported changed.
@@ -132,7 +134,7 @@ public final class ChipRowContent implements v4.f_2 {
             W.Composer $composer1 = (W.Composer)composer;
             int $changed1 = ((Number)changed).intValue();
 
-            w4.Intrinsics.e($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed1 & 17) == 16 && $composer1.A()) {
                $composer1.O();
             } else {

@@ -9,6 +9,7 @@ import W.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearingTextCallback implements v4.c_2 {
     public final int branch;
@@ -26,7 +27,7 @@ public final class ClearingTextCallback implements v4.c_2 {
         switch (this.branch) {
             case 0:
                 String it = (String) obj;
-                w4.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.update(new ItemFilter(it, 4));
                 // The selection is cleared after the dispatch, so an item chosen before the text
                 // changed does not stay selected.
@@ -34,7 +35,7 @@ public final class ClearingTextCallback implements v4.c_2 {
                 return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
-                w4.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.viewModel.update(new ItemFilter(it2, 3));
                 this.selectedState.setValue(null);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@
 package app.dose;
 
 import v4.c_2;
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zwraca kopię Dane z jedną flagą ustawioną na {@code flag}; wariant wybiera flagę.
@@ -26,16 +26,16 @@ public final class DataCopyFunction implements c_2 {
         // set.
         switch (this.variant) {
             case 0:
-                i_2.e(household, "it");
+                Intrinsics.checkNotNullParameter(household, "it");
                 return Household.copy(household, null, null, null, null, null, null, false, this.flag, false, 383);
             case 1:
-                i_2.e(household, "it");
+                Intrinsics.checkNotNullParameter(household, "it");
                 return Household.copy(household, null, null, null, null, null, null, false, false, this.flag, 255);
             case 2:
-                i_2.e(household, "it");
+                Intrinsics.checkNotNullParameter(household, "it");
                 return Household.copy(household, null, null, null, null, null, null, false, this.flag, false, 383);
             default:
-                i_2.e(household, "it");
+                Intrinsics.checkNotNullParameter(household, "it");
                 return Household.copy(household, null, null, null, null, null, null, this.flag, false, false, 447);
         }
     }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateItemContent extends w4.Lambda implements v4.Function4 {
 
    public final List items;
@@ -76,7 +78,7 @@ public final class DateItemContent extends w4.Lambda implements v4.Function4 {
          Medicine medicine = (Medicine)itemList.get(index);
          composer.T(-1202467665);
          // The date must be non-null here, because the status lookup below depends on it.
-         w4.Intrinsics.checkNotNull(date);
+         Intrinsics.checkNotNull(date);
          final ExpiryStatus status = MedicineHelper.stockStatus(medicine, date);
          final FillElement fill = androidx.compose.foundation.layout.c_2.a;
          composer.T(-454429378);

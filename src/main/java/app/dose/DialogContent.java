@@ -34,6 +34,8 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable dialog content; {@code kind} selects which variant is rendered.
  */
@@ -119,9 +121,9 @@ public final class DialogContent implements v4.e_2 {
                     W.d_2.T(composer, measurePolicy, G0.j_2.f);
                     W.d_2.T(composer, localMap, G0.j_2.e);
                     G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                    // setCompositeKeyHash is applied when composer.O is true, or when w4.i_2.a
+                    // setCompositeKeyHash is applied when composer.O is true, or when Intrinsics.areEqual
                     // returns false for the value from composer.J() and the current hash.
-                    if (composer.O || !w4.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         g2.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(composer, modifier, G0.j_2.d);
@@ -158,9 +160,9 @@ public final class DialogContent implements v4.e_2 {
                         J.W_2 keyboardOptions2 = new J.W_2(null, 7, 0, 123);
                         // mismatch is false while the repeat value is empty, so an untouched field
                         // passes false in the same position where the first field passes false.
-                        // Once it has text, the flag follows w4.i_2.a on the two values, both read
+                        // Once it has text, the flag follows Intrinsics.areEqual on the two values, both read
                         // fresh from their states.
-                        boolean mismatch = ((String) repeatState.getValue()).length() > 0 && !w4.i_2.a((String) repeatState.getValue(), (String) passwordState.getValue());
+                        boolean mismatch = ((String) repeatState.getValue()).length() > 0 && !Intrinsics.areEqual((String) repeatState.getValue(), (String) passwordState.getValue());
                         composer.T(766676369);
                         Object rememberedRepeat = composer.J();
                         if (rememberedRepeat == empty) {
@@ -204,7 +206,7 @@ public final class DialogContent implements v4.e_2 {
                     W.d_2.T(composer, measurePolicy, G0.j_2.f);
                     W.d_2.T(composer, localMap, G0.j_2.e);
                     G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                    if (composer.O || !w4.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         g2.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(composer, modifier, G0.j_2.d);
@@ -251,7 +253,7 @@ public final class DialogContent implements v4.e_2 {
                     W.d_2.T(composer, measurePolicy, G0.j_2.f);
                     W.d_2.T(composer, localMap, G0.j_2.e);
                     G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                    if (composer.O || !w4.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         g2.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(composer, modifier, G0.j_2.d);
@@ -319,7 +321,7 @@ public final class DialogContent implements v4.e_2 {
                     W.d_2.T(composer, measurePolicy, G0.j_2.f);
                     W.d_2.T(composer, localMap, G0.j_2.e);
                     G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                    if (composer.O || !w4.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         g2.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(composer, modifier, G0.j_2.d);
@@ -459,7 +461,7 @@ public final class DialogContent implements v4.e_2 {
                     W.d_2.T(composer, measurePolicy, G0.j_2.f);
                     W.d_2.T(composer, localMap, G0.j_2.e);
                     G0.h_2 setCompositeKeyHash = G0.j_2.g;
-                    if (composer.O || !w4.i_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         g2.s_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(composer, modifier, G0.j_2.d);

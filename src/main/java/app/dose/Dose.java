@@ -5,6 +5,8 @@
  */
 package app.dose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Dose {
     public static final DoseCompanion Companion = new DoseCompanion();
     public final ReviewDecision stan;
@@ -13,11 +15,11 @@ public final class Dose {
     public final String termin;
 
     /**
-     * Only plan and stan go through w4.i_2.e; termin and czas are stored without that call.
+     * Only plan and stan go through Intrinsics.checkNotNullParameter; termin and czas are stored without that call.
      */
     public Dose(String plan, String termin, ReviewDecision stan, String czas) {
-        w4.i_2.e(plan, "plan");
-        w4.i_2.e(stan, "stan");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(stan, "stan");
         this.plan = plan;
         this.termin = termin;
         this.stan = stan;
@@ -33,16 +35,16 @@ public final class Dose {
             return false;
         }
         Dose dose = (Dose) other;
-        if (!w4.i_2.a(this.plan, dose.plan)) {
+        if (!Intrinsics.areEqual(this.plan, dose.plan)) {
             return false;
         }
-        if (!w4.i_2.a(this.termin, dose.termin)) {
+        if (!Intrinsics.areEqual(this.termin, dose.termin)) {
             return false;
         }
         if (this.stan != dose.stan) {
             return false;
         }
-        return w4.i_2.a(this.czas, dose.czas);
+        return Intrinsics.areEqual(this.czas, dose.czas);
     }
 
     @Override

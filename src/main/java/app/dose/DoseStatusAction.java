@@ -9,7 +9,7 @@ package app.dose;
 import java.time.LocalDateTime;
 
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoseStatusAction implements v4.c_2 {
     public final PlanPosition pendingDose;

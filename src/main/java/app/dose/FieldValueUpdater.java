@@ -12,7 +12,7 @@ import W.MutableState;
 import Z3.Outcome;
 import i4.Unit;
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldValueUpdater implements v4.c_2 {
 

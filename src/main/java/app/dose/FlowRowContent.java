@@ -17,7 +17,7 @@ import app.coroutines.NoWhenBranchException;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.helpers.StringResources;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.ArrangementHolder;
 import app.layout.ColumnLayout;

@@ -7,7 +7,7 @@
  */
 package app.dose;
 
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,16 +18,16 @@ import java.util.List;
 public final class Household {
 
     /**
-     * Each list is passed to i_2.e under its Polish field name; the three booleans are stored
+     * Each list is passed to Intrinsics.checkNotNullParameter under its Polish field name; the three booleans are stored
      * without any call.
      */
     public Household(List<Person> people, List<ClipboardEntry> compartments, List<Medicine> medicines, List<Plan> plans, List<Dose> doses, List<String> purchases, boolean locked, boolean reminders, boolean senior) {
-        i_2.e(people, "osoby");
-        i_2.e(compartments, "schowki");
-        i_2.e(medicines, "leki");
-        i_2.e(plans, "plany");
-        i_2.e(doses, "dawki");
-        i_2.e(purchases, "zakupy");
+        Intrinsics.checkNotNullParameter(people, "osoby");
+        Intrinsics.checkNotNullParameter(compartments, "schowki");
+        Intrinsics.checkNotNullParameter(medicines, "leki");
+        Intrinsics.checkNotNullParameter(plans, "plany");
+        Intrinsics.checkNotNullParameter(doses, "dawki");
+        Intrinsics.checkNotNullParameter(purchases, "zakupy");
         this.people = people;
         this.compartments = compartments;
         this.medicines = medicines;
@@ -54,34 +54,34 @@ public final class Household {
         boolean reminders2 = (mask & 128) != 0 ? copy.reminders : reminders;
         boolean senior2 = (mask & 256) != 0 ? copy.senior : senior;
         copy.getClass();
-        // Only the chosen lists reach i_2.e, so a null list argument is accepted whenever its bit
+        // Only the chosen lists reach Intrinsics.checkNotNullParameter, so a null list argument is accepted whenever its bit
         // is set, which DataCopyFunction depends on.
-        i_2.e(people2, "osoby");
-        i_2.e(compartments2, "schowki");
-        i_2.e(medicines2, "leki");
-        i_2.e(plans2, "plany");
-        i_2.e(doses2, "dawki");
-        i_2.e(purchases2, "zakupy");
+        Intrinsics.checkNotNullParameter(people2, "osoby");
+        Intrinsics.checkNotNullParameter(compartments2, "schowki");
+        Intrinsics.checkNotNullParameter(medicines2, "leki");
+        Intrinsics.checkNotNullParameter(plans2, "plany");
+        Intrinsics.checkNotNullParameter(doses2, "dawki");
+        Intrinsics.checkNotNullParameter(purchases2, "zakupy");
         // Kept lists are the same objects as in the original, so the copy and the original share
         // them.
         return new Household(people2, compartments2, medicines2, plans2, doses2, purchases2, locked2, reminders2, senior2);
     }
 
     /**
-     * Scans medicines in order and compares ids with i_2.a. It returns the first match, so with
+     * Scans medicines in order and compares ids with Intrinsics.areEqual. It returns the first match, so with
      * duplicate ids the earlier entry wins, and it returns null when the list is empty or no id
      * matches.
      */
     public final Medicine findMedicine(String id) {
         Object next;
-        i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.medicines.iterator();
         // On break, next holds the matching element; once the iterator is exhausted, next is set
         // to null, so the cast below yields either a match or null.
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (i_2.a(((Medicine) next).id, id)) {
+                if (Intrinsics.areEqual(((Medicine) next).id, id)) {
                     break;
                 }
             } else {
@@ -98,12 +98,12 @@ public final class Household {
      */
     public final Person findPerson(String id) {
         Object next;
-        i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.people.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (i_2.a(((Person) next).id, id)) {
+                if (Intrinsics.areEqual(((Person) next).id, id)) {
                     break;
                 }
             } else {
@@ -117,7 +117,7 @@ public final class Household {
     /** Scans compartments the same way; a null or unknown id gives null. */
     public final ClipboardEntry findLocation(String id) {
         for (ClipboardEntry entry : this.compartments) {
-            if (i_2.a(entry.id, id)) {
+            if (Intrinsics.areEqual(entry.id, id)) {
                 return entry;
             }
         }
@@ -144,9 +144,9 @@ public final class Household {
             return false;
         }
         Household household = (Household) other;
-        // Lists are compared with i_2.a and the three settings with ==, in field order, stopping
+        // Lists are compared with Intrinsics.areEqual and the three settings with ==, in field order, stopping
         // at the first difference.
-        return i_2.a(this.people, household.people) && i_2.a(this.compartments, household.compartments) && i_2.a(this.medicines, household.medicines) && i_2.a(this.plans, household.plans) && i_2.a(this.doses, household.doses) && i_2.a(this.purchases, household.purchases) && this.locked == household.locked && this.reminders == household.reminders && this.senior == household.senior;
+        return Intrinsics.areEqual(this.people, household.people) && Intrinsics.areEqual(this.compartments, household.compartments) && Intrinsics.areEqual(this.medicines, household.medicines) && Intrinsics.areEqual(this.plans, household.plans) && Intrinsics.areEqual(this.doses, household.doses) && Intrinsics.areEqual(this.purchases, household.purchases) && this.locked == household.locked && this.reminders == household.reminders && this.senior == household.senior;
     }
 
     public final List<ClipboardEntry> compartments;

@@ -12,7 +12,7 @@ import app.support.CoroutineResults;
 import app.support.ListFactory;
 import i4.Failure;
 import i4.Pair;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;

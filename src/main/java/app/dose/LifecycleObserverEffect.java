@@ -14,7 +14,7 @@ import W.DisposableEffectScope;
 import W.MutableState;
 import W.TimestampState;
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverEffect implements v4.c_2 {
     public final LifecycleOwner lifecycleOwner;

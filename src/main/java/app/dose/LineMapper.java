@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineMapper implements v4.c_2 {
     /**
      * Fixed at construction. Any value not listed in e falls to the default branch.
@@ -31,58 +33,58 @@ public final class LineMapper implements v4.c_2 {
         switch (this.caseIndex) {
             case 0:
                 Medicine medicine = (Medicine) obj;
-                w4.i_2.e(medicine, "it");
+                Intrinsics.checkNotNullParameter(medicine, "it");
                 String lowerName = medicine.nazwa.toLowerCase(Locale.ROOT);
-                w4.i_2.d(lowerName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 return lowerName;
             case 1:
                 PlanPosition planPosition = (PlanPosition) obj;
-                w4.i_2.e(planPosition, "it");
+                Intrinsics.checkNotNullParameter(planPosition, "it");
                 // Built with + from the plan's planId and the position's appointment.
                 return planPosition.plan.planId + planPosition.appointment;
             case 2:
                 Plan plan = (Plan) obj;
-                w4.i_2.e(plan, "it");
+                Intrinsics.checkNotNullParameter(plan, "it");
                 return plan.planId;
             case 3:
                 Medicine keptMedicine = (Medicine) obj;
-                w4.i_2.e(keptMedicine, "it");
+                Intrinsics.checkNotNullParameter(keptMedicine, "it");
                 // Cases 3, 4, 5 and 6 prefix with k, z, u and w. For example, id 7 yields "k7",
                 // "u7" or "w7", so results from different cases never coincide.
                 return "k" + keptMedicine.id;
             case 4:
                 String value = (String) obj;
-                w4.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return "z".concat(value);
             case 5:
                 Medicine usedMedicine = (Medicine) obj;
-                w4.i_2.e(usedMedicine, "it");
+                Intrinsics.checkNotNullParameter(usedMedicine, "it");
                 return "u" + usedMedicine.id;
             case 6:
                 Medicine otherMedicine = (Medicine) obj;
-                w4.i_2.e(otherMedicine, "it");
+                Intrinsics.checkNotNullParameter(otherMedicine, "it");
                 return "w" + otherMedicine.id;
             case 7:
                 Medicine idMedicine = (Medicine) obj;
-                w4.i_2.e(idMedicine, "it");
+                Intrinsics.checkNotNullParameter(idMedicine, "it");
                 return idMedicine.id;
             case 8:
                 String ignored = (String) obj;
-                w4.i_2.e(ignored, "it");
+                Intrinsics.checkNotNullParameter(ignored, "it");
                 return unit;
             case 9:
                 TextLine textLine = (TextLine) obj;
-                w4.i_2.e(textLine, "it");
+                Intrinsics.checkNotNullParameter(textLine, "it");
                 // ReceiptParser uses this case to join the line texts.
                 return textLine.text;
             case 10:
                 TextLine rawLine = (TextLine) obj;
-                w4.i_2.e(rawLine, "it");
+                Intrinsics.checkNotNullParameter(rawLine, "it");
                 String trimmed = E4.m_2.H(rawLine.text).toString();
                 // Characters removed from both ends of the E4.m_2.H result. The 6 in the search
                 // loop below is this array's length and must change with it.
                 char[] strippedChars = {'®', '™', '*', '.', ',', ':'};
-                w4.i_2.e(trimmed, "<this>");
+                Intrinsics.checkNotNullParameter(trimmed, "<this>");
                 int end = trimmed.length() - 1;
                 int start = 0;
                 boolean startFound = false;
@@ -116,12 +118,12 @@ public final class LineMapper implements v4.c_2 {
                     }
                 }
                 String cleaned = trimmed.subSequence(start, end + 1).toString();
-                w4.i_2.e(cleaned, "tekst");
+                Intrinsics.checkNotNullParameter(cleaned, "tekst");
                 // The line height is carried over unchanged.
                 return new TextLine(cleaned, rawLine.height);
             case 11:
                 TextLine candidate = (TextLine) obj;
-                w4.i_2.e(candidate, "l");
+                Intrinsics.checkNotNullParameter(candidate, "l");
                 int letters = 0;
                 for (int i = 0; i < candidate.text.length(); i++) {
                     if (Character.isLetter(candidate.text.charAt(i))) {
@@ -147,7 +149,7 @@ public final class LineMapper implements v4.c_2 {
                             while (it.hasNext()) {
                                 String stopWord = it.next();
                                 String lowerCase = candidate.text.toLowerCase(Locale.ROOT);
-                                w4.i_2.d(lowerCase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 if (E4.m_2.o(lowerCase, stopWord)) {
                                     return Boolean.valueOf(z);
                                 }
@@ -162,22 +164,22 @@ public final class LineMapper implements v4.c_2 {
                 return Boolean.valueOf(z);
             case 12:
                 TextLine nameLine = (TextLine) obj;
-                w4.i_2.e(nameLine, "l");
+                Intrinsics.checkNotNullParameter(nameLine, "l");
                 E4.j_2 dosageRegex = LabelTextParser.dosagePattern;
                 String lineText = nameLine.text;
                 // Every dosage match is removed, not just the first. If dosagePattern matches "500
                 // mg", then "Lorem 500 mg tabl" becomes "Lorem  tabl", and the collapse below
                 // turns it into "Lorem tabl".
                 String withoutDosage = dosageRegex.l.matcher(lineText).replaceAll("");
-                w4.i_2.d(withoutDosage, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(withoutDosage, "replaceAll(...)");
                 Pattern whitespace = Pattern.compile("\\s+");
-                w4.i_2.d(whitespace, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                 String normalized = whitespace.matcher(withoutDosage).replaceAll(" ");
-                w4.i_2.d(normalized, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
                 return E4.m_2.H(normalized).toString();
             case 13:
                 String name = (String) obj;
-                w4.i_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 int nameLetters = 0;
                 for (int i = 0; i < name.length(); i++) {
                     if (Character.isLetter(name.charAt(i))) {
@@ -189,15 +191,15 @@ public final class LineMapper implements v4.c_2 {
                 return Boolean.valueOf(nameLetters >= 3);
             case 14:
                 String text = (String) obj;
-                w4.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String lowerText = text.toLowerCase(Locale.ROOT);
-                w4.i_2.d(lowerText, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
                 // Key of the chain's last step (distinctBy), so candidates differing only in case
                 // are kept once, in their first spelling.
                 return lowerText;
             case 15:
                 String unused = (String) obj;
-                w4.i_2.e(unused, "it");
+                Intrinsics.checkNotNullParameter(unused, "it");
                 return unit;
             case 16:
                 // Formats one byte as two lowercase hex digits, with negative bytes shown
@@ -205,7 +207,7 @@ public final class LineMapper implements v4.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
             case 17:
                 H2.j_2 resource = (H2.h_2) obj;
-                w4.i_2.e(resource, "it");
+                Intrinsics.checkNotNullParameter(resource, "it");
                 resource.a();
                 return unit;
             case 18:

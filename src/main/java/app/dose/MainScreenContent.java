@@ -33,7 +33,7 @@ import W.N0_2;
 import W.Q;
 import W.X_2;
 import W.p_2;
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import v4.a_2;
 import v4.c_2;
 import v0.d_2;
@@ -329,7 +329,7 @@ public final class MainScreenContent implements v4.e_2 {
                     // On the `dzis` tab the scaffold title is the `TodayHeader` title; on any
                     // other tab it is the label of the matching item. `value` is reused to hold
                     // that title.
-                    if (i_2.a((String) selectedTab.getValue(), "dzis")) {
+                    if (Intrinsics.areEqual((String) selectedTab.getValue(), "dzis")) {
                         value = ((TodayHeader) this.nav).title;}
                     else {
                         // The check above leaves the route either as `dzis` or as one present in

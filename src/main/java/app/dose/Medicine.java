@@ -2,12 +2,12 @@
  * Represents one medicine record as an immutable value: all eighteen fields are final and set once
  * in the constructor. A changed record is built as a new instance through copy, which chooses each
  * field from the caller or from the original by a bit mask and then calls the constructor. Most
- * reference arguments are passed to i_2.e with their field names before they are stored. equals
+ * reference arguments are passed to Intrinsics.checkNotNullParameter with their field names before they are stored. equals
  * and hashCode cover every field, so two records are equal only when all of them match.
  */
 package app.dose;
 
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lek — dane jednego leku: nazwa, substancja, moc, postać, ilość, terminy, schowek i osoba.
@@ -26,7 +26,7 @@ public final class Medicine {
     public final String waznosc;
     public final String otwarto;
     /**
-     * Boxed, so it may be null; hashCode maps null to 0, and equals compares it with i_2.a.
+     * Boxed, so it may be null; hashCode maps null to 0, and equals compares it with Intrinsics.areEqual.
      */
     public final Integer dniPoOtwarciu;
     public final String schowek;
@@ -42,18 +42,18 @@ public final class Medicine {
      * value, including NaN for ilosc or prog.
      */
     public Medicine(String id, String nazwa, String substancja, String moc, Form postać, double ilosc, String jednostka, double prog, String ważność, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, String zdjęcie, boolean zutylizowany) {
-        i_2.e(id, "id");
-        i_2.e(substancja, "substancja");
-        i_2.e(moc, "moc");
-        i_2.e(postać, "postac");
-        i_2.e(jednostka, "jednostka");
-        i_2.e(ważność, "waznosc");
-        i_2.e(otwarto, "otwarto");
-        i_2.e(schowek, "schowek");
-        i_2.e(osoba, "osoba");
-        i_2.e(ean, "ean");
-        i_2.e(uwagi, "uwagi");
-        i_2.e(zdjęcie, "zdjecie");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(substancja, "substancja");
+        Intrinsics.checkNotNullParameter(moc, "moc");
+        Intrinsics.checkNotNullParameter(postać, "postac");
+        Intrinsics.checkNotNullParameter(jednostka, "jednostka");
+        Intrinsics.checkNotNullParameter(ważność, "waznosc");
+        Intrinsics.checkNotNullParameter(otwarto, "otwarto");
+        Intrinsics.checkNotNullParameter(schowek, "schowek");
+        Intrinsics.checkNotNullParameter(osoba, "osoba");
+        Intrinsics.checkNotNullParameter(ean, "ean");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(zdjęcie, "zdjecie");
         this.id = id;
         this.nazwa = nazwa;
         this.substancja = substancja;
@@ -101,7 +101,7 @@ public final class Medicine {
         String ważność2 = (mask & 256) != 0 ? copy.waznosc : ważność;
         String otwarto2 = (mask & 512) != 0 ? copy.otwarto : otwarto;
         // With bit 1024 clear, a null argument gives the copy a null dniPoOtwarciu; this parameter
-        // is not passed to i_2.e.
+        // is not passed to Intrinsics.checkNotNullParameter.
         Integer dniPoOtwarciu2 = (mask & 1024) != 0 ? copy.dniPoOtwarciu : dniPoOtwarciu;
         String schowek2 = (mask & 2048) != 0 ? copy.schowek : schowek;
         String osoba2 = (mask & 4096) != 0 ? copy.osoba : osoba;
@@ -113,22 +113,22 @@ public final class Medicine {
         // next bit, 131072.
         boolean zutylizowany2 = (mask & 131072) != 0 ? copy.zutylizowany : zutylizowany;
         copy.getClass();
-        // The chosen values are passed to i_2.e here, not the raw arguments, so a null argument
+        // The chosen values are passed to Intrinsics.checkNotNullParameter here, not the raw arguments, so a null argument
         // whose bit is set never reaches it; with bit 2 set, m.nazwa is checked instead of the
         // nazwa argument.
-        i_2.e(id, "id");
-        i_2.e(nazwa2, "nazwa");
-        i_2.e(substancja2, "substancja");
-        i_2.e(moc2, "moc");
-        i_2.e(postać2, "postac");
-        i_2.e(jednostka2, "jednostka");
-        i_2.e(ważność2, "waznosc");
-        i_2.e(otwarto2, "otwarto");
-        i_2.e(schowek2, "schowek");
-        i_2.e(osoba2, "osoba");
-        i_2.e(ean2, "ean");
-        i_2.e(uwagi2, "uwagi");
-        i_2.e(zdjęcie, "zdjecie");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nazwa2, "nazwa");
+        Intrinsics.checkNotNullParameter(substancja2, "substancja");
+        Intrinsics.checkNotNullParameter(moc2, "moc");
+        Intrinsics.checkNotNullParameter(postać2, "postac");
+        Intrinsics.checkNotNullParameter(jednostka2, "jednostka");
+        Intrinsics.checkNotNullParameter(ważność2, "waznosc");
+        Intrinsics.checkNotNullParameter(otwarto2, "otwarto");
+        Intrinsics.checkNotNullParameter(schowek2, "schowek");
+        Intrinsics.checkNotNullParameter(osoba2, "osoba");
+        Intrinsics.checkNotNullParameter(ean2, "ean");
+        Intrinsics.checkNotNullParameter(uwagi2, "uwagi");
+        Intrinsics.checkNotNullParameter(zdjęcie, "zdjecie");
         return new Medicine(id, nazwa2, substancja2, moc2, postać2, ilosc2, jednostka2, prog2, ważność2, otwarto2, dniPoOtwarciu2, schowek2, osoba2, naRecepte2, ean2, uwagi2, zdjęcie, zutylizowany2);
     }
 
@@ -161,6 +161,6 @@ public final class Medicine {
         Medicine medicine = (Medicine) other;
         // Doubles go through Double.compare, so two records with NaN ilosc are equal, while 0.0
         // and -0.0 are not. postac is compared by reference with ==.
-        return i_2.a(this.id, medicine.id) && i_2.a(this.nazwa, medicine.nazwa) && i_2.a(this.substancja, medicine.substancja) && i_2.a(this.moc, medicine.moc) && this.postac == medicine.postac && Double.compare(this.ilosc, medicine.ilosc) == 0 && i_2.a(this.jednostka, medicine.jednostka) && Double.compare(this.prog, medicine.prog) == 0 && i_2.a(this.waznosc, medicine.waznosc) && i_2.a(this.otwarto, medicine.otwarto) && i_2.a(this.dniPoOtwarciu, medicine.dniPoOtwarciu) && i_2.a(this.schowek, medicine.schowek) && i_2.a(this.osoba, medicine.osoba) && this.naRecepte == medicine.naRecepte && i_2.a(this.ean, medicine.ean) && i_2.a(this.uwagi, medicine.uwagi) && i_2.a(this.zdjecie, medicine.zdjecie) && this.zutylizowany == medicine.zutylizowany;
+        return Intrinsics.areEqual(this.id, medicine.id) && Intrinsics.areEqual(this.nazwa, medicine.nazwa) && Intrinsics.areEqual(this.substancja, medicine.substancja) && Intrinsics.areEqual(this.moc, medicine.moc) && this.postac == medicine.postac && Double.compare(this.ilosc, medicine.ilosc) == 0 && Intrinsics.areEqual(this.jednostka, medicine.jednostka) && Double.compare(this.prog, medicine.prog) == 0 && Intrinsics.areEqual(this.waznosc, medicine.waznosc) && Intrinsics.areEqual(this.otwarto, medicine.otwarto) && Intrinsics.areEqual(this.dniPoOtwarciu, medicine.dniPoOtwarciu) && Intrinsics.areEqual(this.schowek, medicine.schowek) && Intrinsics.areEqual(this.osoba, medicine.osoba) && this.naRecepte == medicine.naRecepte && Intrinsics.areEqual(this.ean, medicine.ean) && Intrinsics.areEqual(this.uwagi, medicine.uwagi) && Intrinsics.areEqual(this.zdjecie, medicine.zdjecie) && this.zutylizowany == medicine.zutylizowany;
     }
 }

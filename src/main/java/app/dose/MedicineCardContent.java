@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.amkbit.apteczka.R;
 
@@ -139,7 +140,7 @@ public final class MedicineCardContent implements v4.f_2 {
                     SettingsState uiScope = (SettingsState) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w4.i_2.e(uiScope, "s");
+                    Intrinsics.checkNotNullParameter(uiScope, "s");
                     // When the bits under mask 6 are clear, 4 or 2 is ORed in from composer.f or
                     // composer.h on uiScope (h when bit 8 is set). Example: changed 0 with f true
                     // becomes 4, and 4 & 0x13 = 0, so the content is emitted; changed 18 already
@@ -169,7 +170,7 @@ public final class MedicineCardContent implements v4.f_2 {
                     B.B_2 columnScope = (B.B_2) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w4.i_2.e(columnScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                     // This branch tests only mask 0x11 against 16 and derives no flag bits for the
                     // scope, unlike branches 0 and 2.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -236,7 +237,7 @@ public final class MedicineCardContent implements v4.f_2 {
                     R1_2 boxScope = (R1_2) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w4.i_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Same flag derivation as branch 0: 4 or 2 is added when the bits under mask 6
                     // are clear, taking h instead of f when bit 8 is set.
                     if ((changed & 6) == 0) {
@@ -316,7 +317,7 @@ public final class MedicineCardContent implements v4.f_2 {
                     B.B_2 cardScope = (B.B_2) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w4.i_2.e(cardScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -345,7 +346,7 @@ public final class MedicineCardContent implements v4.f_2 {
                         G0.h_2 setKeyHash = G0.j_2.g;
                         // The key hash is written only when composer.O is true or the value from
                         // J() differs from rowKeyHash.
-                        if (composer.O || !w4.i_2.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             g2.s_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         G0.h_2 setModifier = G0.j_2.d;
@@ -355,7 +356,7 @@ public final class MedicineCardContent implements v4.f_2 {
                         // LocalTime.toString formats it (for example 08:30), in a box 72 wide with
                         // title style.
                         String time = planPosition.appointment.toLocalTime().toString();
-                        w4.i_2.d(time, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
                         W.O0_2 typography = Z4.a;
                         P0.I_2 titleStyle = ((Y4_2) composer.k(typography)).g;
                         U0.k fontWeight = U0.k.p;
@@ -375,7 +376,7 @@ public final class MedicineCardContent implements v4.f_2 {
                         }
                         W.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         W.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !w4.i_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             g2.s_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         W.d_2.T(composer, columnModifier, setModifier);
@@ -511,7 +512,7 @@ public final class MedicineCardContent implements v4.f_2 {
                     B.B_2 cardScope = (B.B_2) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    w4.i_2.e(cardScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -535,7 +536,7 @@ public final class MedicineCardContent implements v4.f_2 {
                         W.d_2.T(composer, columnLocals, setLocals);
                         G0.h_2 setKeyHash = G0.j_2.g;
                         W.N0_2 householdState = mutableState;
-                        if (composer.O || !w4.i_2.a(composer.J(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                             g2.s_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G0.h_2 setModifier = G0.j_2.d;
@@ -554,7 +555,7 @@ public final class MedicineCardContent implements v4.f_2 {
                         }
                         W.d_2.T(composer, rowPolicy, setMeasurePolicy);
                         W.d_2.T(composer, rowLocals, setLocals);
-                        if (composer.O || !w4.i_2.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             g2.s_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.d_2.T(composer, rowModifier, setModifier);

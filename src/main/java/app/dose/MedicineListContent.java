@@ -12,7 +12,7 @@ import V0.ItemKeyBinder;
 import W.MutableState;
 import i4.Unit;
 import v4.Function1;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -21,6 +21,8 @@ import v4.c_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MedicineSaveAction implements a_2 {
     public final c_2 callback;
     /**
@@ -85,13 +87,13 @@ public final class MedicineSaveAction implements a_2 {
         // Unboxing throws NullPointerException if enabledState holds null.
         boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
         String id = reminder.planId;
-        w4.i_2.e(id, "id");
-        w4.i_2.e(lek, "lek");
-        w4.i_2.e(osoba, "osoba");
-        w4.i_2.e(dawka, "dawka");
-        w4.i_2.e(od, "od");
-        w4.i_2.e(doDnia, "doDnia");
-        w4.i_2.e(dni, "dni");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(lek, "lek");
+        Intrinsics.checkNotNullParameter(osoba, "osoba");
+        Intrinsics.checkNotNullParameter(dawka, "dawka");
+        Intrinsics.checkNotNullParameter(od, "od");
+        Intrinsics.checkNotNullParameter(doDnia, "doDnia");
+        Intrinsics.checkNotNullParameter(dni, "dni");
         // The id is the only value kept from reminder; all other fields come from the values read
         // above.
         Plan updated = new Plan(id, lek, osoba, times, dawka, amountOrZero, od, doDnia, dni, enabled);

@@ -4,7 +4,7 @@
  */
 package app.dose;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Person {
 

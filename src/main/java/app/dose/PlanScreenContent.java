@@ -15,7 +15,7 @@ import i4.Unit;
 import v4.Function0;
 import v4.Function1;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
     /**
      * Shared by every instance made through i. k reads it twice: once for the joined text and once
@@ -44,7 +46,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         // keyword search.
         String text = j4.l_2.u(arrayList, "\n", null, null, new LineMapper(9), 30);
         String lowerText = text.toLowerCase(Locale.ROOT);
-        w4.i_2.d(lowerText, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
         E4.g_2 expiryMatch = LabelTextParser.expiryPattern.a(text, 0);
         // Group 1 of the first expiry-pattern match goes to parseExpiryDate. A null result from
         // that call also triggers the fallback below.
@@ -58,9 +60,9 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         // Removes single spaces that sit between two digits, so "123456 789012 8" becomes
         // "1234567890128". Only the barcode search uses this compacted text.
         Pattern digitSpacePattern = Pattern.compile("(?<=\\d) (?=\\d)");
-        w4.i_2.d(digitSpacePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(digitSpacePattern, "compile(...)");
         String compactText = digitSpacePattern.matcher(text).replaceAll("");
-        w4.i_2.d(compactText, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(compactText, "replaceAll(...)");
         Iterator barcodeMatches = E4.j_2.b(LabelTextParser.barcodePattern, compactText).iterator();
         String barcode;
         while (true) {
@@ -69,9 +71,9 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
                 break;
             }
             E4.g_2 match = (E4.g_2) barcodeMatches.next();
-            w4.i_2.e(match, "it");
+            Intrinsics.checkNotNullParameter(match, "it");
             String candidate = match.a.group();
-            w4.i_2.d(candidate, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(candidate, "group(...)");
             // Only 13-character, all-digit matches reach the checksum. The first one that passes
             // wins, and later matches are ignored.
             if (candidate.length() == 13) {
@@ -112,15 +114,15 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         String dosage;
         if (dosageMatch != null) {
             String dosageText = dosageMatch.a.group();
-            w4.i_2.d(dosageText, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(dosageText, "group(...)");
             // Commas become dots and whitespace runs become one space, so "2,5  mg" becomes "2.5
             // mg" before E4.m_2.H is applied.
             String replace = dosageText.replace(',', '.');
-            w4.i_2.d(replace, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
             Pattern whitespace = Pattern.compile("\\s+");
-            w4.i_2.d(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String normalized = whitespace.matcher(replace).replaceAll(" ");
-            w4.i_2.d(normalized, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
             dosage = E4.m_2.H(normalized).toString();
         } else {
             dosage = null;
@@ -169,9 +171,9 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         while (true) {
             if (nameMatches.hasNext()) {
                 E4.g_2 nameMatch = (E4.g_2) nameMatches.next();
-                w4.i_2.e(nameMatch, "it");
+                Intrinsics.checkNotNullParameter(nameMatch, "it");
                 String nameCandidate = nameMatch.a.group();
-                w4.i_2.d(nameCandidate, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(nameCandidate, "group(...)");
                 // The first name-pattern match for which E4.t_2.e with "um" returns true is kept.
                 // If none qualifies, the name stays null.
                 if (E4.t_2.e(nameCandidate, "um")) {

@@ -22,12 +22,14 @@ import java.time.ZoneId;
 import pl.amkbit.apteczka.OdbiorcaApteczki;
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderScheduler {
     public static final ReminderScheduler INSTANCE = new ReminderScheduler();
 
     public final void scheduleReminders(Context ctx, Household d) {
-        w4.i_2.e(ctx, "ctx");
-        w4.i_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(d, "d");
         AlarmManager systemService$iv = ctx.getSystemService(AlarmManager.class);
         // The cancels use the same action and request code as the later set calls, so the
         // PendingIntents match. This clears stale alarms when reminders are off and replaces them
@@ -38,7 +40,7 @@ public final class ReminderScheduler {
             return;
         }
         LocalDateTime now = LocalDateTime.now();
-        w4.i_2.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // Offsets 0 and 7 bound the search. Each offset is expanded by ObserverEffect against now
         // into PlanPositions.
         B4.f_2 dayRange = new B4.f_2(0L, 7L);
@@ -95,7 +97,7 @@ public final class ReminderScheduler {
         // This is an explicit intent to OdbiorcaApteczki. The action string and requestCode
         // together keep the dose alarm and the daily alarm apart.
         Intent anInt = new Intent(context, OdbiorcaApteczki.class).setAction(action);
-        w4.i_2.d(anInt, "setAction(...)");
+        Intrinsics.checkNotNullExpressionValue(anInt, "setAction(...)");
         return PendingIntent.getBroadcast(context, requestCode, anInt, 201326592);
     }
 }

@@ -27,6 +27,8 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants share the four Object fields, and each variant stores different things in them.
  * Every cast in c() must match the constructor that set variant, or it throws ClassCastException.
@@ -91,7 +93,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                 B.B_2 columnScope = (B.B_2) $this$Sekcja;
                 W.p_2 $composer = (W.p_2) it;
                 int changed = ((Number) $changed).intValue();
-                w4.i_2.e(columnScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 // Worked values: changed 16 (bit 4 set, bit 0 clear) with A() true takes the O()
                 // branch and emits nothing. changed 17 or 0, or A() returning false, builds the
                 // whole section.
@@ -126,7 +128,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     G0.h_2 composeNodeSetters$Block$1$iv = G0.j_2.g;
                     // The key-hash setter runs only when O is set or the value from J() differs
                     // from the current hash, so an equal stored hash skips the write.
-                    if ($composer.O || !w4.i_2.a($composer.J(), Integer.valueOf(compositeKeyHash$iv))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash$iv))) {
                         g2.s_2.k(compositeKeyHash$iv, $composer, compositeKeyHash$iv, composeNodeSetters$Block$1$iv);
                     }
                     G0.h_2 setModifier = G0.j_2.d;
@@ -149,7 +151,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     }
                     W.d_2.T($composer, columnMeasurePolicy, setMeasurePolicy);
                     W.d_2.T($composer, compositionContext$iv2, setCompositionLocals);
-                    if ($composer.O || !w4.i_2.a($composer.J(), Integer.valueOf(compositeKeyHash$iv2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash$iv2))) {
                         g2.s_2.k(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, composeNodeSetters$Block$1$iv);
                     }
                     W.d_2.T($composer, materializerOf$iv3, setModifier);
@@ -206,7 +208,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     }
                     W.d_2.T($composer, measurePolicy$iv2, setMeasurePolicy);
                     W.d_2.T($composer, compositionContext$iv3, setCompositionLocals);
-                    if ($composer.O || !w4.i_2.a($composer.J(), Integer.valueOf(compositeKeyHash$iv3))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash$iv3))) {
                         g2.s_2.k(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, composeNodeSetters$Block$1$iv);
                     }
                     W.d_2.T($composer, materializerOf$iv5, setModifier);
@@ -223,7 +225,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     }
                     W.d_2.T($composer, columnMeasurePolicy2, setMeasurePolicy);
                     W.d_2.T($composer, compositionContext$iv4, setCompositionLocals);
-                    if ($composer.O || !w4.i_2.a($composer.J(), Integer.valueOf(compositeKeyHash$iv4))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.J(), Integer.valueOf(compositeKeyHash$iv4))) {
                         g2.s_2.k(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, composeNodeSetters$Block$1$iv);
                     }
                     W.d_2.T($composer, materializerOf$iv7, setModifier);
@@ -266,7 +268,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                 B.B_2 cardScope = (B.B_2) $this$Sekcja;
                 W.p_2 $composer2 = (W.p_2) it;
                 int changed2 = ((Number) $changed).intValue();
-                w4.i_2.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((changed2 & 17) != 16 || !$composer2.A()) {
                     i0.n_2 modifierCompanion$iv2 = i0.n_2.a;
                     // The value 12 serves both as the row padding and as the argument to c_2.p
@@ -292,7 +294,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     G0.h_2 setCompositionLocals2 = G0.j_2.e;
                     W.d_2.T($composer2, compositionContext$iv3, setCompositionLocals2);
                     G0.h_2 composeNodeSetters$Block$1$iv3 = G0.j_2.g;
-                    if ($composer2.O || !w4.i_2.a($composer2.J(), Integer.valueOf(compositeKeyHash$iv3))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(compositeKeyHash$iv3))) {
                         g2.s_2.k(compositeKeyHash$iv3, $composer2, compositeKeyHash$iv3, composeNodeSetters$Block$1$iv3);
                     }
                     G0.h_2 setModifier2 = G0.j_2.d;
@@ -317,7 +319,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     }
                     W.d_2.T($composer2, columnMeasurePolicy3, setMeasurePolicy2);
                     W.d_2.T($composer2, compositionContext$iv4, setCompositionLocals2);
-                    if ($composer2.O || !w4.i_2.a($composer2.J(), Integer.valueOf(compositeKeyHash$iv4))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.J(), Integer.valueOf(compositeKeyHash$iv4))) {
                         g2.s_2.k(compositeKeyHash$iv4, $composer2, compositeKeyHash$iv4, composeNodeSetters$Block$1$iv3);
                     }
                     W.d_2.T($composer2, materializerOf$iv7, setModifier2);
@@ -354,7 +356,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!w4.i_2.a(((Person) found).id, ownerId));
+                    } while (!Intrinsics.areEqual(((Person) found).id, ownerId));
                     Person owner = (Person) found;
                     String ownerName;
                     // The owner is only shown when the household has more than one member
@@ -374,7 +376,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     W.O0_2 typographyLocal2 = Z4.a;
                     P0.I_2 textStyleData$iv3 = ((Y4_2) $composer2.k(typographyLocal2)).l;
                     t4_2.b(subtitle, null, ((T.t0_2) $composer2.k(T.v0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv3, $composer2, 0, 0, 65530);
-                    w4.i_2.b(today);
+                    Intrinsics.checkNotNull(today);
                     // The status text depends on both the medicine and today, so the same card can
                     // show different text on different dates.
                     String statusText = MedicineScreenKt.statusText(medicine, today, $composer2);

@@ -20,6 +20,8 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanActions implements v4.c_2 {
     /**
      * 0 imports a file, 1 toggles notifications, 2 runs the toggle guarded by g(33023), 3 fills
@@ -59,7 +61,7 @@ public final class ScanActions implements v4.c_2 {
                                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(capacity);
                                 C3.q4_2.a(stream, buffer);
                                 bytes = buffer.toByteArray();
-                                w4.i_2.d(bytes, "toByteArray(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                             } catch (Throwable failure) {
                                 try {
                                     throw failure;
@@ -88,7 +90,7 @@ public final class ScanActions implements v4.c_2 {
                         // stateValue and the setting stays unchanged for this call.
                         if (sdk >= 33) {
                             Context ctx = (Context) context;
-                            w4.i_2.e(ctx, "ctx");
+                            Intrinsics.checkNotNullParameter(ctx, "ctx");
                             if (sdk >= 33 && C3.v3_2.a(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                                 ((e.h_2) stateValue).a("android.permission.POST_NOTIFICATIONS");
                                 return unit;
@@ -103,12 +105,12 @@ public final class ScanActions implements v4.c_2 {
                     boolean enabled = (Boolean) obj;
                     if (enabled) {
                         Context ctx = (Context) context;
-                        w4.i_2.e(ctx, "ctx");
+                        Intrinsics.checkNotNullParameter(ctx, "ctx");
                         o3.f_2 biometricContext = new o3.f_2(ctx);
                         // 33023: weak biometric or device credential
                         if (new q.r_2(biometricContext).g(33023) != 0) {
                             String message = ctx.getString(R.string.blokada_brak);
-                            w4.i_2.d(message, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             ((v4.c_2) stateValue).e(message);
                             return unit;
                         }
@@ -119,7 +121,7 @@ public final class ScanActions implements v4.c_2 {
                 }
                 case 3: {
                     C.i_2 scope = (C.i_2) obj;
-                    w4.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     C.i_2.d(scope, ScreenLambdas.listHeader);
                     W.X_2 state = (W.X_2) stateValue;
                     // With no plans, a placeholder item follows the header, and the items call
@@ -146,7 +148,7 @@ public final class ScanActions implements v4.c_2 {
                     // The plan event is sent first, and only then is stateValue set to false and
                     // pendingState to null.
                     Plan plan = (Plan) obj;
-                    w4.i_2.e(plan, "it");
+                    Intrinsics.checkNotNullParameter(plan, "it");
                     ((MedicineStore) context).update(new SwitchFunction(plan, 5));
                     ((W.X_2) stateValue).setValue(Boolean.FALSE);
                     ((W.X_2) pendingState).setValue(null);
@@ -155,13 +157,13 @@ public final class ScanActions implements v4.c_2 {
                 default: {
                     LocalDateTime time = (LocalDateTime) stateValue;
                     Household state = (Household) obj;
-                    w4.i_2.e(state, "it");
-                    // The intent's action and the accepted-intake action string go to w4.i_2.a. A
+                    Intrinsics.checkNotNullParameter(state, "it");
+                    // The intent's action and the accepted-intake action string go to Intrinsics.areEqual. A
                     // true result gives PRZYJETA, and anything else gives POMINIETA.
-                    ReviewDecision status = w4.i_2.a(((Intent) pendingState).getAction(), "pl.amkbit.apteczka.PRZYJETA") ? ReviewDecision.PRZYJETA
+                    ReviewDecision status = Intrinsics.areEqual(((Intent) pendingState).getAction(), "pl.amkbit.apteczka.PRZYJETA") ? ReviewDecision.PRZYJETA
                             : ReviewDecision.POMINIETA;
                     LocalDateTime now = LocalDateTime.now();
-                    w4.i_2.d(now, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                     // The scheduled time comes from stateValue and the plan from context. The
                     // current time is read at the moment this branch runs.
                     return MedicineHelper.updateDose(state, (Plan) context, time, status, now);

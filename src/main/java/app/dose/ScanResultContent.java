@@ -29,6 +29,8 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps only final references set once by the constructor. The d method never replaces them; it
  * reads their values and hands the holders to callbacks, which write into them.
@@ -148,7 +150,7 @@ public final class ScanResultContent implements v4.e_2 {
          // The hash is written only while composer.O is true or when the value read back differs
          // from columnHash, so an unchanged hash is not rewritten. Every row repeats this check
          // with its own hash.
-         if (composer.O || !w4.i_2.a(composer.J(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
             g2.s_2.k(columnHash, composer, columnHash, setHash);
          }
 
@@ -158,7 +160,7 @@ public final class ScanResultContent implements v4.e_2 {
          // decide whether to show the status message.
          W.N0_2 statusState = this.status;
          // "czyta" marks a scan that is still being read.
-         boolean reading = w4.i_2.a((String)statusState.getValue(), "czyta");
+         boolean reading = Intrinsics.areEqual((String)statusState.getValue(), "czyta");
          B.s0_2 rowScope = B.s0_2.a;
          i0.h_2 topAlignment = i0.b_2.u;
          i0.h_2 centerAlignment = i0.b_2.v;
@@ -180,7 +182,7 @@ public final class ScanResultContent implements v4.e_2 {
 
             W.d_2.T(composer, progressRowPolicy, setMeasurePolicy);
             W.d_2.T(composer, progressRowLocals, setLocals);
-            if (composer.O || !w4.i_2.a(composer.J(), progressRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), progressRowHash)) {
                g2.s_2.k(progressRowHash, composer, progressRowHash, setHash);
             }
 
@@ -208,7 +210,7 @@ public final class ScanResultContent implements v4.e_2 {
 
             W.d_2.T(composer, buttonRowPolicy, setMeasurePolicy);
             W.d_2.T(composer, buttonRowLocals, setLocals);
-            if (composer.O || !w4.i_2.a(composer.J(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buttonRowHash)) {
                g2.s_2.k(buttonRowHash, composer, buttonRowHash, setHash);
             }
 
@@ -264,7 +266,7 @@ public final class ScanResultContent implements v4.e_2 {
          composer.T(-572032275);
          // The string checks are repeated here, so an empty status shows nothing and "czyta" never
          // appears as message text. It is already covered by the progress row.
-         if (((String)statusState.getValue()).length() > 0 && !w4.i_2.a((String)statusState.getValue(), "czyta")) {
+         if (((String)statusState.getValue()).length() > 0 && !Intrinsics.areEqual((String)statusState.getValue(), "czyta")) {
             String statusText = (String)statusState.getValue();
             P0.I_2 statusStyle = ((Y4_2)composer.k(Z4.a)).l;
             t4_2.b(statusText, null, ((T.t0_2)composer.k(T.v0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -315,7 +317,7 @@ public final class ScanResultContent implements v4.e_2 {
 
          W.d_2.T(composer, detailRowPolicy, setMeasurePolicy);
          W.d_2.T(composer, detailRowLocals, setLocals);
-         if (composer.O || !w4.i_2.a(composer.J(), detailRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), detailRowHash)) {
             g2.s_2.k(detailRowHash, composer, detailRowHash, setHash);
          }
 
@@ -371,7 +373,7 @@ public final class ScanResultContent implements v4.e_2 {
 
          W.d_2.T(composer, amountRowPolicy, setMeasurePolicy);
          W.d_2.T(composer, amountRowLocals, setLocals);
-         if (composer.O || !w4.i_2.a(composer.J(), amountRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), amountRowHash)) {
             g2.s_2.k(amountRowHash, composer, amountRowHash, setHash);
          }
 
@@ -448,7 +450,7 @@ public final class ScanResultContent implements v4.e_2 {
 
          W.d_2.T(composer, openedRowPolicy, setMeasurePolicy);
          W.d_2.T(composer, openedRowLocals, setLocals);
-         if (composer.O || !w4.i_2.a(composer.J(), openedRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), openedRowHash)) {
             g2.s_2.k(openedRowHash, composer, openedRowHash, setHash);
          }
 
@@ -540,7 +542,7 @@ public final class ScanResultContent implements v4.e_2 {
 
          W.d_2.T(composer, prescriptionRowPolicy, setMeasurePolicy);
          W.d_2.T(composer, prescriptionRowLocals, setLocals);
-         if (composer.O || !w4.i_2.a(composer.J(), prescriptionRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.J(), prescriptionRowHash)) {
             g2.s_2.k(prescriptionRowHash, composer, prescriptionRowHash, setHash);
          }
 
@@ -632,7 +634,7 @@ public final class ScanResultContent implements v4.e_2 {
 
             W.d_2.T(composer, disposedRowPolicy, setMeasurePolicy);
             W.d_2.T(composer, disposedRowLocals, setLocals);
-            if (composer.O || !w4.i_2.a(composer.J(), disposedRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), disposedRowHash)) {
                g2.s_2.k(disposedRowHash, composer, disposedRowHash, setHash);
             }
 

@@ -28,7 +28,7 @@ import e0.ComposableLambdaKt;
 import i4.Unit;
 import v4.Function1;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pl.amkbit.apteczka.R;
 

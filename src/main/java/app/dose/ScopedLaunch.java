@@ -8,6 +8,8 @@ package app.dose;
 import app.view.TextCoroutine;
 import app.view.ViewState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedLaunch implements v4.c_2 {
     public final int kind;
     public final K4.d_2 scope;
@@ -24,12 +26,12 @@ public final class ScopedLaunch implements v4.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) value;
-                w4.i_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 F4.A_2.q(this.scope, null, null, new DelegatedCallCoroutine(this.repository, text, null), 3);
                 return i4.l_2.a;
             default:
                 String text2 = (String) value;
-                w4.i_2.e(text2, "t");
+                Intrinsics.checkNotNullParameter(text2, "t");
                 F4.A_2.q(this.scope, null, null, new TextCoroutine(this.repository, text2, null), 3);
                 return i4.l_2.a;
         }

@@ -15,7 +15,7 @@ import i4.Unit;
 import v4.Function0;
 import v4.Function1;
 import W.MutableState;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -26,7 +26,7 @@ import v0.VectorDefaults;
 import v4.Function0;
 import v4.Function2;
 import v4.Function3;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import pl.amkbit.apteczka.R;

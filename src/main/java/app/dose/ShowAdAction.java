@@ -26,6 +26,8 @@ import com.google.android.gms.internal.ads.ca;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowAdAction implements v4.c_2 {
     public final Context context;
     public final W.X_2 loadingState;
@@ -43,7 +45,7 @@ public final class ShowAdAction implements v4.c_2 {
     public final Object e(Object value) {
         Activity activity;
         Medicine medicine = (Medicine) value;
-        w4.i_2.e(medicine, "l");
+        Intrinsics.checkNotNullParameter(medicine, "l");
         W.X_2 mutableState = this.loadingState;
         // This is read before the reset below clears the state.
         final boolean hadSelection = ((Medicine) mutableState.getValue()) != null;
@@ -79,7 +81,7 @@ public final class ShowAdAction implements v4.c_2 {
                         // The counter lasts only for one day: if licznikDzien holds today's key,
                         // counting continues from licznik, otherwise it restarts. A stored 2 for
                         // today gives 3; a stored value from an earlier day gives 1.
-                        if (w4.i_2.a(prefs.getString("licznikDzien", ""), today)) {
+                        if (Intrinsics.areEqual(prefs.getString("licznikDzien", ""), today)) {
                             count = prefs.getInt("licznik", 0);
                         } else {
                             count = 0;
@@ -111,7 +113,7 @@ public final class ShowAdAction implements v4.c_2 {
                                     // dzis counts only when dzien matches today's key. With
                                     // dailyLimit 3, a stored dzis of 3 from an earlier day
                                     // reads as 0 and does not block.
-                                    if ((w4.i_2.a(prefs.getString("dzien", ""), day) ? prefs.getInt("dzis", 0) : 0) < config.dailyLimit) {
+                                    if ((Intrinsics.areEqual(prefs.getString("dzien", ""), day) ? prefs.getInt("dzis", 0) : 0) < config.dailyLimit) {
                                         int actionsPerAd = config.actionsPerAd;
                                         // count must reach actionsPerAd, raised to at least 1;
                                         // with actionsPerAd 5, the fifth call of a day is the
@@ -145,7 +147,7 @@ public final class ShowAdAction implements v4.c_2 {
                                             if (!activity.isFinishing() && !activity.isDestroyed()) {
                                                 // The dialog title follows the default locale:
                                                 // Polish when the language is pl, English otherwise.
-                                                boolean polish = w4.i_2.a(Locale.getDefault().getLanguage(), "pl");
+                                                boolean polish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
                                                 TextView view = new TextView(activity);
                                                 view.setTextSize(17.0F);
                                                 view.setPadding(56, 32, 56, 8);
@@ -190,7 +192,7 @@ public final class ShowAdAction implements v4.c_2 {
                 // was held, so a loaded ad that a limit blocked stays for a later call.
                 if (ad == null) {
                     Context applicationContext = activity.getApplicationContext();
-                    w4.i_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     AdManager.preload(applicationContext);
                 }
             }

@@ -17,6 +17,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchFunction implements v4.c_2 {
     public final int kind;
     public final Object target;
@@ -35,7 +37,7 @@ public final class SwitchFunction implements v4.c_2 {
                 return (CharSequence) ((List) this.target).get(((Integer) value).intValue() - 1);
             case 1:
                 Household household = (Household) value;
-                w4.i_2.e(household, "it");
+                Intrinsics.checkNotNullParameter(household, "it");
                 // The target person and the household's current people list go to j4.l_2.y, whose
                 // result becomes the new people list.
                 List people = j4.l_2.y((Person) this.target, household.people);
@@ -44,7 +46,7 @@ public final class SwitchFunction implements v4.c_2 {
                 return Household.copy(household, people, null, null, null, null, null, false, false, false, 510);
             case 2:
                 Household household2 = (Household) value;
-                w4.i_2.e(household2, "it");
+                Intrinsics.checkNotNullParameter(household2, "it");
                 List entries = j4.l_2.y((ClipboardEntry) this.target, household2.compartments);
                 // 509 is binary 111111101, so bit 1 is the clear one, matching the compartments
                 // argument in second position.
@@ -52,51 +54,51 @@ public final class SwitchFunction implements v4.c_2 {
             case 3:
                 LocalDate localDate = (LocalDate) this.target;
                 Medicine medicine = (Medicine) value;
-                w4.i_2.e(medicine, "it");
-                w4.i_2.b(localDate);
+                Intrinsics.checkNotNullParameter(medicine, "it");
+                Intrinsics.checkNotNull(localDate);
                 // The medicine comes from value and the date from target, and the result is the
                 // ordinal of the status, not the status itself.
                 return MedicineHelper.stockStatus(medicine, localDate).ordinal();
             case 4:
-                w4.i_2.e((W.F_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((W.F_2) value, "$this$DisposableEffect");
                 return new E.A_2((File) this.target, 8);
             case 5:
                 Household household3 = (Household) value;
-                w4.i_2.e(household3, "d");
+                Intrinsics.checkNotNullParameter(household3, "d");
                 List<Plan> list = household3.plans;
                 Plan plan = (Plan) this.target;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
-                    // Plans for which w4.i_2.a matches their planId against the target's are left
+                    // Plans for which Intrinsics.areEqual matches their planId against the target's are left
                     // out before the target goes to j4.l_2.z, so an older plan with that id does
                     // not survive; 503 clears bit 3 for the plans argument.
-                    if (!w4.i_2.a(((Plan) item).planId, plan.planId)) {
+                    if (!Intrinsics.areEqual(((Plan) item).planId, plan.planId)) {
                         arrayList.add(item);
                     }
                 }
                 return Household.copy(household3, null, null, null, j4.l_2.z(arrayList, plan), null, null, false, false, false, 503);
             case 6:
                 Household household4 = (Household) value;
-                w4.i_2.e(household4, "d");
+                Intrinsics.checkNotNullParameter(household4, "d");
                 List<Medicine> list2 = household4.medicines;
                 Medicine medicine2 = (Medicine) this.target;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item2 : list2) {
                     // ShowAdAction uses this kind to store a medicine; 507 clears bit 2 for the
                     // medicines argument.
-                    if (!w4.i_2.a(((Medicine) item2).id, medicine2.id)) {
+                    if (!Intrinsics.areEqual(((Medicine) item2).id, medicine2.id)) {
                         arrayList2.add(item2);
                     }
                 }
                 return Household.copy(household4, null, null, j4.l_2.z(arrayList2, medicine2), null, null, null, false, false, false, 507);
             case 7:
-                w4.i_2.e((Household) value, "it");
+                Intrinsics.checkNotNullParameter((Household) value, "it");
                 // The incoming household is discarded and the whole state becomes the target
                 // household.
                 return (Household) this.target;
             case 8:
                 ScreenState screenState = (ScreenState) value;
-                w4.i_2.e(screenState, "it");
+                Intrinsics.checkNotNullParameter(screenState, "it");
                 ViewState viewState = (ViewState) this.target;
                 viewState.getClass();
                 // Writes into the target ViewState instead of building a copy, and returns

@@ -15,7 +15,7 @@ import app.ui.SettingsState;
 import androidx.compose.foundation.layout.FillElement;
 import v4.Function0;
 import v4.Function4;
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i4.Unit;
 
 public final class TabContent implements Function4 {

@@ -6,6 +6,8 @@ package app.dose;
 
 import C3.InputListenerBase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputListener extends InputListenerBase {
 
    public final SetAuthModeAction dismissHandler;
@@ -18,14 +20,14 @@ public final class TextInputListener extends InputListenerBase {
    @Override
    public final void append(CharSequence tekst) {
 
-      w4.Intrinsics.e(tekst, "tekst");
+      Intrinsics.checkNotNullParameter(tekst, "tekst");
       sink.invoke(tekst.toString());
    }
 
    @Override
    public final void onFailure(q.ErrorInfo r) {
 
-      w4.Intrinsics.e(r, "r");
+      Intrinsics.checkNotNullParameter(r, "r");
       dismissHandler.invoke();
    }
 }

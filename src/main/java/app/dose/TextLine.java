@@ -4,7 +4,7 @@
  */
 package app.dose;
 
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLine {
     public final String text;
@@ -29,7 +29,7 @@ public final class TextLine {
             return false;
         }
         TextLine textLine = (TextLine) other;
-        return i_2.a(this.text, textLine.text) && this.height == textLine.height;
+        return Intrinsics.areEqual(this.text, textLine.text) && this.height == textLine.height;
     }
 
     @Override

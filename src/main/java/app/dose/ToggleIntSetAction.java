@@ -8,6 +8,8 @@ package app.dose;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleIntSetAction implements v4.a_2 {
     public final int value;
     public final W.X_2 selection;
@@ -27,12 +29,12 @@ public final class ToggleIntSetAction implements v4.a_2 {
         if (contains) {
             Set current = (Set) mutableState.getValue();
             Integer boxed = Integer.valueOf(i);
-            w4.i_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             LinkedHashSet result = new LinkedHashSet(j4.w_2.a(current.size()));
             // Copies the set, leaving out the first element equal to the value.
             boolean removed = false;
             for (Object element : current) {
-                if (removed || !w4.i_2.a(element, boxed)) {
+                if (removed || !Intrinsics.areEqual(element, boxed)) {
                     result.add(element);
                 } else {
                     removed = true;
@@ -42,7 +44,7 @@ public final class ToggleIntSetAction implements v4.a_2 {
         } else {
             Set current = (Set) mutableState.getValue();
             Integer boxed = Integer.valueOf(i);
-            w4.i_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             // The capacity is taken from j4.w_2.a(current.size() + 1) so the copy has room for the
             // added value, which always goes last.
             LinkedHashSet result = new LinkedHashSet(j4.w_2.a(current.size() + 1));

@@ -21,6 +21,8 @@ import app.dose.TitledSlot;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstrainedLayoutContent implements v4.f_2 {
     public final kotlin.jvm.functions.Function2 actionButton;
     public final v4.Function3 slot;
@@ -48,7 +50,7 @@ public final class ConstrainedLayoutContent implements v4.f_2 {
         B.x_2 scope = (B.x_2) o;
         W.p_2 composer = (W.p_2) o1;
         int changed = ((Number) o2).intValue();
-        w4.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The same two-bit fill-in and 0x13 == 18 skip test as in the other lambdas, applied to
         // the scope argument.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
@@ -98,7 +100,7 @@ public final class ConstrainedLayoutContent implements v4.f_2 {
                 G0.h_2 setKeyHash = G0.j_2.g;
                 // keyHash is written again only when composer.O is set or J() returns something
                 // other than the current keyHash.
-                if (composer.O || !w4.Intrinsics.areEqual(composer.J(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                     g2.s_2.k(keyHash, composer, keyHash, setKeyHash);
                 }
                 W.d_2.T(composer, modifier, G0.j_2.d);

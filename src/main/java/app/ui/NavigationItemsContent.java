@@ -13,6 +13,8 @@ import T.d3_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationItemsContent implements v4.f_2 {
     /**
      * 0 selects the rail branch, and every other value takes the bar branch, which also passes
@@ -46,7 +48,7 @@ public final class NavigationItemsContent implements v4.f_2 {
                     B.B_2 railScope = (B.B_2) o;
                     W.p_2 composer = (W.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w4.Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                     // With changed = 0x10 the masked value is 16, and if composer.A() also returns
                     // true only composer.O() runs and no items are emitted; changed = 0x11 masks
                     // to 0x11 and always draws.
@@ -86,7 +88,7 @@ public final class NavigationItemsContent implements v4.f_2 {
                     B.r0_2 barScope = (B.r0_2) o;
                     W.p_2 composer = (W.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w4.Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                     // When the low two bits of changed are zero, 4 or 2 is added depending on
                     // composer.f(barScope); for example, changed = 0 with f true gives 4, and 4 &
                     // 0x13 is 4, not 18, so the items are drawn.

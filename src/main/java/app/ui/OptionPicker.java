@@ -10,6 +10,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OptionPicker {
 
     // Width in dp from which the navigation rail layout is used
@@ -41,9 +43,9 @@ public abstract class OptionPicker {
 
         // Only tytul, wybrany and onWybierz are checked here. A null opcje passes this point and
         // later throws when NavigationItemsContent iterates it.
-        w4.Intrinsics.checkNotNullParameter(tytul, "tytul");
-        w4.Intrinsics.checkNotNullParameter(wybrany, "wybrany");
-        w4.Intrinsics.checkNotNullParameter(onWybierz, "onWybierz");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(wybrany, "wybrany");
+        Intrinsics.checkNotNullParameter(onWybierz, "onWybierz");
 
         kompozytor.V(-1093627774);
 

@@ -9,6 +9,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBarContent implements v4.f_2 {
     public final int variant;
     public final String selected;
@@ -30,7 +32,7 @@ public final class TopBarContent implements v4.f_2 {
                     B.j0_2 p = (B.j0_2) o;
                     W.p_2 composer = (W.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w4.Intrinsics.checkNotNullParameter(p, "p");
+                    Intrinsics.checkNotNullParameter(p, "p");
                     // If the low two bits of changed are zero, 4 or 2 is added depending on
                     // composer.f(p). The result masked with 0x13 must equal 18 to skip: changed
                     // 0x12 with A() true skips, while 0x13 draws.
@@ -44,7 +46,7 @@ public final class TopBarContent implements v4.f_2 {
                         String firstKey = first != null ? first.route : null;
                         // areEqual accepts null on either side, unlike the item.key.equals call in
                         // NavigationItemsContent.
-                        W.d_2.a(local.a(w4.Intrinsics.areEqual(selected, firstKey)),
+                        W.d_2.a(local.a(Intrinsics.areEqual(selected, firstKey)),
                                 e0.f_2.b(-263254554, new ToggleContent(this.content, p, 0), composer), composer, 56);
                     }
                     return i4.Unit.INSTANCE;
@@ -54,14 +56,14 @@ public final class TopBarContent implements v4.f_2 {
                     B.j0_2 p = (B.j0_2) o;
                     W.p_2 composer = (W.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w4.Intrinsics.checkNotNullParameter(p, "p");
+                    Intrinsics.checkNotNullParameter(p, "p");
                     if ((((changed & 6) == 0 ? changed | (composer.f(p) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.O();
                     } else {
                         W.x_2 local = OptionPicker.contentСтиль;
                         NavItem first = (NavItem) j4.l_2.q(items);
                         String firstKey = first != null ? first.route : null;
-                        W.d_2.a(local.a(w4.Intrinsics.areEqual(selected, firstKey)),
+                        W.d_2.a(local.a(Intrinsics.areEqual(selected, firstKey)),
                                 e0.f_2.b(-894177589, new ToggleContent(this.content, p, 1), composer), composer, 56);
                     }
                     return i4.Unit.INSTANCE;
