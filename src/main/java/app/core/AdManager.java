@@ -10,6 +10,8 @@ import android.widget.TextView;
 import app.dose.ScreenAction;
 import app.storage.AdHistory;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AdManager {
     public static AdHistory adapter;
     public static T2.a_2 ad;
@@ -35,18 +37,18 @@ public final class AdManager {
     }
 
     /** Counts down once a second in the dialog, then closes it and shows the ad. */
-    public static void startCountdown(w4.r_2 counter, Activity activity, ScreenAction show, TextView view, boolean polish, Handler handler, AlertDialog dialog) {
+    public static void startCountdown(Ref.IntRef counter, Activity activity, ScreenAction show, TextView view, boolean polish, Handler handler, AlertDialog dialog) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             dialog.dismiss();
             return;
         }
-        if (counter.l <= 0) {
+        if (counter.element <= 0) {
             dialog.dismiss();
             show.a();
             return;
         }
-        view.setText((polish ? "Reklama za " : "Ad in ") + counter.l + " s");
-        counter.l--;
+        view.setText((polish ? "Reklama za " : "Ad in ") + counter.element + " s");
+        counter.element--;
         handler.postDelayed(() -> startCountdown(counter, activity, show, view, polish, handler, dialog), 1000L);
     }
 }

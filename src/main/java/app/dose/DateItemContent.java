@@ -16,8 +16,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateItemContent extends w4.Lambda implements v4.Function4 {
+public final class DateItemContent extends Lambda implements v4.Function4 {
 
    public final List items;
    public final LocalDate date;

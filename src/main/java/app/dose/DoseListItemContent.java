@@ -28,7 +28,7 @@ import e0.ComposableLambdaKt;
 import i4.Unit;
 import p0.Color;
 import v4.Function4;
-import w4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DoseListItemContent extends Lambda implements Function4 {
     /**

@@ -8,7 +8,7 @@ package app.dose;
 import java.util.List;
 
 import v4.Function1;
-import w4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemAccessor extends Lambda implements v4.c_2 {
     public final List items;

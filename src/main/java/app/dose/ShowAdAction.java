@@ -27,6 +27,7 @@ import com.google.android.gms.internal.ads.ca;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ShowAdAction implements v4.c_2 {
     public final Context context;
@@ -155,10 +156,10 @@ public final class ShowAdAction implements v4.c_2 {
                                                         .setTitle(polish ? "Kr\u00f3tka reklama" : "Short ad")
                                                         .setView(view).setCancelable(false).create();
                                                 Handler handler = new Handler(Looper.getMainLooper());
-                                                w4.r_2 countdown = new w4.r_2();
+                                                Ref.IntRef countdown = new Ref.IntRef();
                                                 // Starting value of the counter handed to
                                                 // AdManager.startCountdown.
-                                                countdown.l = 3;
+                                                countdown.element = 3;
                                                 Object result;
                                                 try {
                                                     dialog.show();

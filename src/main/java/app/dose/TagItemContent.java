@@ -13,7 +13,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-public final class TagItemContent extends w4.Lambda implements v4.Function4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TagItemContent extends Lambda implements v4.Function4 {
 
    public final List items;
    public final W.MutableState selectedState;
