@@ -1,6 +1,8 @@
 // Click on a list row: selects its item (kind 1 a medicine, kind 2 a plan), which opens the item's dialog.
 package V4;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements v4.a_2 {
     public final Object item;
     public final W.MutableState target;
@@ -13,6 +15,6 @@ public final class ItemClickAction implements v4.a_2 {
     @Override
     public Object a() {
         target.setValue(item);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

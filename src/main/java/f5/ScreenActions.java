@@ -7,6 +7,8 @@ import android.content.Context;
 import app.ui.ActionLauncher;
 import app.ui.SupportAction;
 
+import kotlin.Unit;
+
 public final class ScreenActions {
     public final ActionLauncher terms;
     public final ActionLauncher deleteAccount;
@@ -33,7 +35,7 @@ public final class ScreenActions {
                 } else {
                     state.email.setValue(text);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         };
         refresh = new SupportAction(0, scope, state.message, context, null, account);

@@ -3,7 +3,7 @@
  * at construction. The d method reads the flags argument as an int. When (flags & 3) == 2 and the
  * composer's A() returns true, it only calls O(); otherwise it runs the body for its case. Most
  * bodies fetch a StateSetter through J(), create and store it with d0 only when J() returns the
- * marker W.l_2.a, and then pass it with a label to D3_2.l. Every path returns i4.l_2.a.
+ * marker W.l_2.a, and then pass it with a label to D3_2.l. Every path returns Unit.INSTANCE.
  */
 package app.dose;
 
@@ -23,6 +23,8 @@ import v4.a_2;
 import v4.e_2;
 
 import pl.amkbit.apteczka.R;
+
+import kotlin.Unit;
 
 public final class AccountScreenLambda implements e_2 {
     /**
@@ -230,6 +232,6 @@ public final class AccountScreenLambda implements e_2 {
                 }
         }
         // The same object is returned whichever case ran or was skipped.
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

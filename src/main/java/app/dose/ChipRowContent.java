@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipRowContent implements v4.f_2 {
@@ -128,7 +129,7 @@ public final class ChipRowContent implements v4.f_2 {
                T.k0_2.c(visibleValue, onVisibleClick, ComposeDefaults.visibleChipLabel, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             }
 
-            return i4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             LazyItemScope $this$item = (LazyItemScope)rowScope;
             W.Composer $composer1 = (W.Composer)composer;
@@ -148,7 +149,7 @@ public final class ChipRowContent implements v4.f_2 {
                B.P.a(null, spacing, null, 0, 0, null, content, $composer1, 1572912);
             }
 
-            return i4.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

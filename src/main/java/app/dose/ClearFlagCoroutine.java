@@ -9,7 +9,7 @@ import C3.CoroutineResults;
 
 import F4.CoroutineScope;
 import W.MutableState;
-import i4.Unit;
+import kotlin.Unit;
 import m4.Continuation;
 import o4.SuspendLambda;
 import v4.Function2;

@@ -1,6 +1,8 @@
 // Label of a storage-place chip: the entry's name (all kinds alike).
 package app.dose;
 
+import kotlin.Unit;
+
 public final class ClipboardChipContent implements v4.e_2 {
     public final ClipboardEntry entry;
 
@@ -11,6 +13,6 @@ public final class ClipboardChipContent implements v4.e_2 {
     @Override
     public Object d(Object c, Object changed) {
         T.t4_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

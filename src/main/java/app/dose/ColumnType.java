@@ -3,6 +3,8 @@ package app.dose;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
+
 public final class ColumnType implements v4.f_2 {
     public static final ColumnType content17 = new ColumnType(R.string.zapisz, 0);
     public static final ColumnType content32 = new ColumnType(R.string.do_kupienia, 1);
@@ -32,12 +34,12 @@ public final class ColumnType implements v4.f_2 {
         W.p_2 composer = (W.p_2) composerObj;
         if (this.style == 3) {
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(i0.n_2.a, 12.0f));
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }
         String label = A3.B3_2.a(this.text, composer);
         P0.I_2 textStyle = this.style == 1 ? ((T.Y4_2) composer.k(T.Z4.a)).h : null;
         long color = this.style == 2 ? ((T.t0_2) composer.k(T.v0_2.a)).s : 0L;
         T.t4_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

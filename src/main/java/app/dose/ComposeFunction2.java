@@ -9,6 +9,8 @@ package app.dose;
 import app.support.BlockadeScreen;
 import C3.I2_2;
 
+import kotlin.Unit;
+
 public final class ComposeFunction2 implements v4.e_2 {
     public final int kind;
     public final e0.a_2 content;
@@ -22,22 +24,22 @@ public final class ComposeFunction2 implements v4.e_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 I2_2.c(W.d_2.X(this.changed | 1), composer, this.content, this.flag);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 I2_2.c(W.d_2.X(this.changed | 1), composer2, this.content, this.flag);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 BlockadeScreen.BlockadeScreen(W.d_2.X(this.changed | 1), composer3, this.content, this.flag);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 W.p_2 composer4 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 BlockadeScreen.BlockadeScreen(W.d_2.X(this.changed | 1), composer4, this.content, this.flag);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

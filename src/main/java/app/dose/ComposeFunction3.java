@@ -6,6 +6,8 @@ package app.dose;
 
 import app.support.MedicineScreenKt;
 
+import kotlin.Unit;
+
 public final class ComposeFunction3 implements v4.e_2 {
     public final int kind;
     public final i0.q_2 modifier;
@@ -30,17 +32,17 @@ public final class ComposeFunction3 implements v4.e_2 {
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 MedicineScreenKt.MedicinesScreen(this.viewModel, this.modifier, composer, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 MedicineScreenKt.SummaryScreen(this.viewModel, this.modifier, composer2, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 W.p_2 composer3 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 MedicineScreenKt.PlansScreen(this.viewModel, this.modifier, composer3, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ package app.dose;
 import app.support.MedicineScreenKt;
 import app.support.ScreenSectionsKt;
 import W.Composer;
-import i4.Unit;
+import kotlin.Unit;
 import n2.DataStore;
 import v4.Function0;
 import v4.Function1;

@@ -1,7 +1,7 @@
 /*
  * Returns a value chosen by kind. Kinds 0 to 5 build a fresh value through W.d_2.L with W.Q.q,
  * starting from an empty string, null, false or today's date. Kind 6 and the default touch a
- * static field of another class first, and kind 7 only returns i4.l_2.a.
+ * static field of another class first, and kind 7 only returns Unit.INSTANCE.
  */
 package app.dose;
 
@@ -10,6 +10,8 @@ import app.core.AdSession;
 import app.view.ViewMetrics;
 
 import java.time.LocalDate;
+
+import kotlin.Unit;
 
 public final class ConstantSupplier implements v4.a_2 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class ConstantSupplier implements v4.a_2 {
 
     @Override
     public final Object a() {
-        i4.l_2 unit = i4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return W.d_2.L("", W.Q.q);
@@ -44,7 +46,7 @@ public final class ConstantSupplier implements v4.a_2 {
                 }
             case 7:
                 return unit;
-            // Any kind above 7 lands here and yields Boolean.FALSE rather than i4.l_2.a.
+            // Any kind above 7 lands here and yields Boolean.FALSE rather than Unit.INSTANCE.
             default:
                 {
                     // Reading the field loads ViewMetrics' static state.

@@ -6,7 +6,7 @@
 package app.dose;
 
 import app.support.MedicineScreenKt;
-import i4.Unit;
+import kotlin.Unit;
 import v4.Function0;
 import v4.Function1;
 import v4.Function2;

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class ContextAction implements v4.a_2 {
     public final Context context;
     public final W.X_2 state;
@@ -36,6 +38,6 @@ public final class ContextAction implements v4.a_2 {
         } catch (android.content.ActivityNotFoundException e) {
             android.util.Log.w("Apteczka", "Brak aplikacji: " + e.getMessage());
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

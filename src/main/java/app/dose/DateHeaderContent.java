@@ -4,6 +4,8 @@ package app.dose;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class DateHeaderContent implements v4.f_2 {
     public final W.MutableState dateState;
@@ -23,9 +25,9 @@ public final class DateHeaderContent implements v4.f_2 {
             button(new DayShiftAction(date, (runtime.MutableState) dateState, 0), "<", rc);
             T.t4_2.b(formatter.format(date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.Y4_2) ((W.p_2) rc).k(T.Z4.a)).g, (W.p_2) rc, 0, 0, 65534);
             button(new DayShiftAction(date, (runtime.MutableState) dateState, 1), ">", rc);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 1572912);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(Object onClick, String glyph, Object composer) {

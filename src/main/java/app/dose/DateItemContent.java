@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -103,6 +104,6 @@ public final class DateItemContent extends Lambda implements v4.Function4 {
          composer.p(false);
       }
 
-      return i4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package app.dose;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements v4.a_2 {
 
    /**
@@ -22,13 +24,13 @@ public final class DelegatingAction implements v4.a_2 {
       switch(this.kind) {
          case 0:
             delegate.invoke();
-            return i4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             delegate.invoke();
-            return i4.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             delegate.invoke();
-            return i4.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -34,6 +34,7 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +90,7 @@ public final class DialogContent implements v4.e_2 {
     /**
      * Every branch opens with the same check. When the low two bits of changed equal 2 and
      * composer.A() is true, only composer.O() runs and nothing is emitted; otherwise the branch
-     * builds its content and returns i4.l_2.a.
+     * builds its content and returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object composerObj, Object changed) {
@@ -181,7 +182,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -230,7 +231,7 @@ public final class DialogContent implements v4.e_2 {
                     D3_2.l((v4.a_2) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.entryDismissText, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -275,7 +276,7 @@ public final class DialogContent implements v4.e_2 {
                     D3_2.l((v4.a_2) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.planDismissText, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -298,7 +299,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.p(false);
                     D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.confirmText, composer, 805306368, 510);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -358,7 +359,7 @@ public final class DialogContent implements v4.e_2 {
                     D3_2.h((v4.a_2) rememberedDismiss, null, false, null, null, ActionButtonContents.dismissText, composer, 196614, 30);
                     composer.p(true);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -382,7 +383,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.p(false);
                     D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, ActionButtonContents.confirmText, composer, 805306368, 510);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -436,7 +437,7 @@ public final class DialogContent implements v4.e_2 {
                         DialogKt.updateDialog(uiState, (v4.a_2) remembered, composer, 0);
                     }
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Update details: version, required flag, notes, download progress and error.
@@ -517,7 +518,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -526,7 +527,7 @@ public final class DialogContent implements v4.e_2 {
                 } else {
                     ArrayList items = (ArrayList) this.second;
                     // The branch shows something only when there is more than one item. With zero
-                    // or one item it emits nothing and still returns i4.l_2.a.
+                    // or one item it emits nothing and still returns Unit.INSTANCE.
                     if (items.size() > 1) {
                         String selected = (String) this.first;
                         v4.c_2 onSelect = (v4.c_2) this.third;
@@ -536,7 +537,7 @@ public final class DialogContent implements v4.e_2 {
                         b3_2.a(null, 0L, 0L, 0.0f, null, e0.f_2.b(-622409725, new NavigationItemsContent(items, selected, onSelect, 1), composer), composer, 196608);
                     }
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.dose;
 
-import i4.Unit;
+import kotlin.Unit;
 import v4.Function0;
 
 public final class DoseActionHandler implements v4.a_2 {

@@ -25,9 +25,9 @@ import W.CompositionLocal;
 import W.MutableState;
 import e0.ComposableLambda;
 import e0.ComposableLambdaKt;
-import i4.Unit;
 import p0.Color;
 import v4.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class DoseListItemContent extends Lambda implements Function4 {

@@ -4,6 +4,8 @@ package app.dose;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class DropdownItemsContent implements v4.f_2 {
     public final ArrayList medicines;
@@ -25,6 +27,6 @@ public final class DropdownItemsContent implements v4.f_2 {
             T.D3_2.l(new ScreenAction(m, idState, expanded, 3), null, true, null, null, null, null, null, null,
                     new e0.a_2(-1255816156, new TextSlot(0, label), false), c, 805306368, 510);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.dose;
 
 import T.D3_2;
 
+import kotlin.Unit;
+
 /**
  * Keeps eighteen constructor arguments unchanged so that d() can forward them in the same order.
  */
@@ -99,6 +101,6 @@ public final class DrugFormContent implements v4.e_2 {
             boolean canSave = !E4.m_2.v(strName);
             D3_2.l(save, null, canSave, null, null, null, null, null, null, PropertyRefs.descriptor17, $composer, 805306368, 506);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import T.t4_2;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
+
 public final class DrugTitleContent implements v4.e_2 {
     public final int kind;
     public final Medicine medicine;
@@ -30,7 +32,7 @@ public final class DrugTitleContent implements v4.e_2 {
                     // R.string.lek.
                     t4_2.b(B3_2.a(edit3 == null ? R.string.dodaj_lek : R.string.lek, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.p_2 $composer3 = (W.p_2) $composer;
@@ -42,7 +44,7 @@ public final class DrugTitleContent implements v4.e_2 {
                     String title = this.medicine.nazwa + " " + this.medicine.moc;
                     t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

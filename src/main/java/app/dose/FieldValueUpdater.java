@@ -10,8 +10,8 @@ package app.dose;
 import A3.Company;
 import W.MutableState;
 import Z3.Outcome;
-import i4.Unit;
 import v4.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldValueUpdater implements v4.c_2 {

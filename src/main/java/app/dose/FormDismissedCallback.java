@@ -3,6 +3,8 @@ package app.dose;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 public final class FormDismissedCallback implements v4.c_2 {
 
     public FormDismissedCallback(int kind) {
@@ -13,6 +15,6 @@ public final class FormDismissedCallback implements v4.c_2 {
         if (error instanceof K3.FormError formError) {
             Log.w("Apteczka", "Formularz prywatnosci: " + formError.getErrorCode() + " " + formError.getMessage());
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.dose;
 import android.content.Context;
 import android.net.Uri;
 
-import i4.Unit;
+import kotlin.Unit;
 import v4.Function1;
 
 import java.io.File;

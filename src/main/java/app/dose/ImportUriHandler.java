@@ -17,6 +17,8 @@ import K4.d_2;
 import F4.A_2;
 import v4.c_2;
 
+import kotlin.Unit;
+
 public final class ImportUriHandler implements c_2 {
     public final List uris;
     public final X_2 status;
@@ -55,14 +57,14 @@ public final class ImportUriHandler implements c_2 {
         Uri uri = (Uri) value;
         d_2 launchScope = this.scope;
         List list = this.uris;
-        // A null input leaves every state unchanged and still returns `i4.l_2.a`.
+        // A null input leaves every state unchanged and still returns `Unit.INSTANCE`.
         if (uri != null) {
             // `status` is set before the launch, so it already reads `czyta` when the coroutine
             // starts.
             this.status.setValue("czyta");
             ImportMedicineCoroutine task = new ImportMedicineCoroutine(this.context, uri, this.repository, list, this.status, this.titleState, this.subtitleState, this.countState, this.selectedState, this.messageState, this.loadingState, this.retryState, this.cancelState, this.doneState, null);
             A_2.q(launchScope, null, null, task, 3);}
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

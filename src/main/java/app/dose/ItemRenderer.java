@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -28,9 +30,9 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
             T.D3_2.j(androidx.compose.foundation.layout.c_2.a, null, null, null, null, e0.f_2.b(-632812320, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                 T.t4_2.b(m.moc == null || m.moc.isEmpty() ? m.nazwa : m.nazwa + " " + m.moc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 0, 0, 131070);
                 T.t4_2.b(app.support.MedicineScreenKt.statusText(m, today, (W.p_2) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) cc, 0, 0, 131070);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }, c), c, 196614, 30);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }
         String purchase = (String) item;
         MedicineStore store = (MedicineStore) extra;
@@ -40,13 +42,13 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                 rest.remove(purchase);
                 return Household.copy(h, null, null, null, null, null, rest, false, false, false, 479);
             });
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         B.P.a(null, B.m_2.g(8), null, 0, 0, null, e0.f_2.b(-632812319, (kotlin.jvm.functions.Function3) (row, rc, ch) -> {
             T.t4_2.b(purchase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) rc, 0, 0, 131070);
             T.D3_2.h(remove, null, true, null, null, TextSlot.icon(pl.amkbit.apteczka.R.string.usun, 2), rc, 196608, 30);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 1572912);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

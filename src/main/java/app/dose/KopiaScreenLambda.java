@@ -18,6 +18,8 @@ import v4.e_2;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
+
 public final class KopiaScreenLambda implements e_2 {
     public final int caseIndex;
     /**
@@ -162,6 +164,6 @@ public final class KopiaScreenLambda implements e_2 {
                 }
         }
         // Returned on every path, skipped or not.
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 1 picks a label photo from the gallery (GetContent).
 package app.dose;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements v4.a_2 {
     public final e.h_2 launcher;
     public final int kind;
@@ -14,6 +16,6 @@ public final class LaunchAction implements v4.a_2 {
     @Override
     public Object a() {
         launcher.a(kind == 0 ? new String[] {"*/*"} : "image/*");
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * branch of e that runs, and the instance keeps no other state. Branches produce lowercase names,
  * prefixed strings and ids for medicines and plans, format a byte as hex, and clean, filter and
  * normalize recognized text lines for the label parser. Branches that only consume their input
- * return i4.l_2.a.
+ * return Unit.INSTANCE.
  */
 package app.dose;
 
@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LineMapper implements v4.c_2 {
@@ -29,7 +30,7 @@ public final class LineMapper implements v4.c_2 {
     @Override
     public final Object e(Object obj) {
         boolean z = false;
-        i4.l_2 unit = i4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Medicine medicine = (Medicine) obj;

@@ -1,11 +1,13 @@
 /*
  * Serializes the household currently held in the handler's state to JSON text through
  * JsonMapper. d builds a fresh instance bound to the given completion through i, then runs k with
- * i4.l_2.a; k first hands its result to C3.q3_2.b.
+ * Unit.INSTANCE; k first hands its result to C3.q3_2.b.
  */
 package app.dose;
 
 import app.support.JsonMapper;
+
+import kotlin.Unit;
 
 public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
     public final MedicineStore handler;
@@ -17,7 +19,7 @@ public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((LoadTextSuspend) i((F4.x_2) scope, (m4.d_2) completion)).k(i4.l_2.a);
+        return ((LoadTextSuspend) i((F4.x_2) scope, (m4.d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override

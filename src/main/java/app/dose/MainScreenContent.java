@@ -4,7 +4,7 @@
  * 0 instance. Kind 0 builds the navigation items, keeps the selected route in state made by
  * `O2_2.b`, picks the title and passes everything to `OptionPicker.showPicker` with a `TabContent` body. Any
  * other kind draws a `D3_2.b` button that runs a `BiometricAuthTask`. The six fields are filled by
- * position, so what they hold depends on `kind`. Every branch returns `i4.l_2.a` and caches its
+ * position, so what they hold depends on `kind`. Every branch returns `Unit.INSTANCE` and caches its
  * handlers per composer position.
  */
 package app.dose;
@@ -33,6 +33,7 @@ import W.N0_2;
 import W.Q;
 import W.X_2;
 import W.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v4.a_2;
 import v4.c_2;
@@ -53,7 +54,7 @@ import app.home.TodayHeader;
 
 /**
  * Implements `v4.e_2` through `d`, which takes the composer and an int flag word and always
- * returns `i4.l_2.a`.
+ * returns `Unit.INSTANCE`.
  */
 public final class MainScreenContent implements v4.e_2 {
     /**
@@ -94,7 +95,7 @@ public final class MainScreenContent implements v4.e_2 {
         // In kinds 0 and 1 this holds a `Household`; in the default kind the same field holds a
         // nullable `Float`.
         N0_2 uiState = this.state;
-        i4.l_2 unit = i4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 p_2 c = (p_2) composer;

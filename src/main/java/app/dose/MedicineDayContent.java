@@ -4,6 +4,8 @@ package app.dose;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class MedicineDayContent implements v4.f_2 {
     public final MedicineStore store;
@@ -26,9 +28,9 @@ public final class MedicineDayContent implements v4.f_2 {
         v4.a_2 dispose = () -> {
             Medicine disposed = Medicine.copy(medicine, null, null, null, null, 0.0, null, 0.0, null, null, null, null, null, false, null, null, true, 131071);
             store.update(new SwitchFunction(disposed, 6));
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         T.D3_2.l(dispose, null, true, null, null, null, null, null, null, TextSlot.of(pl.amkbit.apteczka.R.string.oznacz_zutylizowany), c, 805306368, 510);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

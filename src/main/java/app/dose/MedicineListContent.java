@@ -10,8 +10,8 @@ package app.dose;
 import E0.ContentTypeBinder;
 import V0.ItemKeyBinder;
 import W.MutableState;
-import i4.Unit;
 import v4.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;

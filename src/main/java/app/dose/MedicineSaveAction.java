@@ -21,6 +21,7 @@ import v4.c_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MedicineSaveAction implements a_2 {
@@ -100,6 +101,6 @@ public final class MedicineSaveAction implements a_2 {
         // The callback gets the reminder before a() returns, so anything it throws propagates out
         // of a().
         this.callback.e(updated);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Today-list item: the person filter chips ("everybody" + one per person) in a FlowRow.
 package app.dose;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class MemberSelectorContent implements v4.f_2 {
     public final W.MutableState filterState;
@@ -16,6 +18,6 @@ public final class MemberSelectorContent implements v4.f_2 {
         W.p_2 c = (W.p_2) composer;
         FlowRowContent2 chips = new FlowRowContent2((Household) householdState.getValue(), (W.X_2) filterState, 1);
         B.P.a(null, B.m_2.g(8), null, 0, 0, null, e0.f_2.b(1608055612, chips, c), c, 1572912);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import T.t4_2;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
+
 public final class MiscContent implements v4.e_2 {
     /**
      * Kind 0 invokes content as an e0.a_2, kind 1 shows a title, and kind 2 passes a V4_2 to
@@ -37,7 +39,7 @@ public final class MiscContent implements v4.e_2 {
                 } else {
                     ((e0.a_2) this.content).d(composer, Integer.valueOf(0));
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -48,7 +50,7 @@ public final class MiscContent implements v4.e_2 {
                     // the plan resource.
                     t4_2.b(B3_2.a((Plan) this.content == null ? R.string.dodaj_plan : R.string.plan, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -57,7 +59,7 @@ public final class MiscContent implements v4.e_2 {
                 } else {
                     S4_2.g((V4_2) this.content, null, null, 0, composer, 0);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) composerObj;
@@ -69,7 +71,7 @@ public final class MiscContent implements v4.e_2 {
                     long color = ((T.t0_2) composer.k(T.v0_2.a)).a;
                     q2_2.a((v0.e_2) this.content, null, null, color, composer, 48, 4);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

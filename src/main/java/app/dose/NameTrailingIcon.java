@@ -3,6 +3,8 @@ package app.dose;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class NameTrailingIcon implements v4.e_2 {
     public final W.X_2 state;
@@ -17,10 +19,10 @@ public final class NameTrailingIcon implements v4.e_2 {
         if (code != null && !code.isEmpty()) {
             v4.a_2 clear = () -> {
                 state.setValue("");
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             };
             T.D3_2.h(clear, null, true, null, null, TextSlot.icon(pl.amkbit.apteczka.R.string.wyczysc, 2), composer, 196608, 30);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.dose;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.Unit;
+
 public final class NumberFormatter {
     public static final int DEFAULT_SCALE = 2;
     public static final int DEFAULT_PRECISION = 1;
@@ -59,7 +61,7 @@ public final class NumberFormatter {
             if (d == null || (d >= min && d <= max)) {
                 ((kotlin.jvm.functions.Function1) onChange).invoke(d);
             }
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         String shown = unit == null || unit.isEmpty() ? label : label + " (" + unit + ")";
         T.o3_2.b((String) text.getValue(), onText, modifier, true, false, null, new e0.a_2(-1202, new TextSlot(0, shown), false), null, null, null, null, null,

@@ -11,10 +11,10 @@ package app.dose;
 import app.support.ScaffoldKt;
 import app.support.SettingsKt;
 import app.ui.SettingsState;
-import i4.Unit;
 import v4.Function0;
 import v4.Function1;
 import v4.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

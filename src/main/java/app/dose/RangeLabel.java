@@ -5,7 +5,7 @@
  */
 package app.dose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.helpers.StringResources;
 import app.material.TextKt;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
@@ -29,7 +30,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReceiptParser) i((F4.x_2) obj, (m4.d_2) obj2)).k(i4.l_2.a);
+        return ((ReceiptParser) i((F4.x_2) obj, (m4.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -27,6 +27,7 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -260,7 +261,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     P0.I_2 textStyleData$iv3 = ((Y4_2) $composer.k(typographyLocal)).l;
                     t4_2.b(str$iv5, null, ((T.t0_2) $composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv3, $composer, 0, 0, 65530);
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The card's skip condition is the variant 0 check inverted, so the build path
@@ -394,7 +395,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                 } else {
                     $composer2.O();
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * branches read a picked file's bytes into state, switch two settings after a
  * notification-permission or device-credential check, fill a lazy plan list, and send a plan event
  * while resetting two state holders. The last branch records a dose as taken or skipped from an
- * intent. Every branch except the last returns i4.l_2.a; the last returns the new Household.
+ * intent. Every branch except the last returns Unit.INSTANCE; the last returns the new Household.
  */
 package app.dose;
 
@@ -20,6 +20,7 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanActions implements v4.c_2 {
@@ -46,7 +47,7 @@ public final class ScanActions implements v4.c_2 {
     @Override
     public final Object e(Object obj) {
         try {
-            i4.l_2 unit = i4.l_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (caseIndex) {
                 case 0: {
                     byte[] bytes = null;

@@ -29,6 +29,7 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -672,8 +673,8 @@ public final class ScanResultContent implements v4.e_2 {
          composer.p(true);
       }
 
-      // Both branches return the same i4.l_2.a value, so the caller gets no information about
+      // Both branches return the same Unit.INSTANCE value, so the caller gets no information about
       // whether the body was skipped.
-      return i4.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,9 +25,9 @@ import W.Composer;
 import W.MutableState;
 import W.State;
 import e0.ComposableLambdaKt;
-import i4.Unit;
 import v4.Function1;
 import v4.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import pl.amkbit.apteczka.R;

@@ -8,6 +8,7 @@ package app.dose;
 import app.view.TextCoroutine;
 import app.view.ViewState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedLaunch implements v4.c_2 {
@@ -28,12 +29,12 @@ public final class ScopedLaunch implements v4.c_2 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
                 F4.A_2.q(this.scope, null, null, new DelegatedCallCoroutine(this.repository, text, null), 3);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 String text2 = (String) value;
                 Intrinsics.checkNotNullParameter(text2, "t");
                 F4.A_2.q(this.scope, null, null, new TextCoroutine(this.repository, text2, null), 3);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,10 +11,10 @@ import app.support.CoroutineResults;
 import app.core.AdManager;
 import f5.ThemeMode;
 import f5.ThemeStore;
-import i4.Unit;
 import v4.Function0;
 import v4.Function1;
 import W.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;

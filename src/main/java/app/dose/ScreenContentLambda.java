@@ -16,7 +16,6 @@ import T.DatePickerComponent;
 import T.DatePickerState;
 import W.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import i4.Unit;
 import n.PathBuilder;
 import p0.Color;
 import p0.SolidColor;
@@ -26,6 +25,7 @@ import v0.VectorDefaults;
 import v4.Function0;
 import v4.Function2;
 import v4.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 

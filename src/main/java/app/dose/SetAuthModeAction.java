@@ -8,7 +8,7 @@ package app.dose;
 
 import W.MutableState;
 import app.ui.AuthMode;
-import i4.Unit;
+import kotlin.Unit;
 import v4.Function0;
 
 public final class SetAuthModeAction implements v4.a_2 {

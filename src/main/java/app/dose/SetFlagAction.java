@@ -4,6 +4,8 @@
  */
 package app.dose;
 
+import kotlin.Unit;
+
 public final class SetFlagAction implements v4.c_2 {
     public final int kind;
     public final MedicineStore viewModel;
@@ -18,10 +20,10 @@ public final class SetFlagAction implements v4.c_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.update(new DataCopyFunction(0, ((Boolean) value).booleanValue()));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.update(new DataCopyFunction(1, ((Boolean) value).booleanValue()));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@
 package app.dose;
 
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.runtime.MutableState;

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.ca;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -53,7 +54,7 @@ public final class ShowAdAction implements v4.c_2 {
         this.viewModel.update(new SwitchFunction(medicine, 6));
         this.shownState.setValue(Boolean.FALSE);
         mutableState.setValue(null);
-        i4.l_2 unit = i4.l_2.a;
+        Unit unit = Unit.INSTANCE;
         if (!hadSelection) {
             Context context = this.context;
             // Only an Activity can host the dialog and the ad; any other Context skips both the ad

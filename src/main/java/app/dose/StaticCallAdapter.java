@@ -12,6 +12,8 @@ import app.ui.SettingsState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Wywołuje jedną z funkcji interfejsu z dwoma zapamiętanymi argumentami; wariant wybiera funkcję.
  */
@@ -41,19 +43,19 @@ public final class StaticCallAdapter implements v4.e_2 {
         switch (this.variant) {
             case 0:
                 SettingsKt.SettingsScreen((MedicineStore) this.first, (SettingsState) this.second, composer, flags);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MedicineScreenKt.IconLabel((String) this.first, (v0.e_2) this.second, composer, flags);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MedicineScreenKt.InfoCard((String) this.first, (String) this.second, composer, flags);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ListKt.actionRow((StoreLink) this.first, (v4.a_2) this.second, composer, flags);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ListKt.itemsDialog((List) this.first, (v4.a_2) this.second, composer, flags);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

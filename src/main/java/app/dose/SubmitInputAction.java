@@ -4,6 +4,8 @@
  */
 package app.dose;
 
+import kotlin.Unit;
+
 public final class SubmitInputAction implements v4.a_2 {
     public final int kind;
     public final MedicineStore actionHandler;
@@ -32,7 +34,7 @@ public final class SubmitInputAction implements v4.a_2 {
                     // handler leaves the input in place.
                     this.inputState.setValue("");
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String line3 = (String) this.inputState.getValue();
@@ -44,7 +46,7 @@ public final class SubmitInputAction implements v4.a_2 {
                     handler2.update(action2);
                     this.inputState.setValue("");
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here and is sent with tag 2.
             default: {
@@ -57,7 +59,7 @@ public final class SubmitInputAction implements v4.a_2 {
                     handler3.update(action3);
                     this.inputState.setValue("");
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

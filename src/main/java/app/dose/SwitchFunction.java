@@ -17,6 +17,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchFunction implements v4.c_2 {
@@ -102,9 +103,9 @@ public final class SwitchFunction implements v4.c_2 {
                 ViewState viewState = (ViewState) this.target;
                 viewState.getClass();
                 // Writes into the target ViewState instead of building a copy, and returns
-                // i4.l_2.a.
+                // Unit.INSTANCE.
                 viewState.state.setValue(screenState);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind above 8 treats value as a string resource id and reads it from the
                 // target Context.

@@ -15,8 +15,8 @@ import app.ui.SettingsState;
 import androidx.compose.foundation.layout.FillElement;
 import v4.Function0;
 import v4.Function4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import i4.Unit;
 
 public final class TabContent implements Function4 {
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TagItemContent extends Lambda implements v4.Function4 {
@@ -93,6 +94,6 @@ public final class TagItemContent extends Lambda implements v4.Function4 {
          composer.p(false);
       }
 
-      return i4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@
 // changed) or a button/row slot (scope, composer, changed).
 package app.dose;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class TextSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int res;
@@ -25,7 +27,7 @@ public final class TextSlot implements kotlin.jvm.functions.Function2, kotlin.jv
     public Object invoke(Object composer, Object changed) {
         W.p_2 c = (W.p_2) composer;
         T.t4_2.b(res != 0 ? A3.B3_2.a(res, c) : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Top bar of the picker scaffold: the title followed by the actions slot.
 package app.dose;
 
+import kotlin.Unit;
+
 public final class TitledSlot implements v4.e_2 {
     public final v4.Function3 actions;
     public final String title;
@@ -15,6 +17,6 @@ public final class TitledSlot implements v4.e_2 {
         W.p_2 composer = (W.p_2) c;
         T.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.Y4_2) composer.k(T.Z4.a)).g, composer, 0, 0, 65534);
         actions.invoke(composer.scope(), composer, 0);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

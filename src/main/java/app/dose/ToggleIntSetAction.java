@@ -8,6 +8,7 @@ package app.dose;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleIntSetAction implements v4.a_2 {
@@ -52,6 +53,6 @@ public final class ToggleIntSetAction implements v4.a_2 {
             result.add(boxed);
             mutableState.setValue(result);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

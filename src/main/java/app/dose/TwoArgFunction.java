@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.id;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TwoArgFunction implements v4.e_2 {
     public final int kind;
     public final Object first;
@@ -49,34 +51,34 @@ public final class TwoArgFunction implements v4.e_2 {
                 // For changed 4, changed | 1 is 5; a value that already has bit 0 set, such as 7,
                 // passes through unchanged.
                 MedicineScreens.MedicineScreen((AppState) this.first, (ViewState) this.second, (ActionHandler) this.third, (String) this.fourth, composer, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here third must be a List and fourth an e0.a_2, which is the layout the
                 // five-argument constructor below builds.
                 PlanScreens.PlanScreen((AppState) this.first, (List) this.third, (ViewState) this.second, (e0.a_2) this.fourth, composer2, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlanScreens.PlanPicker((ViewState) this.second, (v4.f_2) this.first, (v4.f_2) this.third, (i0.q_2) this.fourth, composer3, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 W.p_2 composer4 = (W.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 DialogScreens.DialogScreen((id) this.second, (AppState) this.first, (v4.a_2) this.third, (v4.a_2) this.fourth, composer4, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 W.p_2 composer5 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogScreens.DialogPicker((id) this.second, (AppState) this.first, (v4.c_2) this.third, (v4.a_2) this.fourth, composer5, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 W.p_2 composer6 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 SettingsScreens.SettingsScreen((AppState) this.first, (v4.c_2) this.second, (v4.a_2) this.third, (String) this.fourth, composer6, W.d_2.X(this.changed | 1));
-                return i4.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ package app.dose;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 @SuppressWarnings("rawtypes")
 public final class UnitSelectorContent implements v4.f_2 {
     public final W.X_2 formState;
@@ -30,6 +32,6 @@ public final class UnitSelectorContent implements v4.f_2 {
             String label = form.ordinal() < labels.size() ? String.valueOf(labels.get(form.ordinal())) : form.name();
             T.k0_2.c(form == formState.getValue(), onClick, new e0.a_2(-671803682, new TextSlot(0, label), false), null, false, null, null, null, null, null, null, null, c, 384, 0, 4088);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

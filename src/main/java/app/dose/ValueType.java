@@ -5,6 +5,8 @@ import java.util.ArrayList;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
+
 public final class ValueType implements v4.e_2 {
     private static v0.e_2 addIcon, closeIcon, dateIcon, searchIcon;
 
@@ -40,7 +42,7 @@ public final class ValueType implements v4.e_2 {
         } else {
             T.q2_2.a(icon(this.icon), label, null, 0L, composer, 0, 4);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Material icons Filled.Add / Filled.Close / Filled.DateRange / Filled.Search as outlines on the 24x24 grid, built once. */

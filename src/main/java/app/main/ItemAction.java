@@ -1,6 +1,8 @@
 // Actions on ItemState: 0 opens the apps list, 1 closes it, 2 dismisses the update notice.
 package app.main;
 
+import kotlin.Unit;
+
 public final class ItemAction implements v4.a_2 {
     public final ItemState state;
     public final int variant;
@@ -17,6 +19,6 @@ public final class ItemAction implements v4.a_2 {
             case 1 -> state.showList.setValue(Boolean.FALSE);
             default -> state.pendingUpdate.setValue(null);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import app.dose.LifecycleObserverEffect;
 import app.ui.BlockadeContent;
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
+
 public abstract class BlockadeScreen {
     // Shows the content unless locked; while locked, shows the lock screen and asks to unlock first.
     public static final void BlockadeScreen(int changed, W.p_2 composer, e0.a_2 content, boolean locked) {
@@ -127,7 +129,7 @@ public abstract class BlockadeScreen {
             }
             v4.a_2 authenticate = (v4.a_2) authValue;
             composer.p(false);
-            i4.l_2 unit = i4.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(59078812);
             boolean authChanged = composer.f(authenticate);
             Object promptValue = composer.J();

@@ -3,6 +3,7 @@ package app.support;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.dose.BiometricAuthTask;
@@ -22,7 +23,7 @@ public final class ListKt {
                 StoreLink link = (StoreLink) item;
                 actionRow(link, new BiometricAuthTask(link, scope, context, link.name, context.getString(R.string.amk_otwieranie), 3), (W.p_2) c, 0);
             }
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         T.D3_2.a(onDismiss, close, null, null, null, null, rows, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         composer.p(false);

@@ -80,6 +80,8 @@ import java.util.regex.Pattern;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Unit;
+
 /**
  * Holds only static methods and is abstract, so callers reach everything through the class name
  * and no instance is ever created.
@@ -429,13 +431,13 @@ public abstract class MedicineScreenKt {
             v4.c_2 onPicked = (v4.c_2) rememberedGallery;
             composer.p(false);
             e.h_2 galleryLauncher = F2_2.a(getContent, onPicked, composer);
-            i4.l_2 effectKey = i4.l_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.T(-1448312476);
             boolean fileChanged = composer.h(file);
             Object rememberedEffect = composer.J();
             if (fileChanged || rememberedEffect == empty) {
                 // SwitchFunction(file, 4) is rebuilt only when file reports a change. W.d_2.d
-                // registers it under the constant key i4.l_2.a, so that key is the same on every
+                // registers it under the constant key Unit.INSTANCE, so that key is the same on every
                 // pass.
                 rememberedEffect = new SwitchFunction(file, 4);
                 composer.d0(rememberedEffect);

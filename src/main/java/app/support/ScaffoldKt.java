@@ -4,6 +4,8 @@ package app.support;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
@@ -18,7 +20,7 @@ public final class ScaffoldKt {
                 v4.a_2 pick = () -> onSelect.invoke(value);
                 T.k0_2.c(false, pick, new e0.a_2(-1208, new app.dose.TextSlot(0, String.valueOf(labels.get(i))), false), null, true, null, null, null, null, null, null, null, c, 384, 0, 4088);
             }
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 1572912);
     }
 }

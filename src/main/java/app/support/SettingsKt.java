@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -56,7 +57,7 @@ public final class SettingsKt {
             @Override
             public Object e(Object text) {
                 state.listState.showSnackbar((String) text);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         };
         Household household = (Household) data.getValue();
@@ -110,7 +111,7 @@ public final class SettingsKt {
                     new BackupRestoreAction("eksport", scope, store, message, context, password, mode, bytes).invoke();
                     repeat.setValue("");
                 }
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         section(R.string.sekcja_kopia, -50, new MedicineCardContent(context, data, openDocument, mode, 1), composer);
@@ -127,7 +128,7 @@ public final class SettingsKt {
             password.setValue("");
             repeat.setValue("");
             bytes.setValue(null);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         v4.a_2 confirm = () -> {
             if (export) {
@@ -138,7 +139,7 @@ public final class SettingsKt {
                     close.a();
                 }
             }
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         String ok = A3.B3_2.a(android.R.string.ok, composer);
         String cancel = A3.B3_2.a(R.string.anuluj, composer);
@@ -158,7 +159,7 @@ public final class SettingsKt {
         f5.ThemeStore themes = new f5.ThemeStore(context);
         v4.Function1 applied = mode -> {
             theme.setValue(mode);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         section(R.string.motyw, -42, new PlanScreenContent(new app.ui.SettingsState(null, List.of(context.getString(R.string.motywy).split(",")),
                 List.of(f5.ThemeMode.values())), mode -> new ScreenAction(themes, (f5.ThemeMode) mode, applied).a()), composer);
@@ -196,17 +197,17 @@ public final class SettingsKt {
         v4.Function3 middle = (receiver, c, ch) -> {
             SupportScreens.linkRow(null, context.getString(R.string.amk_prywatnosc_opcje), null, true, new ConsentAction(context, 3), (W.p_2) c, 0, 0);
             SupportScreens.linkRow(null, context.getString(R.string.amk_aplikacje), null, true, new ItemAction(items, 0), (W.p_2) c, 0, 0);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         v4.Function0 signOut = () -> {
             new ActionRunner(scope, 4, session).a();
             screen.email.setValue("");
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         e0.a_2 content = e0.f_2.b(-63, (Function3) (receiver, c, ch) -> {
             SupportScreens.mainScreen(app, screen, actions, null, new app.ui.StateSetter(0, signingIn), null, email -> actions.renew.invoke(),
                     null, middle, null, null, signOut, (W.p_2) c, 0, 0);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         List links = List.of(new StoreLink(app.appName, app));
         section(R.string.sekcja_pomoc, -60, (Function3) (receiver, c, ch) -> new DialogContent(items, links, content, 6).d(c, 0), composer);
@@ -235,7 +236,7 @@ public final class SettingsKt {
         v4.Function0 signedIn = () -> {
             open.setValue(Boolean.FALSE);
             actions.refresh.invoke();
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         };
         AuthMode current = (AuthMode) mode.getValue();
         int[] labels = {R.string.amk_zaloguj, R.string.amk_zaloz_konto, R.string.amk_zapomniane};
@@ -267,7 +268,7 @@ public final class SettingsKt {
                 }
             }
             c.p(true);
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         T.D3_2.a(new app.ui.StateSetter(1, open),
                 e0.f_2.b(-82, new DoseScreenContent(scope, busy, email, mode, password, repeat, code, newPassword, codeSent, error, info,
@@ -282,7 +283,7 @@ public final class SettingsKt {
             @Override
             public Object e(Object text) {
                 state.setValue(text);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }, androidx.compose.foundation.layout.c_2.a, false, false, null, e0.f_2.b(label, new ValueType(label, 0), c), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
@@ -319,18 +320,18 @@ public final class SettingsKt {
             @Override
             public Object e(Object text) {
                 name.setValue(text);
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }, B.s0_2.a.a(i0.n_2.a, 1.0f, true), false, false, null, e0.f_2.b(label, new ValueType(label, 0), c), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
         T.D3_2.h(add, null, false, null, null, PropertyRefs.descriptor35, c, 196608, 30);
         c.p(true);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     static Object button(v4.a_2 onClick, String label, boolean enabled, W.p_2 c) {
         T.D3_2.l(onClick, null, enabled, null, null, null, null, null, null,
                 (Function3) (scope, cc, ch) -> SupportScreens.text(label, null, (W.p_2) cc), c, 805306368, 506);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

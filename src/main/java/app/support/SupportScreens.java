@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import pl.amkbit.apteczka.R;
@@ -38,7 +39,7 @@ public final class SupportScreens {
             @Override
             public Object e(Object value) {
                 onClick.invoke();
-                return i4.l_2.a;
+                return Unit.INSTANCE;
             }
         }, null, null, true, null, null, c, 0);
         c.p(true);
@@ -124,7 +125,7 @@ public final class SupportScreens {
 
     static Object text(String text, i0.q_2 modifier, W.p_2 c) {
         T.t4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a Row (centred vertically) node; the caller closes it with p(true). */

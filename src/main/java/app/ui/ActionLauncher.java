@@ -15,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class ActionLauncher implements v4.a_2 {
     /**
      * Values 0 to 5 pick a case; any other value takes the default branch.
@@ -38,19 +40,19 @@ public final class ActionLauncher implements v4.a_2 {
                     // appended to baseUrl.
                     String url = V0.s_2.j(new StringBuilder(), this.appInfo.baseUrl, "/regulamin");
                     SupportScreens.openUrl(this.context, url);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String url = V0.s_2.j(new StringBuilder(), this.appInfo.baseUrl, "/usun-konto");
                     SupportScreens.openUrl(this.context, url);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String url = V0.s_2.j(new StringBuilder(), this.appInfo.baseUrl, "/polityka-prywatnosci");
                     SupportScreens.openUrl(this.context, url);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -59,7 +61,7 @@ public final class ActionLauncher implements v4.a_2 {
                     // otherwise appPageUrl() is opened directly.
                     boolean fromPlayStore = appInfo.isPlayStoreBuild();
                     String packageId = appInfo.packageId;
-                    i4.Unit unit = i4.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     Context context = this.context;
                     if (fromPlayStore) {
                         Object result;
@@ -86,7 +88,7 @@ public final class ActionLauncher implements v4.a_2 {
                 {
                     String url = this.appInfo.appPageUrl();
                     SupportScreens.openUrl(this.context, url);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -94,14 +96,14 @@ public final class ActionLauncher implements v4.a_2 {
                     // startActivity is not caught here, unlike variant 3.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.appInfo.baseUrl + "/regulamin"));
                     this.context.startActivity(intent);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Intent intent = new Intent("android.intent.action.VIEW",
                             Uri.parse(this.appInfo.baseUrl + "/polityka-prywatnosci"));
                     this.context.startActivity(intent);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

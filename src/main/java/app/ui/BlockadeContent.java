@@ -1,6 +1,8 @@
 // Lock screen body: title, subtitle, an unlock button that starts authentication, and the error text.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BlockadeContent implements v4.e_2 {
     public final String title;
     public final String subtitle;
@@ -24,6 +26,6 @@ public final class BlockadeContent implements v4.e_2 {
         if (message != null) {
             T.t4_2.b(message, null, ((T.t0_2) composer.k(T.v0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.ui;
 
 import app.support.SupportScreens;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements v4.e_2 {
     public final v0.e_2 icon;
     public final String title;
@@ -36,6 +38,6 @@ public final class ButtonContent implements v4.e_2 {
         v4.Function0 onClick = this.onClick;
         int defaults = this.defaults;
         SupportScreens.linkRow(icon, title, subtitle, this.enabled, onClick, composer, flags, defaults);
-        return i4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.dose.TitledSlot;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainedLayoutContent implements v4.f_2 {
@@ -129,6 +130,6 @@ public final class ConstrainedLayoutContent implements v4.f_2 {
                 composer.p(false);
             }
         }
-        return i4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import T.d3_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationItemsContent implements v4.f_2 {
@@ -81,7 +82,7 @@ public final class NavigationItemsContent implements v4.f_2 {
                                     e0.f_2.b(1110602764, new NavItemSlot(item, 1), composer), false, null, null, composer, 196992);
                         }
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +116,7 @@ public final class NavigationItemsContent implements v4.f_2 {
                                     flags & 0xe | 0x180c00);
                         }
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@ package app.ui;
 
 import T.D3_2;
 
+import kotlin.Unit;
+
 public final class OptionalContent implements v4.e_2 {
     public final int variant;
     public final L.v_2 hostState;
@@ -35,7 +37,7 @@ public final class OptionalContent implements v4.e_2 {
                             D3_2.k(hostState, null, null, composer, 0);
                         }
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +50,7 @@ public final class OptionalContent implements v4.e_2 {
                             D3_2.k(hostState, null, null, composer, 0);
                         }
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

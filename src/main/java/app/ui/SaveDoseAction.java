@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.id;
 import org.json.JSONObject;
 
 import coroutines.LaunchScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -50,10 +51,10 @@ public final class SaveDoseAction implements v4.a_2 {
         AuthMode m = (AuthMode) mode.getValue();
         if (m == AuthMode.REJESTRACJA && !String.valueOf(password.getValue()).equals(String.valueOf(repeat.getValue()))) {
             error.setValue("Hasła się różnią.");
-            return i4.l_2.a;
+            return Unit.INSTANCE;
         }
         F4.A_2.q(scope, null, null, new Submit(this, m, null), 3);
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     static final class Submit extends UiScope {

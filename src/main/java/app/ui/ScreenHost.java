@@ -9,6 +9,8 @@ package app.ui;
 
 import app.support.SupportScreens;
 
+import kotlin.Unit;
+
 public final class ScreenHost implements v4.e_2 {
     public final f5.AppInfo appInfo;
     public final f5.ScreenState state;
@@ -59,6 +61,6 @@ public final class ScreenHost implements v4.e_2 {
         // state.
         SupportScreens.mainScreen(appInfo, state, actions, this.callback, action, account, secondCallback, firstSlot,
                 secondSlot, thirdSlot, modifier, secondAction, composer, flags, defaultFlags);
-        return i4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

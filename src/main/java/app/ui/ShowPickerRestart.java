@@ -3,6 +3,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ShowPickerRestart implements v4.e_2 {
     private final String title;
     private final ArrayList items;
@@ -29,6 +31,6 @@ public final class ShowPickerRestart implements v4.e_2 {
     @Override
     public Object d(Object composer, Object force) {
         OptionPicker.showPicker(title, items, selected, onSelect, slot, bottom, hostState, content, (W.p_2) composer, W.d_2.X(changed | 1));
-        return i4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateSetter implements v4.a_2 {
     public final int variant;
     /**
@@ -22,34 +24,34 @@ public final class StateSetter implements v4.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class SupportAction implements v4.a_2 {
     public final int variant;
     public final Object scopeOrAccount;
@@ -40,14 +42,14 @@ public final class SupportAction implements v4.a_2 {
                     // state is cleared before the task is created and launched on the stored
                     // scope, with 3 as the last argument to F4.A_2.q.
                     F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     state.setValue(null);
                     SecondaryRequestTask task = new SecondaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
                     F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Only the second constructor stores an account here; with variant 2 a non-null
@@ -68,7 +70,7 @@ public final class SupportAction implements v4.a_2 {
                             Uri.encode(info.appName + " " + info.versionName + " (" + info.deviceName + ", Android " + release + ")"));
                     SupportScreens.openUrl(context, urlWithSubject);
                 }
-                return i4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

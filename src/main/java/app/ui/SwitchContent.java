@@ -7,6 +7,8 @@ package app.ui;
 
 import app.support.SupportScreens;
 
+import kotlin.Unit;
+
 public final class SwitchContent implements v4.e_2 {
     public final String label;
     public final boolean checked;
@@ -26,6 +28,6 @@ public final class SwitchContent implements v4.e_2 {
         ((Integer) o1).intValue();
         int flags = W.d_2.X(this.changed | 1);
         SupportScreens.switchRow(label, checked, onClick, composer, flags);
-        return i4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

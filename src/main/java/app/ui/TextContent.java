@@ -6,6 +6,8 @@ package app.ui;
 
 import app.support.SupportScreens;
 
+import kotlin.Unit;
+
 public final class TextContent implements v4.e_2 {
     public final String text;
     public final int changed;
@@ -21,6 +23,6 @@ public final class TextContent implements v4.e_2 {
         ((Integer) o1).intValue();
         int flags = W.d_2.X(changed | 1);
         SupportScreens.sectionLabel(text, composer, flags);
-        return i4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

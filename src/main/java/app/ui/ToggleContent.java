@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements v4.e_2 {
     public final int variant;
     public final e0.a_2 content;
@@ -33,7 +35,7 @@ public final class ToggleContent implements v4.e_2 {
                         Integer flags = 48;
                         content.h(padding, value, composer, flags);
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +47,7 @@ public final class ToggleContent implements v4.e_2 {
                         Integer flags = 48;
                         content.h(padding, value, composer, flags);
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

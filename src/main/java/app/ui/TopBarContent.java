@@ -9,6 +9,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements v4.f_2 {
@@ -49,7 +50,7 @@ public final class TopBarContent implements v4.f_2 {
                         W.d_2.a(local.a(Intrinsics.areEqual(selected, firstKey)),
                                 e0.f_2.b(-263254554, new ToggleContent(this.content, p, 0), composer), composer, 56);
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class TopBarContent implements v4.f_2 {
                         W.d_2.a(local.a(Intrinsics.areEqual(selected, firstKey)),
                                 e0.f_2.b(-894177589, new ToggleContent(this.content, p, 1), composer), composer, 56);
                     }
-                    return i4.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
