@@ -11,7 +11,7 @@ import E4.Regex;
 import app.support.CoroutineResults;
 import app.support.ListFactory;
 import i4.Failure;
-import i4.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -153,7 +154,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
                 break;
             }
             formEntry = formIterator.next();
-            List keywords = (List) ((i4.f_2) formEntry).m;
+            List keywords = (List) ((Pair) formEntry).getSecond();
             if (keywords != null && keywords.isEmpty()) {
                 continue;
             }
@@ -164,9 +165,9 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
                 }
             }
         }
-        i4.f_2 pair = (i4.f_2) formEntry;
+        Pair pair = (Pair) formEntry;
         // formEntry is null when no keyword matched, which leaves the form null.
-        Form form = pair != null ? (Form) pair.l : null;
+        Form form = pair != null ? (Form) pair.getFirst() : null;
         Iterator nameMatches = E4.j_2.b(LabelTextParser.namePattern, text).iterator();
         String name;
         while (true) {
