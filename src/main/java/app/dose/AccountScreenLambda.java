@@ -24,6 +24,7 @@ import v4.e_2;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class AccountScreenLambda implements e_2 {
@@ -172,13 +173,13 @@ public final class AccountScreenLambda implements e_2 {
                     X_2 mutableState2 = this.state;
                     // Ordinal 0 gives amk_zaloguj, 1 gives amk_zaloz_konto and 2 gives
                     // amk_zapomniane; for example, an AuthMode with ordinal 1 resolves
-                    // R.string.amk_zaloz_konto. Any higher ordinal throws F4.p_2, so adding an
+                    // R.string.amk_zaloz_konto. Any higher ordinal throws NoWhenBranchMatchedException, so adding an
                     // AuthMode constant needs a new branch here.
                     int ordinal = ((AuthMode) mutableState2.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new F4.p_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             i = R.string.amk_zapomniane;
                         } else {

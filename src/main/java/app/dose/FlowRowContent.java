@@ -12,10 +12,10 @@ import app.ui.AuthMode;
 import app.collections.CollectionUtils;
 import app.composeext.GroupHelpers;
 import app.composeutil.CompositeKeys;
-import app.coroutines.NoWhenBranchException;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.helpers.StringResources;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
@@ -262,7 +262,7 @@ public final class FlowRowContent implements v4.f_2 {
                     int i;
                     // Ordinal 0 gives amk_zaloguj and 1 gives amk_zaloz_konto. Ordinal 2 gives
                     // amk_ustaw_haslo when secondState is true and amk_wyslij_kod when it is
-                    // false. Any other ordinal throws NoWhenBranchException.
+                    // false. Any other ordinal throws NoWhenBranchMatchedException.
                     switch (((AuthMode) this.firstState.getValue()).ordinal()) {
                         case 0:
                             i = R.string.amk_zaloguj;
@@ -280,7 +280,7 @@ public final class FlowRowContent implements v4.f_2 {
                             }
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String p0 = StringResources.stringResource(i, composer);
                     TextKt.Text(p0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -80,6 +80,7 @@ import java.util.regex.Pattern;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -1572,10 +1573,10 @@ public abstract class MedicineScreenKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         // The branch for any ordinal above 3 still calls composer.p(false) before
-                        // throwing F4.p_2, so its T call stays paired.
+                        // throwing NoWhenBranchMatchedException, so its T call stays paired.
                         composer.T(-390528346);
                         composer.p(false);
-                        throw new F4.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.T(-390521962);
                     color = ((T.t0_2) composer.k(T.v0_2.a)).a;
@@ -1604,7 +1605,7 @@ public abstract class MedicineScreenKt {
      * R.string.stan_przeterminowany with the expiry date, 1 formats R.string.stan_konczy with the
      * days left and 2 formats R.string.stan_zapas with quantity and unit. Ordinal 3 formats
      * R.string.stan_wazny with the date, or uses R.string.stan_bez_daty when there is none, and
-     * any other ordinal throws F4.p_2.
+     * any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final String statusText(Medicine l, LocalDate dzis, W.p_2 composer) {
         composer.T(29078399);
@@ -1618,7 +1619,7 @@ public abstract class MedicineScreenKt {
                     if (ordinal != 3) {
                         composer.T(-1775985511);
                         composer.p(false);
-                        throw new F4.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.T(779347680);
                     LocalDate expiryDate = MedicineHelper.effectiveExpiry(l);
