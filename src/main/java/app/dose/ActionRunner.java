@@ -8,7 +8,6 @@
 package app.dose;
 
 import C3.d3_2;
-import C3.q3_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -22,6 +21,7 @@ import app.model.LocaleHolder;
 import app.update.UiState;
 import app.ui.AdAction;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,11 +49,11 @@ public final class ActionRunner implements v4.a_2 {
                     e.h_2 launcher = (e.h_2) this.target;
                     Uri uri = (Uri) this.argument;
                     try {
-                        // Any Throwable from the launch is passed to q3_2.a, and the branch still
+                        // Any Throwable from the launch is passed to ResultKt.createFailure, and the branch still
                         // returns Unit.
                         launcher.a(uri);
                     } catch (Throwable error) {
-                        q3_2.a(error);
+                        ResultKt.createFailure(error);
                     }
                     break;
                 }

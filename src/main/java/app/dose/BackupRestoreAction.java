@@ -12,16 +12,16 @@ import android.content.Context;
 
 import app.ui.RestoreAction;
 import app.collections.ArrayUtils;
-import app.core.ResultFailure;
 import app.coroutines.Launcher;
 import app.datastore.DataStore;
 import app.functions.Function0;
 import app.functions.Function1;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.scopes.LaunchScope;
-import app.support.CoroutineResults;
 import app.support.JsonMapper;
 import app.text.Charsets;
 
@@ -137,24 +137,24 @@ public final class BackupRestoreAction implements v4.a_2 {
                                 result = new String(bArr3, charset);
                             }
                         } catch (Throwable th) {
-                            // Any failure, including a tag mismatch, becomes a ResultFailure, and
+                            // Any failure, including a tag mismatch, becomes a Result.Failure, and
                             // the next step turns it into a null json.
-                            result = CoroutineResults.createFailure(th);
+                            result = ResultKt.createFailure(th);
                         }
-                        json = (String) (result instanceof ResultFailure ? null : result);
+                        json = (String) (result instanceof Result.Failure ? null : result);
                     }
                     if (json != null) {
                         Object restored;
                         try {
-                            // A parse or dispatch error also becomes a ResultFailure and counts as
+                            // A parse or dispatch error also becomes a Result.Failure and counts as
                             // not restored; only a clean parse and dispatch yield TRUE.
                             Household household = JsonMapper.fromJson(new JSONObject(json));
                             store.update(new SwitchFunction(household, 7));
                             restored = Boolean.TRUE;
                         } catch (Throwable th) {
-                            restored = CoroutineResults.createFailure(th);
+                            restored = ResultKt.createFailure(th);
                         }
-                        if ((Boolean) (restored instanceof ResultFailure ? Boolean.FALSE : restored)) {
+                        if ((Boolean) (restored instanceof Result.Failure ? Boolean.FALSE : restored)) {
                             String string = context.getString(R.string.kopia_przywrocona);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             this.messenger.invoke(string);

@@ -23,6 +23,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import C3.a4_2;
-import C3.q3_2;
 
 public final class BiometricAuthTask implements v4.a_2 {
 
@@ -262,22 +262,22 @@ public final class BiometricAuthTask implements v4.a_2 {
                         try {
                             // The market link is tried first. Any Throwable from parsing or from
                             // startActivity, such as having no activity for the intent, becomes
-                            // the result through q3_2.a.
+                            // the result through ResultKt.createFailure.
                             Uri uri = Uri.parse("market://details?id=".concat(packageName));
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                             result = unit;
                         } catch (Throwable error) {
-                            result = q3_2.a(error);
+                            result = ResultKt.createFailure(error);
                         }
                         // The web link is tried only when i4.i_2.a(result) is non-null; result is
-                        // Unit on success or the q3_2.a value on failure. A second failure is
-                        // passed to q3_2.a and dropped.
+                        // Unit on success or the ResultKt.createFailure value on failure. A second failure is
+                        // passed to ResultKt.createFailure and dropped.
                         if (i4.i_2.a(result) != null) {
                             try {
                                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName));
                                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
                             } catch (Throwable error) {
-                                q3_2.a(error);
+                                ResultKt.createFailure(error);
                             }
                         }
                     } else {

@@ -5,10 +5,9 @@
  */
 package app.dose;
 
-import C3.CoroutineResults;
-
 import F4.CoroutineScope;
 import W.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import m4.Continuation;
 import o4.SuspendLambda;
@@ -40,7 +39,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements v4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown here, before any state is touched.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.lockEnabled) {
             this.unlocked.setValue(Boolean.TRUE);
         }

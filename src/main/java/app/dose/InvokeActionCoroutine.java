@@ -6,9 +6,8 @@
  */
 package app.dose;
 
-import C3.CoroutineResults;
-
 import F4.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import m4.Continuation;
 import o4.SuspendLambda;
@@ -39,7 +38,7 @@ public final class InvokeActionCoroutine extends SuspendLambda implements v4.e_2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown here, so in that case the action never runs.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

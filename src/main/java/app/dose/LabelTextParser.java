@@ -8,10 +8,10 @@
 package app.dose;
 
 import E4.Regex;
-import app.support.CoroutineResults;
 import app.support.ListFactory;
-import i4.Failure;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -168,10 +168,10 @@ public abstract class LabelTextParser {
         } catch (Throwable error) {
             // Invalid fields such as month 13 make LocalDate or YearMonth throw. The failure is
             // wrapped here and turned into null below.
-            parsed = CoroutineResults.createFailure(error);
+            parsed = ResultKt.createFailure(error);
         }
 
-        LocalDate date = (LocalDate) ((parsed instanceof Failure) ? null : parsed);
+        LocalDate date = (LocalDate) ((parsed instanceof Result.Failure) ? null : parsed);
         String result = null;
         if (date != null) {
             int year = date.getYear();

@@ -1,12 +1,13 @@
 /*
  * Serializes the household currently held in the handler's state to JSON text through
  * JsonMapper. d builds a fresh instance bound to the given completion through i, then runs k with
- * Unit.INSTANCE; k first hands its result to C3.q3_2.b.
+ * Unit.INSTANCE; k first hands its result to ResultKt.throwOnFailure.
  */
 package app.dose;
 
 import app.support.JsonMapper;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
@@ -29,7 +30,7 @@ public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object k(Object result) {
-        C3.q3_2.b(result);
+        ResultKt.throwOnFailure(result);
         return JsonMapper.toJson(this.handler.getState().getValue()).toString();
     }
 }

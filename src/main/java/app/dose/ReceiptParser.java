@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        C3.q3_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList<TextLine> arrayList = lines;
         // LineMapper case 9 yields each line's text, so the texts are joined with newlines. All
         // patterns run on this joined text, and the lowercase copy below is used only for the form

@@ -7,13 +7,13 @@
 package app.dose;
 
 import T2.ActivityInitializer;
-import app.support.CoroutineResults;
 import app.core.AdManager;
 import f5.ThemeMode;
 import f5.ThemeStore;
 import v4.Function0;
 import v4.Function1;
 import W.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,13 +155,13 @@ public final class ScreenAction implements v4.a_2 {
                 Activity activity = (Activity) sourceValue;
 
                 Object outcome;
-                // Any Throwable from init is caught and wrapped by CoroutineResults.createFailure,
+                // Any Throwable from init is caught and wrapped by ResultKt.createFailure,
                 // so this action never propagates the error.
                 try {
                     initializer.init(activity);
                     outcome = Unit.INSTANCE;
                 } catch (Throwable error) {
-                    outcome = CoroutineResults.createFailure(error);
+                    outcome = ResultKt.createFailure(error);
                 }
 
                 // The preload and the target callback run only when i4.i_2.a returns non-null for

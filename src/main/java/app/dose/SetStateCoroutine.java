@@ -7,11 +7,11 @@
 package app.dose;
 
 import app.continuation.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.runtime.MutableState;
-import app.support.CoroutineResults;
 import app.suspendlambda.SuspendLambda;
 
 public final class SetStateCoroutine extends SuspendLambda implements v4.e_2 {
@@ -36,7 +36,7 @@ public final class SetStateCoroutine extends SuspendLambda implements v4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int i = NumberFormatter.DEFAULT_SCALE;
         Double aD = NumberFormatter.parse((String) this.$state.getValue());
         Double d = this.$value;

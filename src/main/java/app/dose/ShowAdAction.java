@@ -26,6 +26,8 @@ import com.google.android.gms.internal.ads.ca;
 
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -166,12 +168,12 @@ public final class ShowAdAction implements v4.c_2 {
                                                     dialog.show();
                                                     result = unit;
                                                 } catch (Throwable e) {
-                                                    result = C3.q3_2.a(e);
+                                                    result = ResultKt.createFailure(e);
                                                 }
-                                                // On success result is unit; when it is an i4.h_2
+                                                // On success result is unit; when it is a Result.Failure
                                                 // instead, the countdown is skipped and showAction
                                                 // runs at once.
-                                                if (result instanceof i4.h_2) {
+                                                if (result instanceof Result.Failure) {
                                                     showAction.a();
                                                     return unit;
                                                 }

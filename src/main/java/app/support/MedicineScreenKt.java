@@ -24,7 +24,6 @@ import androidx.core.content.FileProvider;
 import C3.A3_2;
 import C3.F2_2;
 import C3.O2_2;
-import C3.q3_2;
 
 import app.dose.ImportFileAction;
 import app.dose.ClearingTextCallback;
@@ -81,6 +80,8 @@ import java.util.regex.Pattern;
 import pl.amkbit.apteczka.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -378,14 +379,14 @@ public abstract class MedicineScreenKt {
                     // The authority is the package name plus ".fileshare.pliki".
                     // FileProvider.getUriForFile throws when no provider matches that authority or
                     // when the file lies outside its configured paths. Catching Throwable turns
-                    // any such failure into the q3_2.a wrapper instead of letting it escape the
+                    // any such failure into the ResultKt.createFailure wrapper instead of letting it escape the
                     // dialog.
                     result = FileProvider.getUriForFile(context, context.getPackageName() + ".fileshare.pliki", file);
                 } catch (Throwable error) {
-                    result = q3_2.a(error);
+                    result = ResultKt.createFailure(error);
                 }
                 // A failed lookup leaves the uri null
-                rememberedUri = (Uri) (!(result instanceof i4.h_2) ? result : null);
+                rememberedUri = (Uri) (!(result instanceof Result.Failure) ? result : null);
                 composer.d0(rememberedUri);
             }
             // The uri is computed once, together with the file, and no check here rebuilds it when

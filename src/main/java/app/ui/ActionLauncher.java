@@ -8,13 +8,13 @@
  */
 package app.ui;
 
-import app.support.Results;
 import app.support.SupportScreens;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ActionLauncher implements v4.a_2 {
@@ -72,7 +72,7 @@ public final class ActionLauncher implements v4.a_2 {
                                     Uri.parse("market://details?id=".concat(packageId))));
                             result = unit;
                         } catch (Throwable e) {
-                            result = Results.failure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // Without a store app the web page of the listing is opened instead
                         if (i4.Result.a(result) != null) {
