@@ -2,7 +2,7 @@
  * Runs one deferred action chosen by kind, casting target and argument to the types that branch
  * needs. The actions are: launching a Uri, applying application locales, passing a package name
  * and a Context to d3_2.f, running a callback unless a UiState is required, handing an AdAction to
- * F4.A_2.q, or clearing a flag and then running a callback. invoke always returns Unit. A kind
+ * BuildersKt.launch, or clearing a flag and then running a callback. invoke always returns Unit. A kind
  * paired with the wrong objects fails with ClassCastException.
  */
 package app.dose;
@@ -23,8 +23,11 @@ import app.update.UiState;
 import app.ui.AdAction;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements v4.a_2 {
 
@@ -115,7 +118,7 @@ public final class ActionRunner implements v4.a_2 {
             case 4:
                 {
                     AdAction action = new AdAction((id) this.argument, null);
-                    F4.A_2.q((K4.d_2) this.target, null, null, action, 3);
+                    BuildersKt.launch((K4.d_2) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     break;
                 }
             default:

@@ -14,7 +14,6 @@ import app.ui.RestoreAction;
 import app.collections.ArrayUtils;
 import app.core.ResultFailure;
 import app.core.Unit;
-import app.coroutines.Launcher;
 import app.datastore.DataStore;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -37,6 +36,9 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 
 import pl.amkbit.apteczka.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackupRestoreAction implements v4.a_2 {
     public final int kind;
@@ -91,7 +93,7 @@ public final class BackupRestoreAction implements v4.a_2 {
                 if (export) {
                     // The export work is handed to EncryptAndExportCoroutine together with the
                     // password and file states, and launched in scope.
-                    Launcher.launch(this.scope, null, null, new EncryptAndExportCoroutine(store, context, this.passwordState, this.fileState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EncryptAndExportCoroutine(store, context, this.passwordState, this.fileState, null));
                 } else {
                     // If no bytes are loaded, json stays null and control falls through to the
                     // wrong-password message.
@@ -182,7 +184,7 @@ public final class BackupRestoreAction implements v4.a_2 {
                 MutableState quickEffect = this.fileState;
                 MutableState quickEffectDialog = this.backupBytesState;
                 Function0 cetak = (Function0) this.medicineStore;
-                Launcher.launch(this.scope, null, null, new RestoreAction(nfcScan, quickEffect, quickEffectDialog, cetak, pomiarOdczytWczesniej, quickAdd, this.passwordState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreAction(nfcScan, quickEffect, quickEffectDialog, cetak, pomiarOdczytWczesniej, quickAdd, this.passwordState, null));
                 return Unit.INSTANCE;
             }
         }

@@ -24,9 +24,12 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import pl.amkbit.apteczka.R;
 
@@ -287,7 +290,7 @@ public final class BiometricAuthTask implements v4.a_2 {
                         String icon = (String) this.secondary;
                         String loading = (String) this.extra;
                         StoreLinkAction action = new StoreLinkAction(link, icon, loading, null);
-                        F4.A_2.q((K4.d_2) this.callback, null, null, action, 3);
+                        BuildersKt.launch((K4.d_2) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     }
                     return unit;
                 }
@@ -295,7 +298,7 @@ public final class BiometricAuthTask implements v4.a_2 {
                 {
                     W.X_2 secondary = (W.X_2) this.secondary;
                     // Both values are cleared, secondary to null and callback to 0f, before
-                    // ProgressAction is built with them and handed to F4.A_2.q with the K4.d_2 in
+                    // ProgressAction is built with them and handed to BuildersKt.launch with the K4.d_2 in
                     // primary.
                     secondary.setValue(null);
                     Float fraction = 0.0F;
@@ -303,7 +306,7 @@ public final class BiometricAuthTask implements v4.a_2 {
                     callback.setValue(fraction);
                     UiState progress = (UiState) this.extra;
                     ProgressAction action = new ProgressAction(context, progress, callback, secondary, null);
-                    F4.A_2.q((K4.d_2) this.primary, null, null, action, 3);
+                    BuildersKt.launch((K4.d_2) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 /*
  * Starts an import of a file once a boolean result arrives. On true it turns the file into a Uri,
- * sets the shared status to "czyta" and launches an ImportMedicineCoroutine through F4.A_2.q on
+ * sets the shared status to "czyta" and launches an ImportMedicineCoroutine through BuildersKt.launch on
  * the held scope. The coroutine receives the context, repository, plan list and every W.X_2 holder
  * unchanged, so the same holders are shared with whoever built this action.
  */
@@ -14,6 +14,9 @@ import v4.Function1;
 
 import java.io.File;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImportFileAction implements v4.c_2 {
         public final File file;
@@ -80,19 +83,18 @@ public final class ImportFileAction implements v4.c_2 {
                     // Set before the coroutine is created, so this write cannot overwrite anything
                     // the coroutine later stores in status.
                     status.setValue("czyta");
-                    // The two nulls and 3 go to F4.A_2.q as given. The launch result is not kept,
+                    // The defaults go to BuildersKt.launch. The launch result is not kept,
                     // so nothing in this class can cancel the import afterwards.
-                    F4.A_2.q(
+                    BuildersKt.launch(
                         scope,
-                        null,
-                        null,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new ImportMedicineCoroutine(
                             context, uri, repository, plans,
                             status, names, doses, hours, days,
                             dosage, person, startDate, endDate, active,
                             null
-                        ),
-                        3
+                        )
                     );
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * Handles a URI chosen for import. When the URI is non-null it sets `status` to `czyta` and
- * launches an `ImportMedicineCoroutine` on the stored scope through `A_2.q`, passing the context,
+ * launches an `ImportMedicineCoroutine` on the stored scope through `BuildersKt.launch`, passing the context,
  * the repository, the URI list and every state holder. Constructor parameters are assigned by
  * position and their names do not match the fields, for example the parameter named `uris` becomes
  * `retryState`.
@@ -14,8 +14,10 @@ import java.util.List;
 
 import W.X_2;
 import K4.d_2;
-import F4.A_2;
 import v4.c_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImportUriHandler implements c_2 {
     public final List uris;
@@ -61,7 +63,7 @@ public final class ImportUriHandler implements c_2 {
             // starts.
             this.status.setValue("czyta");
             ImportMedicineCoroutine task = new ImportMedicineCoroutine(this.context, uri, this.repository, list, this.status, this.titleState, this.subtitleState, this.countState, this.selectedState, this.messageState, this.loadingState, this.retryState, this.cancelState, this.doneState, null);
-            A_2.q(launchScope, null, null, task, 3);}
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);}
         return i4.l_2.a;
     }
 

@@ -1,12 +1,15 @@
 /*
  * Launches a coroutine in scope that hands a text value to the repository: kind 0 starts a
  * DelegatedCallCoroutine, and any other kind a TextCoroutine. Both branches pass the same
- * arguments to F4.A_2.q, so kind only picks the coroutine class.
+ * arguments to BuildersKt.launch, so kind only picks the coroutine class.
  */
 package app.dose;
 
 import app.view.TextCoroutine;
 import app.view.ViewState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopedLaunch implements v4.c_2 {
     public final int kind;
@@ -25,12 +28,12 @@ public final class ScopedLaunch implements v4.c_2 {
             case 0:
                 String text = (String) value;
                 w4.i_2.e(text, "t");
-                F4.A_2.q(this.scope, null, null, new DelegatedCallCoroutine(this.repository, text, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelegatedCallCoroutine(this.repository, text, null));
                 return i4.l_2.a;
             default:
                 String text2 = (String) value;
                 w4.i_2.e(text2, "t");
-                F4.A_2.q(this.scope, null, null, new TextCoroutine(this.repository, text2, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextCoroutine(this.repository, text2, null));
                 return i4.l_2.a;
         }
     }

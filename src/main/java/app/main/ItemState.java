@@ -7,13 +7,16 @@ package app.main;
 import app.ui.UiScope;
 import app.update.UiState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ItemState {
     public final W.X_2 showList = W.d_2.L(Boolean.FALSE, W.Q.q);
     public final W.X_2 pendingUpdate = W.d_2.L(null, W.Q.q);
 
     public void checkForUpdate(kotlinx.coroutines.CoroutineScope scope, f5.AppInfo app) {
-        F4.A_2.q(scope, null, null, new Check(this, app, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Check(this, app, null));
     }
 
     static final class Check extends UiScope {

@@ -16,7 +16,10 @@ import org.json.JSONObject;
 
 import coroutines.LaunchScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 public final class SaveDoseAction implements v4.a_2 {
@@ -52,7 +55,7 @@ public final class SaveDoseAction implements v4.a_2 {
             error.setValue("Hasła się różnią.");
             return i4.l_2.a;
         }
-        F4.A_2.q(scope, null, null, new Submit(this, m, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Submit(this, m, null));
         return i4.l_2.a;
     }
 

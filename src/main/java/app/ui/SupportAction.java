@@ -13,6 +13,9 @@ import app.support.SupportScreens;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SupportAction implements v4.a_2 {
     public final int variant;
@@ -38,15 +41,15 @@ public final class SupportAction implements v4.a_2 {
                     state.setValue(null);
                     PrimaryRequestTask task = new PrimaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
                     // state is cleared before the task is created and launched on the stored
-                    // scope, with 3 as the last argument to F4.A_2.q.
-                    F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
+                    // scope, with the default context and start given to BuildersKt.launch.
+                    BuildersKt.launch((F4.CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return i4.Unit.INSTANCE;
                 }
             case 1:
                 {
                     state.setValue(null);
                     SecondaryRequestTask task = new SecondaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
-                    F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
+                    BuildersKt.launch((F4.CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return i4.Unit.INSTANCE;
                 }
             default:
