@@ -7,6 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,8 +37,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: main dispatcher, own job (cancelled by W.w_2 when it leaves). */
-    public static K4.d_2 y(p_2 composer) {
-        return new K4.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public static CoroutineScope y(p_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** collectAsState(StateFlow): the state follows the flow while the call stays in the composition. */

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.ui.ActionLauncher;
 import app.ui.SupportAction;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenActions {
     public final ActionLauncher terms;
@@ -17,7 +18,7 @@ public final class ScreenActions {
     public final SupportAction refresh;
     public final SupportAction renew;
 
-    public ScreenActions(Context context, AppInfo app, ScreenState state, F4.CoroutineScope scope) {
+    public ScreenActions(Context context, AppInfo app, ScreenState state, CoroutineScope scope) {
         terms = new ActionLauncher(context, app, 0);
         deleteAccount = new ActionLauncher(context, app, 1);
         privacy = new ActionLauncher(context, app, 2);

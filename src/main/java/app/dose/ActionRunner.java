@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements v4.a_2 {
@@ -118,7 +119,7 @@ public final class ActionRunner implements v4.a_2 {
             case 4:
                 {
                     AdAction action = new AdAction((id) this.argument, null);
-                    BuildersKt.launch((K4.d_2) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     break;
                 }
             default:

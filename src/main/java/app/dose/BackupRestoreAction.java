@@ -19,7 +19,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.runtime.MutableState;
-import app.scopes.LaunchScope;
 import app.support.CoroutineResults;
 import app.support.JsonMapper;
 import app.text.Charsets;
@@ -38,12 +37,13 @@ import org.json.JSONObject;
 import pl.amkbit.apteczka.R;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class BackupRestoreAction implements v4.a_2 {
     public final int kind;
     public final Object context;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableState backupBytesState;
     public final MutableState fileState;
     public final Function1 messenger;
@@ -55,7 +55,7 @@ public final class BackupRestoreAction implements v4.a_2 {
      * Kind 1 constructor. Its values land in fields whose names fit kind 0: the DataStore goes
      * into nfcAdapter, the Function0 into medicineStore and a MutableState into context.
      */
-    public BackupRestoreAction(LaunchScope scope, MutableState passwordState, MutableState fileState, MutableState backupBytesState, MutableState context, DataStore nfcAdapter, Function0 nfcCetak, Function1 messenger) {
+    public BackupRestoreAction(CoroutineScope scope, MutableState passwordState, MutableState fileState, MutableState backupBytesState, MutableState context, DataStore nfcAdapter, Function0 nfcCetak, Function1 messenger) {
         this.kind = 1;
         this.scope = scope;
         this.passwordState = passwordState;
@@ -71,7 +71,7 @@ public final class BackupRestoreAction implements v4.a_2 {
      * Kind 0 constructor. The mode string is kept in nfcAdapter, and invoke compares it with
      * "eksport".
      */
-    public BackupRestoreAction(String mode, LaunchScope scope, MedicineStore medicineStore, Function1 snackbar, Context context, MutableState passwordState, MutableState fileState, MutableState backupBytesState) {
+    public BackupRestoreAction(String mode, CoroutineScope scope, MedicineStore medicineStore, Function1 snackbar, Context context, MutableState passwordState, MutableState fileState, MutableState backupBytesState) {
         this.kind = 0;
         this.nfcAdapter = mode;
         this.scope = scope;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import pl.amkbit.apteczka.R;
@@ -44,13 +45,13 @@ public final class BiometricAuthTask implements v4.a_2 {
 
     /**
      * Holds the MedicineStore for kinds 0 and 1, the prompt title for kind 2, the StoreLink for
-     * kind 3, and the K4.d_2 for kind 4.
+     * kind 3, and the CoroutineScope for kind 4.
      */
     public final Object primary;
     public final Object secondary;
     /**
      * Holds the Function1 that receives error text for kinds 0 and 1, the subtitle for kind 2, the
-     * K4.d_2 for kind 3, and the W.X_2 reset to 0 for kind 4.
+     * CoroutineScope for kind 3, and the W.X_2 reset to 0 for kind 4.
      */
     public final Object callback;
     /**
@@ -285,12 +286,12 @@ public final class BiometricAuthTask implements v4.a_2 {
                         }
                     } else {
                         // For an app that is not installed, secondary and extra hold the two
-                        // strings given to StoreLinkAction, and callback holds the K4.d_2 it is
-                        // handed with.
+                        // strings given to StoreLinkAction, and callback holds the CoroutineScope it
+                        // is handed with.
                         String icon = (String) this.secondary;
                         String loading = (String) this.extra;
                         StoreLinkAction action = new StoreLinkAction(link, icon, loading, null);
-                        BuildersKt.launch((K4.d_2) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                        BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     }
                     return unit;
                 }
@@ -298,15 +299,15 @@ public final class BiometricAuthTask implements v4.a_2 {
                 {
                     W.X_2 secondary = (W.X_2) this.secondary;
                     // Both values are cleared, secondary to null and callback to 0f, before
-                    // ProgressAction is built with them and handed to BuildersKt.launch with the K4.d_2 in
-                    // primary.
+                    // ProgressAction is built with them and handed to BuildersKt.launch with the
+                    // CoroutineScope in primary.
                     secondary.setValue(null);
                     Float fraction = 0.0F;
                     W.X_2 callback = (W.X_2) this.callback;
                     callback.setValue(fraction);
                     UiState progress = (UiState) this.extra;
                     ProgressAction action = new ProgressAction(context, progress, callback, secondary, null);
-                    BuildersKt.launch((K4.d_2) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                    BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Unit.INSTANCE;
                 }
         }
@@ -343,7 +344,7 @@ public final class BiometricAuthTask implements v4.a_2 {
      * The kind 4 constructor puts the scope in primary; secondary and callback hold the two values
      * reset before the action is handed on.
      */
-    public BiometricAuthTask(K4.d_2 launchScope, W.X_2 mutableState, W.X_2 mutableState_2, Context context, UiState progress) {
+    public BiometricAuthTask(CoroutineScope launchScope, W.X_2 mutableState, W.X_2 mutableState_2, Context context, UiState progress) {
         this.kind = 4;
         this.primary = launchScope;
         this.secondary = mutableState;

@@ -7,7 +7,7 @@ package app.dose;
 
 import C3.CoroutineResults;
 
-import F4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W.MutableState;
 import i4.Unit;
 import m4.Continuation;

@@ -43,7 +43,7 @@ import androidx.compose.material3.SwitchKt;
 import lambdas.ComposableLambdaFactory;
 import lambdas.PropertyDescriptor;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import textstyle.TextStyleData;
 
@@ -86,13 +86,13 @@ import java.util.Set;
 // kind 0 draws the dose plan form, kind 1 the save button
 public final class DoseScreenContent implements v4.e_2 {
    /**
-    * Selects the branch in invoke: 0 from the Household constructor, 1 from the LaunchScope
+    * Selects the branch in invoke: 0 from the Household constructor, 1 from the CoroutineScope
     * constructor; nothing else sets it.
     */
    public final int kind;
    /**
-    * Typed as Object so both modes can share fields: a Household in mode 0, a LaunchScope in mode
-    * 1. The casts in invoke assume the matching constructor was used and throw ClassCastException
+    * Typed as Object so both modes can share fields: a Household in mode 0, a CoroutineScope in
+    * mode 1. The casts in invoke assume the matching constructor was used and throw ClassCastException
     * otherwise.
     */
    public final Object host;
@@ -130,7 +130,7 @@ public final class DoseScreenContent implements v4.e_2 {
     * Argument order differs from the mode 0 constructor, but both assign every field, so invoke
     * never reads an unset one.
     */
-   public DoseScreenContent(LaunchScope host, MutableState toggleState, MutableState nameState, MutableState personState, MutableState timesState, MutableState timeState, MutableState hoursTextState, MutableState doseState, MutableState daysState, MutableState startState, MutableState endState, Context environment, id extra, Function0 payload) {
+   public DoseScreenContent(CoroutineScope host, MutableState toggleState, MutableState nameState, MutableState personState, MutableState timesState, MutableState timeState, MutableState hoursTextState, MutableState doseState, MutableState daysState, MutableState startState, MutableState endState, Context environment, id extra, Function0 payload) {
       this.kind = 1;
       this.host = host;
       this.extra = extra;
@@ -402,7 +402,7 @@ public final class DoseScreenContent implements v4.e_2 {
             // no request is busy and StringExtensionsKt.contains reports '@' in the e-mail.
             boolean enabled = !(Boolean)this.toggleState.getValue() && StringExtensionsKt.contains((String)this.nameState.getValue(), '@');
             $composer.startReplaceableGroup(465992369);
-            LaunchScope scope = (LaunchScope)this.host;
+            CoroutineScope scope = (CoroutineScope)this.host;
             // Uses | rather than || so every changed call runs on each pass; short-circuiting
             // would skip recording later keys and misalign the remembered slots.
             boolean changed = $composer.changed(scope) | $composer.changed((id)this.extra) | $composer.changedInstance((Function0)this.payload) | $composer.changed((Context)this.environment);

@@ -16,6 +16,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ImportFileAction implements v4.c_2 {
@@ -25,7 +26,7 @@ public final class ImportFileAction implements v4.c_2 {
          * same holder.
          */
         public final W.X_2 status;
-        public final K4.d_2 scope;
+        public final CoroutineScope scope;
         public final Context context;
         public final Medicine repository;
         public final List plans;
@@ -41,7 +42,7 @@ public final class ImportFileAction implements v4.c_2 {
 
         public ImportFileAction(
             File file,
-            K4.d_2 scope,
+            CoroutineScope scope,
             W.X_2 status,
             Context context,
             Medicine repository,

@@ -13,7 +13,7 @@ import android.net.Uri;
 import java.util.List;
 
 import W.X_2;
-import K4.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import v4.c_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ImportUriHandler implements c_2 {
     public final List uris;
     public final X_2 status;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Medicine repository;
     public final X_2 titleState;
@@ -35,7 +35,7 @@ public final class ImportUriHandler implements c_2 {
     public final X_2 cancelState;
     public final X_2 doneState;
 
-    public ImportUriHandler(d_2 localContext, X_2 scope, Context repository, Medicine titleState, List subtitleState, X_2 countState, X_2 selectedState, X_2 scrim, X_2 loadingState, X_2 retryState, X_2 snackbarState, X_2 uris, X_2 doneState, X_2 importSource) {
+    public ImportUriHandler(CoroutineScope localContext, X_2 scope, Context repository, Medicine titleState, List subtitleState, X_2 countState, X_2 selectedState, X_2 scrim, X_2 loadingState, X_2 retryState, X_2 snackbarState, X_2 uris, X_2 doneState, X_2 importSource) {
         this.scope = localContext;
         this.status = scope;
         this.context = repository;
@@ -55,7 +55,7 @@ public final class ImportUriHandler implements c_2 {
     @Override
     public final Object e(Object value) {
         Uri uri = (Uri) value;
-        d_2 launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         List list = this.uris;
         // A null input leaves every state unchanged and still returns `i4.l_2.a`.
         if (uri != null) {

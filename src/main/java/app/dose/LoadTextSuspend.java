@@ -6,6 +6,7 @@
 package app.dose;
 
 import app.support.JsonMapper;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
     public final MedicineStore handler;
@@ -17,7 +18,7 @@ public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((LoadTextSuspend) i((F4.x_2) scope, (m4.d_2) completion)).k(i4.l_2.a);
+        return ((LoadTextSuspend) i((CoroutineScope) scope, (m4.d_2) completion)).k(i4.l_2.a);
     }
 
     @Override

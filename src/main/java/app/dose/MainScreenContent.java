@@ -50,6 +50,7 @@ import app.ui.SettingsState;
 import app.ui.NavItem;
 import app.update.UiState;
 import app.home.TodayHeader;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Implements `v4.e_2` through `d`, which takes the composer and an int flag word and always
@@ -385,7 +386,7 @@ public final class MainScreenContent implements v4.e_2 {
                     // The button is enabled only while the `Float` state is null.
                     boolean enabled = (Float) uiState.getValue() == null;
                     c.T(-1937335901);
-                    K4.d_2 scope = (K4.d_2) this.arg;
+                    CoroutineScope scope = (CoroutineScope) this.arg;
                     // The non-short-circuit `|` runs every change check on each pass: `c.h` for
                     // the scope and the `Context`, and `c.f` for the callback.
                     boolean changed = c.h(scope) | c.h((Context) this.nav);

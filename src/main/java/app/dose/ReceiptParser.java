@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
     /**
@@ -27,7 +28,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReceiptParser) i((F4.x_2) obj, (m4.d_2) obj2)).k(i4.l_2.a);
+        return ((ReceiptParser) i((CoroutineScope) obj, (m4.d_2) obj2)).k(i4.l_2.a);
     }
 
     @Override

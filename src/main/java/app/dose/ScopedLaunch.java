@@ -9,14 +9,15 @@ import app.view.TextCoroutine;
 import app.view.ViewState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopedLaunch implements v4.c_2 {
     public final int kind;
-    public final K4.d_2 scope;
+    public final CoroutineScope scope;
     public final ViewState repository;
 
-    public ScopedLaunch(K4.d_2 scope, ViewState repository, int kind) {
+    public ScopedLaunch(CoroutineScope scope, ViewState repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -8,7 +8,7 @@ package app.dose;
 
 import app.continuation.Continuation;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.runtime.MutableState;
 import app.support.CoroutineResults;

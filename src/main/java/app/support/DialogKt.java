@@ -6,6 +6,7 @@
 package app.support;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dose.ActionRunner;
 import app.dose.DialogContent;
@@ -17,7 +18,7 @@ public final class DialogKt {
         composer.T(-1716352213);
         W.X_2 fraction = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));
         W.X_2 error = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));
-        K4.d_2 scope = (K4.d_2) composer.remember(update, () -> W.d_2.y(composer));
+        CoroutineScope scope = (CoroutineScope) composer.remember(update, () -> W.d_2.y(composer));
         v4.a_2 dismiss = () -> new ActionRunner(update, 3, onDismiss).invoke();
         e0.a_2 download = e0.f_2.b(-1716352214, new MainScreenContent(scope, composer.getContext(), update, fraction, error, 2), composer);
         e0.a_2 later = update.required ? null : e0.f_2.b(-1716352215, (Function2) (c, ch) -> SettingsKt.button(dismiss,

@@ -4,6 +4,7 @@ package app.support;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dose.BiometricAuthTask;
 import app.ui.StoreLink;
@@ -13,7 +14,7 @@ import pl.amkbit.apteczka.R;
 public final class ListKt {
     public static void itemsDialog(List items, v4.a_2 onDismiss, W.p_2 composer, int changed) {
         composer.T(-1203391601);
-        K4.d_2 scope = (K4.d_2) composer.remember((Object[]) null, () -> W.d_2.y(composer));
+        CoroutineScope scope = (CoroutineScope) composer.remember((Object[]) null, () -> W.d_2.y(composer));
         e0.a_2 close = e0.f_2.b(-1203391602, (Function2) (c, ch) -> SettingsKt.button(onDismiss,
                 A3.B3_2.a(android.R.string.cancel, (W.p_2) c), true, (W.p_2) c), composer);
         e0.a_2 rows = e0.f_2.b(-1203391603, (Function2) (c, ch) -> {

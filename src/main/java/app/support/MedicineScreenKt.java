@@ -79,6 +79,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import pl.amkbit.apteczka.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static methods and is abstract, so callers reach everything through the class name
@@ -334,12 +335,12 @@ public abstract class MedicineScreenKt {
             if (rememberedScope == empty) {
                 // The scope from W.d_2.y is stored wrapped in W.w_2 and unwrapped through its l
                 // field. The same scope object goes to both the camera and the gallery handler.
-                K4.d_2 newScope = W.d_2.y(composer);
+                CoroutineScope newScope = W.d_2.y(composer);
                 W.w_2 scopeHolder = new W.w_2(newScope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            K4.d_2 scope = ((W.w_2) rememberedScope).l;
+            CoroutineScope scope = ((W.w_2) rememberedScope).l;
             composer.T(-1448384003);
             Object rememberedStatus = composer.J();
             if (rememberedStatus == empty) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dose.AccountScreenLambda;
 import app.dose.ActionRunner;
@@ -100,7 +101,7 @@ public final class SettingsKt {
             composer.d0(held);
         }
         composer.p(false);
-        K4.d_2 scope = ((W.w_2) held).l;
+        CoroutineScope scope = ((W.w_2) held).l;
         e.h_2 openDocument = C3.F2_2.a(new G1.A_2(1), new ScanActions(context, bytes, mode, 0), composer);
         e.h_2 createDocument = C3.F2_2.a(new G1.A_2(0), new v4.c_2() {
             @Override
@@ -174,7 +175,7 @@ public final class SettingsKt {
         composer.T(-61);
         Object held = composer.J();
         if (held == W.l_2.a) {
-            K4.d_2 scope = W.d_2.y(composer);
+            CoroutineScope scope = W.d_2.y(composer);
             f5.AppInfo app = new f5.AppInfo(context);
             f5.ScreenState screen = new f5.ScreenState();
             f5.ScreenActions actions = new f5.ScreenActions(context, app, screen, scope);
@@ -190,7 +191,7 @@ public final class SettingsKt {
         f5.ScreenState screen = (f5.ScreenState) support[1];
         f5.ScreenActions actions = (f5.ScreenActions) support[2];
         ItemState items = (ItemState) support[3];
-        K4.d_2 scope = (K4.d_2) support[4];
+        CoroutineScope scope = (CoroutineScope) support[4];
         id session = (id) support[5];
         W.X_2 signingIn = remember(composer, -62, Boolean.FALSE);
         v4.Function3 middle = (receiver, c, ch) -> {
@@ -218,7 +219,7 @@ public final class SettingsKt {
      * with an '@') follow the AuthMode; the other modes are a tap away (SetAuthModeAction 3-5). Signed in, it closes
      * and the account is read again.
      */
-    static void account(Context context, K4.d_2 scope, id session, W.X_2 open, f5.ScreenActions actions, W.p_2 composer) {
+    static void account(Context context, CoroutineScope scope, id session, W.X_2 open, f5.ScreenActions actions, W.p_2 composer) {
         W.X_2 mode = remember(composer, -71, AuthMode.LOGOWANIE);
         W.X_2 email = remember(composer, -72, "");
         W.X_2 password = remember(composer, -73, "");

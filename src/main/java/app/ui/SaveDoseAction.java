@@ -14,22 +14,22 @@ import com.google.android.gms.internal.ads.id;
 
 import org.json.JSONObject;
 
-import coroutines.LaunchScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
 public final class SaveDoseAction implements v4.a_2 {
-    final LaunchScope scope;
+    final CoroutineScope scope;
     final MutableState mode, email, password, repeat, busy, code, newPassword, codeSent, error, info;
     final Context context;
     final id session;
     final Function0 onDone;
 
-    public SaveDoseAction(LaunchScope scope, MutableState mode, MutableState email, MutableState password, MutableState repeat,
+    public SaveDoseAction(CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState repeat,
             MutableState busy, MutableState code, MutableState newPassword, MutableState codeSent, MutableState error,
             MutableState info, Context context, id session, Function0 onDone) {
         this.scope = scope;

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Build;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SupportAction implements v4.a_2 {
@@ -24,7 +25,7 @@ public final class SupportAction implements v4.a_2 {
     public final Context context;
     public final Object callbackOrInfo;
 
-    public SupportAction(int variant, F4.CoroutineScope scope, W.X_2 state, Context context, f5.FormData form,
+    public SupportAction(int variant, CoroutineScope scope, W.X_2 state, Context context, f5.FormData form,
             v4.Function1 callback) {
         this.variant = variant;
         this.scopeOrAccount = scope;
@@ -42,14 +43,14 @@ public final class SupportAction implements v4.a_2 {
                     PrimaryRequestTask task = new PrimaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
                     // state is cleared before the task is created and launched on the stored
                     // scope, with the default context and start given to BuildersKt.launch.
-                    BuildersKt.launch((F4.CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return i4.Unit.INSTANCE;
                 }
             case 1:
                 {
                     state.setValue(null);
                     SecondaryRequestTask task = new SecondaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
-                    BuildersKt.launch((F4.CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return i4.Unit.INSTANCE;
                 }
             default:
