@@ -10,8 +10,8 @@ import C3.CoroutineResults;
 import kotlinx.coroutines.CoroutineScope;
 import W.MutableState;
 import i4.Unit;
-import m4.Continuation;
-import o4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.Function2;
 
 public final class ClearFlagCoroutine extends SuspendLambda implements v4.e_2 {

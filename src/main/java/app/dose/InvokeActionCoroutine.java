@@ -10,8 +10,8 @@ import C3.CoroutineResults;
 
 import kotlinx.coroutines.CoroutineScope;
 import i4.Unit;
-import m4.Continuation;
-import o4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.Function0;
 import v4.Function2;
 

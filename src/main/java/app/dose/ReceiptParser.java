@@ -2,8 +2,9 @@
  * Turns recognized label text lines into a Packaging record. The lines are joined, and
  * LabelTextParser patterns then pull out each item independently: expiry date, EAN-13 barcode,
  * dosage, pack size, dosage form and a name. A separate chain over the same lines produces the
- * name candidate list. The constructor keeps the line list, i builds a new instance sharing that
- * list with a new continuation, and d runs i and then k, where all the work happens.
+ * name candidate list. The constructor keeps the line list, create builds a new instance sharing
+ * that list with a new continuation, and d runs create and then invokeSuspend, where all the work
+ * happens.
  */
 package app.dose;
 
@@ -12,32 +13,34 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
+public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
     /**
-     * Shared by every instance made through i. k reads it twice: once for the joined text and once
-     * for the name candidate chain.
+     * Shared by every instance made through create. invokeSuspend reads it twice: once for the
+     * joined text and once for the name candidate chain.
      */
     public final ArrayList<TextLine> lines;
 
-    public ReceiptParser(ArrayList<TextLine> arrayList, m4.d_2 continuation) {
+    public ReceiptParser(ArrayList<TextLine> arrayList, Continuation continuation) {
         super(2, continuation);
         this.lines = arrayList;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReceiptParser) i((CoroutineScope) obj, (m4.d_2) obj2)).k(i4.l_2.a);
+        return ((ReceiptParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(i4.l_2.a);
     }
 
     @Override
-    public final m4.d_2 i(Object obj, m4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReceiptParser(lines, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         C3.q3_2.b(obj);
         ArrayList<TextLine> arrayList = lines;
         // LineMapper case 9 yields each line's text, so the texts are joined with newlines. All

@@ -6,13 +6,13 @@
  */
 package app.dose;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.runtime.MutableState;
 import app.support.CoroutineResults;
-import app.suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SetStateCoroutine extends SuspendLambda implements v4.e_2 {
     public final MutableState $state;
