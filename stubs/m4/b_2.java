@@ -18,11 +18,11 @@ public final class b_2 {
     };
 
     static boolean empty(CoroutineContext context) {
-        return context == j_2.l || context == EmptyCoroutineContext.INSTANCE;
+        return context == EmptyCoroutineContext.INSTANCE;
     }
 
     /** CombinedContext: a context (left) plus one element. */
-    static final class Combined implements i_2 {
+    static final class Combined implements CoroutineContext {
         final CoroutineContext left;
         final CoroutineContext.Element element;
 

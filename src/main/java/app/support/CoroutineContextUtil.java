@@ -1,14 +1,17 @@
 /*
- * Key-based helpers for a single m4.g_2. Lookup returns the element or null, and removal returns
- * m4.j_2.l or the element. Adding returns the element alone when the context is m4.j_2.l, and
- * otherwise folds it in with context.w and m4.b_2.o.
+ * Key-based helpers for a single CoroutineContext.Element. Lookup returns the element or null, and
+ * removal returns EmptyCoroutineContext.INSTANCE or the element. Adding returns the element alone
+ * when the context is EmptyCoroutineContext.INSTANCE, and otherwise folds it in with context.fold
+ * and m4.b_2.o.
  */
 package app.support;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineContextUtil {
-    public static m4.g_2 getElementForKey(m4.g_2 element, m4.h_2 key) {
+    public static CoroutineContext.Element getElementForKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (!Intrinsics.areEqual(element.getKey(), key)) {
             element = null;
@@ -16,18 +19,18 @@ public abstract class CoroutineContextUtil {
         return element;
     }
 
-    public static m4.i_2 minusKey(m4.g_2 element, m4.h_2 key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
-            return m4.j_2.l;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return element;
     }
 
-    public static m4.i_2 plusElement(m4.g_2 element, m4.i_2 context) {
+    public static CoroutineContext plusElement(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (context != m4.j_2.l) {
-            return (m4.i_2) context.w(element, m4.b_2.o);
+        if (context != EmptyCoroutineContext.INSTANCE) {
+            return (CoroutineContext) context.fold(element, m4.b_2.o);
         }
         return element;
     }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -69,10 +70,10 @@ public class LibraryPiecesTest {
     }
 
     /** A context element that, like Kotlin's, gets its get/minusKey/plus from CoroutineContextUtil. */
-    static final class Named implements m4.g_2 {
-        final m4.h_2 key;
+    static final class Named implements CoroutineContext.Element {
+        final CoroutineContext.Key<?> key;
 
-        Named(m4.h_2 key) {
+        Named(CoroutineContext.Key<?> key) {
             this.key = key;
         }
 
@@ -84,7 +85,7 @@ public class LibraryPiecesTest {
         @Override
         @SuppressWarnings("unchecked")
         public <E extends Element> E get(Key<E> k) {
-            return (E) CoroutineContextUtil.getElementForKey(this, (m4.h_2) k);
+            return (E) CoroutineContextUtil.getElementForKey(this, k);
         }
 
         @Override
@@ -95,25 +96,25 @@ public class LibraryPiecesTest {
 
         @Override
         public CoroutineContext minusKey(Key<?> k) {
-            return CoroutineContextUtil.minusKey(this, (m4.h_2) k);
+            return CoroutineContextUtil.minusKey(this, k);
         }
 
         @Override
         public CoroutineContext plus(CoroutineContext context) {
-            return CoroutineContextUtil.plusElement(this, (m4.i_2) context);
+            return CoroutineContextUtil.plusElement(this, context);
         }
     }
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void coroutineContextAndNullSafeOrder() {
-        m4.h_2 keyA = new m4.h_2() {}, keyB = new m4.h_2() {};
+        CoroutineContext.Key<Named> keyA = new CoroutineContext.Key<Named>() {}, keyB = new CoroutineContext.Key<Named>() {};
         Named a = new Named(keyA), a2 = new Named(keyA), b = new Named(keyB);
         assertSame(a, a.get((CoroutineContext.Key) keyA));
         assertNull(a.get((CoroutineContext.Key) keyB));
-        assertSame(m4.j_2.l, a.minusKey(keyA));
+        assertSame(EmptyCoroutineContext.INSTANCE, a.minusKey(keyA));
         assertSame(a, a.minusKey(keyB));
-        assertSame(a, a.plus(m4.j_2.l));
+        assertSame(a, a.plus(EmptyCoroutineContext.INSTANCE));
         assertSame(a2, a.plus(a2));
         CoroutineContext ab = a.plus(b);
         assertSame(a, ab.get((CoroutineContext.Key) keyA));
