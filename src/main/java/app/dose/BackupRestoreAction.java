@@ -12,7 +12,6 @@ import android.content.Context;
 
 import app.ui.RestoreAction;
 import app.collections.ArrayUtils;
-import app.coroutines.Launcher;
 import app.datastore.DataStore;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -21,7 +20,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
-import app.scopes.LaunchScope;
 import app.support.JsonMapper;
 import app.text.Charsets;
 
@@ -37,11 +35,15 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 
 import pl.amkbit.apteczka.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackupRestoreAction implements v4.a_2 {
     public final int kind;
     public final Object context;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MutableState backupBytesState;
     public final MutableState fileState;
     public final Function1 messenger;
@@ -53,7 +55,7 @@ public final class BackupRestoreAction implements v4.a_2 {
      * Kind 1 constructor. Its values land in fields whose names fit kind 0: the DataStore goes
      * into nfcAdapter, the Function0 into medicineStore and a MutableState into context.
      */
-    public BackupRestoreAction(LaunchScope scope, MutableState passwordState, MutableState fileState, MutableState backupBytesState, MutableState context, DataStore nfcAdapter, Function0 nfcCetak, Function1 messenger) {
+    public BackupRestoreAction(CoroutineScope scope, MutableState passwordState, MutableState fileState, MutableState backupBytesState, MutableState context, DataStore nfcAdapter, Function0 nfcCetak, Function1 messenger) {
         this.kind = 1;
         this.scope = scope;
         this.passwordState = passwordState;
@@ -69,7 +71,7 @@ public final class BackupRestoreAction implements v4.a_2 {
      * Kind 0 constructor. The mode string is kept in nfcAdapter, and invoke compares it with
      * "eksport".
      */
-    public BackupRestoreAction(String mode, LaunchScope scope, MedicineStore medicineStore, Function1 snackbar, Context context, MutableState passwordState, MutableState fileState, MutableState backupBytesState) {
+    public BackupRestoreAction(String mode, CoroutineScope scope, MedicineStore medicineStore, Function1 snackbar, Context context, MutableState passwordState, MutableState fileState, MutableState backupBytesState) {
         this.kind = 0;
         this.nfcAdapter = mode;
         this.scope = scope;
@@ -91,7 +93,7 @@ public final class BackupRestoreAction implements v4.a_2 {
                 if (export) {
                     // The export work is handed to EncryptAndExportCoroutine together with the
                     // password and file states, and launched in scope.
-                    Launcher.launch(this.scope, null, null, new EncryptAndExportCoroutine(store, context, this.passwordState, this.fileState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EncryptAndExportCoroutine(store, context, this.passwordState, this.fileState, null));
                 } else {
                     // If no bytes are loaded, json stays null and control falls through to the
                     // wrong-password message.
@@ -182,7 +184,7 @@ public final class BackupRestoreAction implements v4.a_2 {
                 MutableState quickEffect = this.fileState;
                 MutableState quickEffectDialog = this.backupBytesState;
                 Function0 cetak = (Function0) this.medicineStore;
-                Launcher.launch(this.scope, null, null, new RestoreAction(nfcScan, quickEffect, quickEffectDialog, cetak, pomiarOdczytWczesniej, quickAdd, this.passwordState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreAction(nfcScan, quickEffect, quickEffectDialog, cetak, pomiarOdczytWczesniej, quickAdd, this.passwordState, null));
                 return Unit.INSTANCE;
             }
         }

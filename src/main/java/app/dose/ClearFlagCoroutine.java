@@ -5,12 +5,13 @@
  */
 package app.dose;
 
-import F4.CoroutineScope;
 import W.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import m4.Continuation;
-import o4.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.Function2;
 
 public final class ClearFlagCoroutine extends SuspendLambda implements v4.e_2 {

@@ -1,6 +1,6 @@
 /*
  * Handles a URI chosen for import. When the URI is non-null it sets `status` to `czyta` and
- * launches an `ImportMedicineCoroutine` on the stored scope through `A_2.q`, passing the context,
+ * launches an `ImportMedicineCoroutine` on the stored scope through `BuildersKt.launch`, passing the context,
  * the repository, the URI list and every state holder. Constructor parameters are assigned by
  * position and their names do not match the fields, for example the parameter named `uris` becomes
  * `retryState`.
@@ -13,16 +13,18 @@ import android.net.Uri;
 import java.util.List;
 
 import W.X_2;
-import K4.d_2;
-import F4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import v4.c_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
 public final class ImportUriHandler implements c_2 {
     public final List uris;
     public final X_2 status;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Medicine repository;
     public final X_2 titleState;
@@ -35,7 +37,7 @@ public final class ImportUriHandler implements c_2 {
     public final X_2 cancelState;
     public final X_2 doneState;
 
-    public ImportUriHandler(d_2 localContext, X_2 scope, Context repository, Medicine titleState, List subtitleState, X_2 countState, X_2 selectedState, X_2 scrim, X_2 loadingState, X_2 retryState, X_2 snackbarState, X_2 uris, X_2 doneState, X_2 importSource) {
+    public ImportUriHandler(CoroutineScope localContext, X_2 scope, Context repository, Medicine titleState, List subtitleState, X_2 countState, X_2 selectedState, X_2 scrim, X_2 loadingState, X_2 retryState, X_2 snackbarState, X_2 uris, X_2 doneState, X_2 importSource) {
         this.scope = localContext;
         this.status = scope;
         this.context = repository;
@@ -55,7 +57,7 @@ public final class ImportUriHandler implements c_2 {
     @Override
     public final Object e(Object value) {
         Uri uri = (Uri) value;
-        d_2 launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         List list = this.uris;
         // A null input leaves every state unchanged and still returns `Unit.INSTANCE`.
         if (uri != null) {
@@ -63,7 +65,7 @@ public final class ImportUriHandler implements c_2 {
             // starts.
             this.status.setValue("czyta");
             ImportMedicineCoroutine task = new ImportMedicineCoroutine(this.context, uri, this.repository, list, this.status, this.titleState, this.subtitleState, this.countState, this.selectedState, this.messageState, this.loadingState, this.retryState, this.cancelState, this.doneState, null);
-            A_2.q(launchScope, null, null, task, 3);}
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);}
         return Unit.INSTANCE;
     }
 

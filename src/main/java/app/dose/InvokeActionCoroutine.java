@@ -6,11 +6,12 @@
  */
 package app.dose;
 
-import F4.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import m4.Continuation;
-import o4.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v4.Function0;
 import v4.Function2;
 

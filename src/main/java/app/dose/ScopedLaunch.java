@@ -1,22 +1,26 @@
 /*
  * Launches a coroutine in scope that hands a text value to the repository: kind 0 starts a
  * DelegatedCallCoroutine, and any other kind a TextCoroutine. Both branches pass the same
- * arguments to F4.A_2.q, so kind only picks the coroutine class.
+ * arguments to BuildersKt.launch, so kind only picks the coroutine class.
  */
 package app.dose;
 
 import app.view.TextCoroutine;
 import app.view.ViewState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedLaunch implements v4.c_2 {
     public final int kind;
-    public final K4.d_2 scope;
+    public final CoroutineScope scope;
     public final ViewState repository;
 
-    public ScopedLaunch(K4.d_2 scope, ViewState repository, int kind) {
+    public ScopedLaunch(CoroutineScope scope, ViewState repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -28,12 +32,12 @@ public final class ScopedLaunch implements v4.c_2 {
             case 0:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "t");
-                F4.A_2.q(this.scope, null, null, new DelegatedCallCoroutine(this.repository, text, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelegatedCallCoroutine(this.repository, text, null));
                 return Unit.INSTANCE;
             default:
                 String text2 = (String) value;
                 Intrinsics.checkNotNullParameter(text2, "t");
-                F4.A_2.q(this.scope, null, null, new TextCoroutine(this.repository, text2, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextCoroutine(this.repository, text2, null));
                 return Unit.INSTANCE;
         }
     }

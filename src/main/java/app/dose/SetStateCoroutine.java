@@ -6,13 +6,13 @@
  */
 package app.dose;
 
-import app.continuation.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.runtime.MutableState;
-import app.suspendlambda.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SetStateCoroutine extends SuspendLambda implements v4.e_2 {
     public final MutableState $state;

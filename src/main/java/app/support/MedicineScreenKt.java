@@ -78,6 +78,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import pl.amkbit.apteczka.R;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -338,12 +339,12 @@ public abstract class MedicineScreenKt {
             if (rememberedScope == empty) {
                 // The scope from W.d_2.y is stored wrapped in W.w_2 and unwrapped through its l
                 // field. The same scope object goes to both the camera and the gallery handler.
-                K4.d_2 newScope = W.d_2.y(composer);
+                CoroutineScope newScope = W.d_2.y(composer);
                 W.w_2 scopeHolder = new W.w_2(newScope);
                 composer.d0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            K4.d_2 scope = ((W.w_2) rememberedScope).l;
+            CoroutineScope scope = ((W.w_2) rememberedScope).l;
             composer.T(-1448384003);
             Object rememberedStatus = composer.J();
             if (rememberedStatus == empty) {

@@ -13,6 +13,10 @@ import app.support.SupportScreens;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
@@ -23,7 +27,7 @@ public final class SupportAction implements v4.a_2 {
     public final Context context;
     public final Object callbackOrInfo;
 
-    public SupportAction(int variant, F4.CoroutineScope scope, W.X_2 state, Context context, f5.FormData form,
+    public SupportAction(int variant, CoroutineScope scope, W.X_2 state, Context context, f5.FormData form,
             v4.Function1 callback) {
         this.variant = variant;
         this.scopeOrAccount = scope;
@@ -40,15 +44,15 @@ public final class SupportAction implements v4.a_2 {
                     state.setValue(null);
                     PrimaryRequestTask task = new PrimaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
                     // state is cleared before the task is created and launched on the stored
-                    // scope, with 3 as the last argument to F4.A_2.q.
-                    F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
+                    // scope, with the default context and start given to BuildersKt.launch.
+                    BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     state.setValue(null);
                     SecondaryRequestTask task = new SecondaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
-                    F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
             default:
