@@ -11,7 +11,7 @@ package app.dose;
 import android.content.Context;
 
 import app.ui.RestoreAction;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.core.ResultFailure;
 import app.core.Unit;
 import app.coroutines.Launcher;
@@ -110,7 +110,7 @@ public final class BackupRestoreAction implements v4.a_2 {
                             // Input shorter than the header plus 28 bytes, or starting with a
                             // different prefix, is rejected as null before any crypto runs. For
                             // example, with a 4-byte header anything under 32 bytes fails.
-                            if (bArr.length < header.length + 28 || !Arrays.equals(ArrayUtils.copyOfRange(bArr, 0, header.length), header)) {
+                            if (bArr.length < header.length + 28 || !Arrays.equals(ArraysKt.copyOfRange(bArr, 0, header.length), header)) {
                                 result = null;
                             } else {
                                 int headerLength = header.length;
@@ -119,9 +119,9 @@ public final class BackupRestoreAction implements v4.a_2 {
                                 // tag, is the remaining length minus h minus 28 bytes, starting at
                                 // h+28.
                                 int i = headerLength + 16;
-                                byte[] salt = ArrayUtils.copyOfRange(bArr, headerLength, i);
+                                byte[] salt = ArraysKt.copyOfRange(bArr, headerLength, i);
                                 int i2 = headerLength + 28;
-                                byte[] nonce = ArrayUtils.copyOfRange(bArr, i, i2);
+                                byte[] nonce = ArraysKt.copyOfRange(bArr, i, i2);
                                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                                 // PBKDF2 with HMAC-SHA256 runs over the password and the stored
                                 // salt for 210000 iterations and gives 256 bits. The same password

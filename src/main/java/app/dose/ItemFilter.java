@@ -13,6 +13,7 @@ import app.support.JsonListParser;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +45,8 @@ public final class ItemFilter implements v4.c_2 {
                     // used for the storage entry below.
                     Person person = new Person(JsonListParser.randomId(), this.itemId);
                     // Mask 510 is binary 111111110, so only bit 0 is clear: the first argument,
-                    // the people list built by j4.l_2.z, is the only value replaced.
-                    return Household.copy(household, j4.l_2.z(household.people, person), null, null, null, null, null, false, false, false, 510);
+                    // the people list built by CollectionsKt.plus, is the only value replaced.
+                    return Household.copy(household, CollectionsKt.plus(household.people, person), null, null, null, null, null, false, false, false, 510);
                 }
             case 1:
                 {
@@ -55,15 +56,15 @@ public final class ItemFilter implements v4.c_2 {
                     ClipboardEntry entry = new ClipboardEntry(JsonListParser.randomId(), this.itemId);
                     // Mask 509 is binary 111111101, so only bit 1, the compartments slot, is clear
                     // and replaced.
-                    return Household.copy(household, null, j4.l_2.z(household.compartments, entry), null, null, null, null, false, false, false, 509);
+                    return Household.copy(household, null, CollectionsKt.plus(household.compartments, entry), null, null, null, null, false, false, false, 509);
                 }
             case 2:
                 {
                     Household household = (Household) o;
                     Intrinsics.checkNotNullParameter(household, "it");
                     // Mask 479 is binary 111011111, so only bit 5 is clear: the sixth argument,
-                    // the purchases list passed through j4.l_2.z and then j4.l_2.n, is replaced.
-                    return Household.copy(household, null, null, null, null, null, j4.l_2.n(j4.l_2.z(household.purchases, this.itemId)), false, false,
+                    // the purchases list passed through CollectionsKt.plus and then CollectionsKt.distinct, is replaced.
+                    return Household.copy(household, null, null, null, null, null, CollectionsKt.distinct(CollectionsKt.plus(household.purchases, this.itemId)), false, false,
                             false, 479);
                 }
             case 3:

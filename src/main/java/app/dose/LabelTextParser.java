@@ -9,7 +9,7 @@ package app.dose;
 
 import E4.Regex;
 import app.support.CoroutineResults;
-import app.support.ListFactory;
+import kotlin.collections.CollectionsKt;
 import i4.Failure;
 import i4.Pair;
 import w4.Intrinsics;
@@ -67,28 +67,28 @@ public abstract class LabelTextParser {
         namePattern = new Regex("\\b([A-Z][a-z]{4,}(?:um|i))\\b");
 
 
-        stopWords = j4.m_2.e(new String[]{"exp", "lot", "nr serii", "seria", "tablet", "kapsuł", "lek ", "stosowanie"
+        stopWords = CollectionsKt.listOf(new String[]{"exp", "lot", "nr serii", "seria", "tablet", "kapsuł", "lek ", "stosowanie"
                 , "przechowywa", "zawiera", "skład", "dawkowanie", "ulotk", "przed użyciem", "podmiot", "wytwórca"
                 , "producent", "pozwolenie", "rx", "otc", "sn:", "pc:", "gtin"});
         // The keyword table is an ordered list of pairs, so iterating it follows the order written
         // below.
         Form tablets = Form.TABLETKI;
-        List tabletKeywords = j4.m_2.e(new String[]{"tabletk", "tabl.", "tablet"});
-        List capsuleKeywords = j4.m_2.e(new String[]{"kapsuł", "kaps.", "capsule"});
+        List tabletKeywords = CollectionsKt.listOf(new String[]{"tabletk", "tabl.", "tablet"});
+        List capsuleKeywords = CollectionsKt.listOf(new String[]{"kapsuł", "kaps.", "capsule"});
 
 
         // Each dosage form with the label keywords that identify it
-        formTypes = j4.m_2.e(new Pair[]{
+        formTypes = CollectionsKt.listOf(new Pair[]{
                 new Pair(tablets, tabletKeywords),
                 new Pair(Form.KAPSULKI, capsuleKeywords),
-                new Pair(Form.SYROP, j4.m_2.e(new String[]{"syrop", "syrup"})),
-                new Pair(Form.KROPLE, j4.m_2.e(new String[]{"krople", "drops"})),
-                new Pair(Form.MASC, j4.m_2.e(new String[]{"maść", "żel", "krem", "ointment", "gel", "cream"})),
-                new Pair(Form.AEROZOL, j4.m_2.e(new String[]{"aerozol", "spray", "aerosol"})),
-                new Pair(Form.ZASTRZYKI, j4.m_2.e(new String[]{"roztwór do wstrzykiwań", "ampuł", "injection"})),
-                new Pair(Form.SASZETKI, j4.m_2.e(new String[]{"saszet", "sachet", "proszek do sporządzania"})),
-                new Pair(Form.PLASTRY, j4.m_2.e(new String[]{"plaster", "plastry", "patch"})),
-                new Pair(Form.CZOPKI, j4.m_2.e(new String[]{"czopk", "suppositor"}))
+                new Pair(Form.SYROP, CollectionsKt.listOf(new String[]{"syrop", "syrup"})),
+                new Pair(Form.KROPLE, CollectionsKt.listOf(new String[]{"krople", "drops"})),
+                new Pair(Form.MASC, CollectionsKt.listOf(new String[]{"maść", "żel", "krem", "ointment", "gel", "cream"})),
+                new Pair(Form.AEROZOL, CollectionsKt.listOf(new String[]{"aerozol", "spray", "aerosol"})),
+                new Pair(Form.ZASTRZYKI, CollectionsKt.listOf(new String[]{"roztwór do wstrzykiwań", "ampuł", "injection"})),
+                new Pair(Form.SASZETKI, CollectionsKt.listOf(new String[]{"saszet", "sachet", "proszek do sporządzania"})),
+                new Pair(Form.PLASTRY, CollectionsKt.listOf(new String[]{"plaster", "plastry", "patch"})),
+                new Pair(Form.CZOPKI, CollectionsKt.listOf(new String[]{"czopk", "suppositor"}))
         });
 
     }
@@ -110,7 +110,7 @@ public abstract class LabelTextParser {
         Iterable parts;
         // With no separator, the whole trimmed text becomes the only part.
         if (!matcher.find()) {
-            parts = ListFactory.singleton(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;

@@ -42,7 +42,7 @@ import v0.z_2;
 import p0.t_2;
 import p0.P;
 import n.S0_2;
-import j4.k;
+import kotlin.collections.ArraysKt;
 import e0.f_2;
 import app.ui.OptionPicker;
 import app.ui.LabelKeys;
@@ -315,9 +315,9 @@ public final class MainScreenContent implements v4.e_2 {
                         f5_2.a = settingsIcon;}
                     NavItem settings = new NavItem("ustawienia", settingsLabel, settingsIcon);
                     // The item order is fixed as today, medicines, shopping, plan and settings,
-                    // and `k.n` turns the array into the list that the route checks and
+                    // and `ArraysKt.filterNotNull` turns the array into the list that the route checks and
                     // `OptionPicker.showPicker` use.
-                    ArrayList items = k.n(new NavItem[]{today, medicines, shopping, plan, settings});
+                    ArrayList items = (ArrayList) ArraysKt.filterNotNull(new NavItem[]{today, medicines, shopping, plan, settings});
                     // Fall back to the home tab when the selected route is not among the visible items
                     check: {
                         if (!items.isEmpty()) {

@@ -35,6 +35,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -416,9 +418,9 @@ public final class MedicineCardContent implements v4.f_2 {
                                 || ((Household) householdState.getValue()).people.size() <= 1) {
                             personName = null;
                         }
-                        // Dose and person name go through j4.k.n and then to j4.l_2.u with " · "
+                        // Dose and person name go through ArraysKt.filterNotNull and then to CollectionsKt.joinToString with " · "
                         // as the separator.
-                        String details = j4.l_2.u(j4.k.n(new String[]{dose, personName}), " \u00b7 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{dose, personName}), " \u00b7 ", "", "", -1, "...", null);
                         P0.I_2 bodyStyle = ((Y4_2) composer.k(typography)).l;
                         W.O0_2 colorScheme = T.v0_2.a;
                         t4_2.b(details, null, ((T.t0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null,
@@ -588,9 +590,9 @@ public final class MedicineCardContent implements v4.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        // Hours go to j4.l_2.u with ", " as the separator, and " · " plus the dose
+                        // Hours go to CollectionsKt.joinToString with ", " as the separator, and " · " plus the dose
                         // is appended unless E4.m_2.v is true for the dose.
-                        String hours = j4.l_2.u(plan.hours, ", ", null, null, null, 62);
+                        String hours = CollectionsKt.joinToString(plan.hours, ", ", "", "", -1, "...", null);
                         String dose = plan.dose;
                         t4_2.b(V0.s_2.f(hours, !E4.m_2.v(dose) ? " \u00b7 ".concat(dose) : ""), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4_2) composer.k(typography)).k,
@@ -598,14 +600,14 @@ public final class MedicineCardContent implements v4.f_2 {
                         Set days = plan.days;
                         String daysLabel;
                         // An empty day set shows the codziennie string; otherwise the days from
-                        // j4.l_2.B are given to j4.l_2.u with a single space as the separator and
+                        // CollectionsKt.sorted are given to CollectionsKt.joinToString with a single space as the separator and
                         // A0.D_2, built on dayNames, as the transform.
                         if (days.isEmpty()) {
                             composer.T(-1034640573);
                             daysLabel = B3_2.a(R.string.codziennie, composer);
                         } else {
                             composer.T(-1034638778);
-                            List dayList = j4.l_2.B(days);
+                            List dayList = CollectionsKt.sorted(days);
                             composer.T(-1034638220);
                             List dayNames = (List) this.state2;
                             // The day transform is rebuilt only when the dayNames list is flagged
@@ -618,7 +620,7 @@ public final class MedicineCardContent implements v4.f_2 {
                             }
                             Function1 dayTransform = (Function1) remembered;
                             composer.p(false);
-                            daysLabel = j4.l_2.u(dayList, " ", null, null, dayTransform, 30);
+                            daysLabel = CollectionsKt.joinToString(dayList, " ", "", "", -1, "...", dayTransform);
                         }
                         composer.p(false);
                         // Start and end dates are set to null when E4.m_2.v is true for them, and
@@ -646,10 +648,10 @@ public final class MedicineCardContent implements v4.f_2 {
                                 || ((Household) householdState.getValue()).people.size() <= 1) {
                             personName = null;
                         }
-                        // Days, start, end and person go through j4.k.n and j4.l_2.u with " · "
+                        // Days, start, end and person go through ArraysKt.filterNotNull and CollectionsKt.joinToString with " · "
                         // between the parts, shown in body style with color s.
-                        String summary = j4.l_2.u(j4.k.n(new String[]{daysLabel, fromLabel, toLabel, personName}),
-                                " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{daysLabel, fromLabel, toLabel, personName}),
+                                " \u00b7 ", "", "", -1, "...", null);
                         P0.I_2 bodyStyle = ((Y4_2) composer.k(typography)).l;
                         t4_2.b(summary, null, ((T.t0_2) composer.k(T.v0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

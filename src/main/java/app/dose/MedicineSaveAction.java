@@ -7,13 +7,12 @@
  */
 package app.dose;
 
-import C3.A3_2;
+import kotlin.collections.CollectionsKt;
 import app.support.JsonListParser;
 
 import W.X_2;
 
-import j4.l_2;
-import j4.v_2;
+import kotlin.collections.SetsKt;
 
 import v4.a_2;
 import v4.c_2;
@@ -57,13 +56,13 @@ public final class MedicineSaveAction implements a_2 {
         if (existingReminder == null) {
             // Only reminder.id is read from this placeholder below; its lek, times and other
             // defaults never reach the saved object.
-            reminder = new Plan(JsonListParser.randomId(), (String) mutableState.getValue(), "", A3_2.a("08:00"), "", 0.0d, "", "", v_2.l, true);
+            reminder = new Plan(JsonListParser.randomId(), (String) mutableState.getValue(), "", CollectionsKt.listOf("08:00"), "", 0.0d, "", "", SetsKt.emptySet(), true);
         } else {
             reminder = existingReminder;
         }
         String lek = (String) mutableState.getValue();
         String osoba = (String) this.osobaState.getValue();
-        List<String> times = l_2.B((List) this.timesState.getValue());
+        List<String> times = CollectionsKt.sorted((List) this.timesState.getValue());
         // The saved dawka is the toString of E4.m_2.H applied to the input, not the raw input
         // itself.
         String dawka = E4.m_2.H((String) this.dawkaState.getValue()).toString();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
     /**
@@ -42,7 +43,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         // LineMapper case 9 yields each line's text, so the texts are joined with newlines. All
         // patterns run on this joined text, and the lowercase copy below is used only for the form
         // keyword search.
-        String text = j4.l_2.u(arrayList, "\n", null, null, new LineMapper(9), 30);
+        String text = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", new LineMapper(9));
         String lowerText = text.toLowerCase(Locale.ROOT);
         w4.i_2.d(lowerText, "toLowerCase(...)");
         E4.g_2 expiryMatch = LabelTextParser.expiryPattern.a(text, 0);

@@ -24,6 +24,8 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -368,9 +370,9 @@ public final class ReminderSectionContent implements v4.f_2 {
                     ClipboardEntry location = ((Household) this_$iv2.getValue()).findLocation(medicine.schowek);
                     // A null result from findLocation leaves slot 3 null.
                     details[3] = location != null ? location.name : null;
-                    // The four slots go through j4.k.n and then j4.l_2.u with " · " as the
+                    // The four slots go through ArraysKt.filterNotNull and then CollectionsKt.joinToString with " · " as the
                     // separator.
-                    String subtitle = j4.l_2.u(j4.k.n(details), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(details), " \u00b7 ", "", "", -1, "...", null);
                     W.O0_2 typographyLocal2 = Z4.a;
                     P0.I_2 textStyleData$iv3 = ((Y4_2) $composer2.k(typographyLocal2)).l;
                     t4_2.b(subtitle, null, ((T.t0_2) $composer2.k(T.v0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv3, $composer2, 0, 0, 65530);

@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -131,7 +132,7 @@ public final class ScanActions implements v4.c_2 {
                     // The sorted copy is made once and shared by size, keys, content type and row
                     // content, so their indices line up. LineMapper case 2 keys each row by
                     // planId.
-                    List plans = j4.l_2.C(((Household) state.getValue()).plans, new SortComparator(2));
+                    List plans = CollectionsKt.sortedWith(((Household) state.getValue()).plans, new SortComparator(2));
                     LineMapper keyMapper = new LineMapper(2);
                     int size = plans.size();
                     V0.j_2 keys = new V0.j_2(keyMapper, 8, plans);

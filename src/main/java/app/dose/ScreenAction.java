@@ -25,6 +25,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenAction implements v4.a_2 {
 
@@ -129,9 +130,9 @@ public final class ScreenAction implements v4.a_2 {
                 T.V4_2 timePicker = (T.V4_2) handlerValue;
                 Object[] timeParts = new Object[]{timePicker.d(), timePicker.e.h()};
                 // The two picker values are zero-padded to two digits and joined with a colon, so
-                // 7 and 5 give "07:05". That text and the current list go through j4.l_2.z and
-                // then j4.l_2.n, and the result replaces the state.
-                timesState.setValue(j4.l_2.n(j4.l_2.z(times, String.format("%02d:%02d", Arrays.copyOf(timeParts, timeParts.length)))));
+                // 7 and 5 give "07:05". That text and the current list go through CollectionsKt.plus and
+                // then CollectionsKt.distinct, and the result replaces the state.
+                timesState.setValue(CollectionsKt.distinct(CollectionsKt.plus(times, String.format("%02d:%02d", Arrays.copyOf(timeParts, timeParts.length)))));
                 ((MutableState) sourceValue).setValue(false);
                 break;
             case 5:

@@ -16,6 +16,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchFunction implements v4.c_2 {
     public final int kind;
@@ -36,16 +37,16 @@ public final class SwitchFunction implements v4.c_2 {
             case 1:
                 Household household = (Household) value;
                 w4.i_2.e(household, "it");
-                // The target person and the household's current people list go to j4.l_2.y, whose
+                // The target person and the household's current people list go to CollectionsKt.minus, whose
                 // result becomes the new people list.
-                List people = j4.l_2.y((Person) this.target, household.people);
+                List people = CollectionsKt.minus(household.people, (Person) this.target);
                 // 510 is binary 111111110, with every bit set except bit 0, matching that only the
                 // first argument carries a value while the rest are null or false.
                 return Household.copy(household, people, null, null, null, null, null, false, false, false, 510);
             case 2:
                 Household household2 = (Household) value;
                 w4.i_2.e(household2, "it");
-                List entries = j4.l_2.y((ClipboardEntry) this.target, household2.compartments);
+                List entries = CollectionsKt.minus(household2.compartments, (ClipboardEntry) this.target);
                 // 509 is binary 111111101, so bit 1 is the clear one, matching the compartments
                 // argument in second position.
                 return Household.copy(household2, null, entries, null, null, null, null, false, false, false, 509);
@@ -68,13 +69,13 @@ public final class SwitchFunction implements v4.c_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
                     // Plans for which w4.i_2.a matches their planId against the target's are left
-                    // out before the target goes to j4.l_2.z, so an older plan with that id does
+                    // out before the target goes to CollectionsKt.plus, so an older plan with that id does
                     // not survive; 503 clears bit 3 for the plans argument.
                     if (!w4.i_2.a(((Plan) item).planId, plan.planId)) {
                         arrayList.add(item);
                     }
                 }
-                return Household.copy(household3, null, null, null, j4.l_2.z(arrayList, plan), null, null, false, false, false, 503);
+                return Household.copy(household3, null, null, null, CollectionsKt.plus(arrayList, plan), null, null, false, false, false, 503);
             case 6:
                 Household household4 = (Household) value;
                 w4.i_2.e(household4, "d");
@@ -88,7 +89,7 @@ public final class SwitchFunction implements v4.c_2 {
                         arrayList2.add(item2);
                     }
                 }
-                return Household.copy(household4, null, null, j4.l_2.z(arrayList2, medicine2), null, null, null, false, false, false, 507);
+                return Household.copy(household4, null, null, CollectionsKt.plus(arrayList2, medicine2), null, null, null, false, false, false, 507);
             case 7:
                 w4.i_2.e((Household) value, "it");
                 // The incoming household is discarded and the whole state becomes the target

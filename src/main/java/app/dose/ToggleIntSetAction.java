@@ -7,6 +7,7 @@ package app.dose;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class ToggleIntSetAction implements v4.a_2 {
     public final int value;
@@ -28,7 +29,7 @@ public final class ToggleIntSetAction implements v4.a_2 {
             Set current = (Set) mutableState.getValue();
             Integer boxed = Integer.valueOf(i);
             w4.i_2.e(current, "<this>");
-            LinkedHashSet result = new LinkedHashSet(j4.w_2.a(current.size()));
+            LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
             // Copies the set, leaving out the first element equal to the value.
             boolean removed = false;
             for (Object element : current) {
@@ -43,9 +44,9 @@ public final class ToggleIntSetAction implements v4.a_2 {
             Set current = (Set) mutableState.getValue();
             Integer boxed = Integer.valueOf(i);
             w4.i_2.e(current, "<this>");
-            // The capacity is taken from j4.w_2.a(current.size() + 1) so the copy has room for the
+            // The capacity is taken from MapsKt.mapCapacity(current.size() + 1) so the copy has room for the
             // added value, which always goes last.
-            LinkedHashSet result = new LinkedHashSet(j4.w_2.a(current.size() + 1));
+            LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
             result.addAll(current);
             result.add(boxed);
             mutableState.setValue(result);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
 public abstract class JsonListParser {
     public static final List parseList(JSONObject jSONObject, String str, v4.c_2 parser) throws JSONException {
         List list;
-        // A missing key, or one that is not an array, yields the shared j4.t_2.l; an element that
+        // A missing key, or one that is not an array, yields the shared CollectionsKt.emptyList(); an element that
         // is not an object makes getJSONObject throw, which aborts the whole list.
         JSONArray optJSONArray = jSONObject.optJSONArray(str);
         if (optJSONArray != null) {
@@ -29,7 +30,7 @@ public abstract class JsonListParser {
                 list.add(parser.e(item));
             }
         } else {
-            list = j4.t_2.l;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

@@ -10,6 +10,7 @@ package app.support;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -36,7 +37,7 @@ public abstract class JsonMapper {
             Intrinsics.checkNotNullParameter(household, "d");
             JSONObject json = new JSONObject();
             Iterable people = household.people;
-            ArrayList<JSONObject> peopleJson = new ArrayList<>(j4.n_2.h(people));
+            ArrayList<JSONObject> peopleJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(people, 10));
             for (Person person : (Iterable<Person>) people) {
                 // People keep only id and name, under "id" and "i"; compartments below use "id"
                 // and "n".
@@ -46,7 +47,7 @@ public abstract class JsonMapper {
             }
             JSONObject withPeople = json.put("osoby", new JSONArray(peopleJson));
             Iterable compartments = household.compartments;
-            ArrayList<JSONObject> compartmentsJson = new ArrayList<>(j4.n_2.h(compartments));
+            ArrayList<JSONObject> compartmentsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(compartments, 10));
             for (ClipboardEntry compartment : (Iterable<ClipboardEntry>) compartments) {
                 JSONObject item = new JSONObject().put("id", compartment.id).put("n", compartment.name);
                 Intrinsics.checkNotNullExpressionValue(item, "put(...)");
@@ -54,7 +55,7 @@ public abstract class JsonMapper {
             }
             JSONObject withCompartments = withPeople.put("schowki", new JSONArray(compartmentsJson));
             Iterable medicines = household.medicines;
-            ArrayList<JSONObject> medicinesJson = new ArrayList<>(j4.n_2.h(medicines));
+            ArrayList<JSONObject> medicinesJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(medicines, 10));
             for (Medicine medicine : (Iterable<Medicine>) medicines) {
                 // Enum values such as form are stored by name(), so renaming a constant changes
                 // the text that gets written.
@@ -76,19 +77,19 @@ public abstract class JsonMapper {
             }
             JSONObject withMedicines = withCompartments.put("leki", new JSONArray(medicinesJson));
             Iterable plans = household.plans;
-            ArrayList<JSONObject> plansJson = new ArrayList<>(j4.n_2.h(plans));
+            ArrayList<JSONObject> plansJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plans, 10));
             for (Plan plan : (Iterable<Plan>) plans) {
-                // hours goes straight into a JSONArray, while days first passes through j4.l_2.B.
+                // hours goes straight into a JSONArray, while days first passes through CollectionsKt.sorted.
                 JSONObject item = new JSONObject().put("id", plan.planId).put("lek", plan.medicine).put("os", plan.person)
                         .put("g", new JSONArray(plan.hours)).put("d", plan.dose).put("zu", plan.usage)
                         .put("od", plan.startDate).put("do", plan.endDate)
-                        .put("dni", new JSONArray(j4.l_2.B((Iterable) plan.days))).put("akt", plan.active);
+                        .put("dni", new JSONArray(CollectionsKt.sorted((Iterable) plan.days))).put("akt", plan.active);
                 Intrinsics.checkNotNullExpressionValue(item, "put(...)");
                 plansJson.add(item);
             }
             JSONObject withPlans = withMedicines.put("plany", new JSONArray(plansJson));
             Iterable doses = household.doses;
-            ArrayList<JSONObject> dosesJson = new ArrayList<>(j4.n_2.h(doses));
+            ArrayList<JSONObject> dosesJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(doses, 10));
             for (Dose dose : (Iterable<Dose>) doses) {
                 // A dose carries no id of its own: plan id, time, status name and logged time.
                 JSONObject item = new JSONObject().put("p", dose.plan).put("t", dose.termin).put("s", dose.stan.name())
@@ -111,7 +112,7 @@ public abstract class JsonMapper {
         try {
             Person.Companion personParser = Person.Companion;
             // Each list is read by parseList with an F4.d0_2 adapter around the matching
-            // companion's z method; a missing key yields the shared j4.t_2.l instead of an error.
+            // companion's z method; a missing key yields the shared CollectionsKt.emptyList() instead of an error.
             List parseList = JsonListParser.parseList(jSONObject, "osoby", new F4.d0_2(1, personParser, Person.Companion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Osoba;", 0, 6));
             NoEntry compartmentParser = ClipboardEntry.EMPTY;
             List parseList2 = JsonListParser.parseList(jSONObject, "schowki", new F4.d0_2(1, compartmentParser, NoEntry.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Schowek;", 0, 7));
@@ -121,7 +122,7 @@ public abstract class JsonMapper {
             List parseList4 = JsonListParser.parseList(jSONObject, "plany", new F4.d0_2(1, planParser, PlanCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Plan;", 0, 9));
             DoseCompanion doseParser = Dose.Companion;
             List parseList5 = JsonListParser.parseList(jSONObject, "dawki", new F4.d0_2(1, doseParser, DoseCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Dawka;", 0, 10));
-            // Purchases are read inline with getString, falling back to the same j4.t_2.l when the
+            // Purchases are read inline with getString, falling back to the same CollectionsKt.emptyList() when the
             // key is absent.
             JSONArray optJSONArray = jSONObject.optJSONArray("zakupy");
             List purchases;
@@ -133,7 +134,7 @@ public abstract class JsonMapper {
                 }
                 purchases = items;
             } else {
-                purchases = j4.t_2.l;
+                purchases = CollectionsKt.emptyList();
             }
             // optBoolean gives false for a missing key, so data without these keys loads with all
             // three flags off.

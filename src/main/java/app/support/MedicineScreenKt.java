@@ -21,7 +21,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import C3.A3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import C3.F2_2;
 import C3.O2_2;
 import C3.q3_2;
@@ -257,10 +258,10 @@ public abstract class MedicineScreenKt {
             Object rememberedOwner = O1.a_2.h(composer, false, -1448404822);
             if (rememberedOwner == empty) {
                 String owner;
-                // Without a stored ownerId, the owner comes from the ClipboardEntry that j4.l_2.q
+                // Without a stored ownerId, the owner comes from the ClipboardEntry that CollectionsKt.firstOrNull
                 // returns for d.compartments. When that result is null, the owner is an empty string.
                 if (medicine == null || (owner = medicine.schowek) == null) {
-                    ClipboardEntry firstEntry = (ClipboardEntry) j4.l_2.q(d.compartments);
+                    ClipboardEntry firstEntry = (ClipboardEntry) CollectionsKt.firstOrNull(d.compartments);
                     if (firstEntry != null) {
                         owner = firstEntry.id;
                     } else {
@@ -343,7 +344,7 @@ public abstract class MedicineScreenKt {
             composer.T(-1448384003);
             Object rememberedStatus = composer.J();
             if (rememberedStatus == empty) {
-                // statusState starts empty and suggestionsState starts as j4.t_2.l. Both are
+                // statusState starts empty and suggestionsState starts as CollectionsKt.emptyList(). Both are
                 // passed to the two scan handlers and to ScanResultContent, which is how a
                 // handler's result reaches the dialog body.
                 rememberedStatus = W.d_2.L("", policy);
@@ -352,7 +353,7 @@ public abstract class MedicineScreenKt {
             W.X_2 statusState = (W.X_2) rememberedStatus;
             Object rememberedSuggestions = O1.a_2.h(composer, false, -1448381164);
             if (rememberedSuggestions == empty) {
-                rememberedSuggestions = W.d_2.L(j4.t_2.l, policy);
+                rememberedSuggestions = W.d_2.L(CollectionsKt.emptyList(), policy);
                 composer.d0(rememberedSuggestions);
             }
             W.X_2 suggestionsState = (W.X_2) rememberedSuggestions;
@@ -549,10 +550,10 @@ public abstract class MedicineScreenKt {
             if (rememberedMedicine == empty) {
                 String medicineId;
                 // A new plan, or one without a medicineId, takes the id of the medicine that
-                // j4.l_2.q returns from activeMedicines. When that result is null, the id starts
+                // CollectionsKt.firstOrNull returns from activeMedicines. When that result is null, the id starts
                 // as an empty string.
                 if (plan == null || (medicineId = plan.medicine) == null) {
-                    Medicine firstMedicine = (Medicine) j4.l_2.q(activeMedicines);
+                    Medicine firstMedicine = (Medicine) CollectionsKt.firstOrNull(activeMedicines);
                     if (firstMedicine != null) {
                         medicineId = firstMedicine.id;
                     } else {
@@ -569,7 +570,7 @@ public abstract class MedicineScreenKt {
                 // The member default follows the same rule over d.people and falls back to an
                 // empty string.
                 if (plan == null || (memberId = plan.person) == null) {
-                    Person firstMember = (Person) j4.l_2.q(d.people);
+                    Person firstMember = (Person) CollectionsKt.firstOrNull(d.people);
                     if (firstMember != null) {
                         memberId = firstMember.id;
                     } else {
@@ -584,9 +585,9 @@ public abstract class MedicineScreenKt {
             if (rememberedTimes == empty) {
                 List times;
                 if (plan == null || (times = plan.hours) == null) {
-                    // Without stored times, the holder starts with the list that A3_2.a builds
+                    // Without stored times, the holder starts with the list that CollectionsKt.listOf builds
                     // from "08:00".
-                    times = A3_2.a("08:00");
+                    times = CollectionsKt.listOf("08:00");
                 }
                 rememberedTimes = W.d_2.L(times, policy);
                 composer.d0(rememberedTimes);
@@ -644,8 +645,8 @@ public abstract class MedicineScreenKt {
             if (rememberedDays == empty) {
                 Set days;
                 if (plan == null || (days = plan.days) == null) {
-                    // Without stored days, the holder starts as j4.v_2.l.
-                    days = j4.v_2.l;
+                    // Without stored days, the holder starts as SetsKt.emptySet().
+                    days = SetsKt.emptySet();
                 }
                 rememberedDays = W.d_2.L(days, policy);
                 composer.d0(rememberedDays);
@@ -982,7 +983,7 @@ public abstract class MedicineScreenKt {
                     fields[2] = medicine.moc;
                     fields[3] = medicine.ean;
                     fields[4] = medicine.uwagi;
-                    List texts = j4.m_2.e(fields);
+                    List texts = CollectionsKt.listOf(fields);
                     // A medicine whose text list is empty is passed over without being added.
                     if (!texts.isEmpty()) {
                         Iterator textIterator = texts.iterator();
@@ -1053,9 +1054,9 @@ public abstract class MedicineScreenKt {
             v4.c_2 nameKey = (v4.c_2) rememberedNameKey;
             composer.p(false);
             v4.c_2[] sortKeys = {statusKey, nameKey};
-            // l4.a_2 receives the status key first and the name key second, and j4.l_2.C orders
+            // l4.a_2 receives the status key first and the name key second, and CollectionsKt.sortedWith orders
             // statusFiltered with it to produce sorted.
-            List sorted = j4.l_2.C(statusFiltered, new l4.a_2(sortKeys));
+            List sorted = CollectionsKt.sortedWith(statusFiltered, new l4.a_2(sortKeys));
             // forms uses the same R.string.postacie source as MedicineDialog and is passed to the
             // list content.
             List forms = E4.m_2.C(A3.B3_2.a(R.string.postacie, composer), new char[]{','});

@@ -1,13 +1,14 @@
 /*
  * Wraps content in a ToggleContent and provides a Boolean through OptionPicker.contentСтиль around
  * it. It works as a three-argument lambda taking padding p, the composer and a changed mask. The
- * Boolean is whether selected equals the key of the element returned by j4.l_2.q(items), and the
+ * Boolean is whether selected equals the key of the element returned by CollectionsKt.firstOrNull(items), and the
  * ToggleContent variant matches this object's variant. Apart from that variant and the key passed
  * to e0.f_2.b, the two branches are identical.
  */
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class TopBarContent implements v4.f_2 {
     public final int variant;
@@ -38,8 +39,8 @@ public final class TopBarContent implements v4.f_2 {
                         composer.O();
                     } else {
                         W.x_2 local = OptionPicker.contentСтиль;
-                        NavItem first = (NavItem) j4.l_2.q(items);
-                        // If j4.l_2.q returns null, firstKey is null, and areEqual(selected, null)
+                        NavItem first = (NavItem) CollectionsKt.firstOrNull(items);
+                        // If CollectionsKt.firstOrNull returns null, firstKey is null, and areEqual(selected, null)
                         // is false for any non-null selected.
                         String firstKey = first != null ? first.route : null;
                         // areEqual accepts null on either side, unlike the item.key.equals call in
@@ -59,7 +60,7 @@ public final class TopBarContent implements v4.f_2 {
                         composer.O();
                     } else {
                         W.x_2 local = OptionPicker.contentСтиль;
-                        NavItem first = (NavItem) j4.l_2.q(items);
+                        NavItem first = (NavItem) CollectionsKt.firstOrNull(items);
                         String firstKey = first != null ? first.route : null;
                         W.d_2.a(local.a(w4.Intrinsics.areEqual(selected, firstKey)),
                                 e0.f_2.b(-894177589, new ToggleContent(this.content, p, 1), composer), composer, 56);
