@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import C3.F2_2;
 import C3.O2_2;
 import C3.q3_2;
@@ -1054,9 +1055,9 @@ public abstract class MedicineScreenKt {
             v4.c_2 nameKey = (v4.c_2) rememberedNameKey;
             composer.p(false);
             v4.c_2[] sortKeys = {statusKey, nameKey};
-            // l4.a_2 receives the status key first and the name key second, and CollectionsKt.sortedWith orders
+            // ComparisonsKt.compareBy receives the status key first and the name key second, and CollectionsKt.sortedWith orders
             // statusFiltered with it to produce sorted.
-            List sorted = CollectionsKt.sortedWith(statusFiltered, new l4.a_2(sortKeys));
+            List sorted = CollectionsKt.sortedWith(statusFiltered, ComparisonsKt.compareBy(sortKeys));
             // forms uses the same R.string.postacie source as MedicineDialog and is passed to the
             // list content.
             List forms = E4.m_2.C(A3.B3_2.a(R.string.postacie, composer), new char[]{','});
