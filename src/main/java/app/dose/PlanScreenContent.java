@@ -19,6 +19,8 @@ import w4.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class PlanScreenContent implements v4.f_2 {
 
@@ -73,9 +75,9 @@ public final class PlanScreenContent implements v4.f_2 {
                 if ((raw & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    B4.c_2 iterator = new B4.d_2(1, 7, 1).iterator();
-                    while (iterator.n) {
-                        int day = iterator.a();
+                    IntIterator iterator = new IntRange(1, 7).iterator();
+                    while (iterator.hasNext()) {
+                        int day = iterator.nextInt();
                         W.X_2 selected = (W.X_2) this.owner;
                         // `checked` is true when the Set currently held in `owner` contains this
                         // day, read fresh on each composition.

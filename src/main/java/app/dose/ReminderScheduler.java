@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.ranges.LongRange;
 
 import pl.amkbit.apteczka.OdbiorcaApteczki;
 import pl.amkbit.apteczka.R;
@@ -41,7 +42,7 @@ public final class ReminderScheduler {
         w4.i_2.d(now, "now(...)");
         // Offsets 0 and 7 bound the search. Each offset is expanded by ObserverEffect against now
         // into PlanPositions.
-        B4.f_2 dayRange = new B4.f_2(0L, 7L);
+        LongRange dayRange = new LongRange(0L, 7L);
         D4.o_2 daySequence = new D4.o_2(dayRange, 1);
         ObserverEffect positionsOfDay = new ObserverEffect(d, 0, now);
         D4.s_2 sequenceDefault = D4.s_2.t;
