@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import kotlin.io.ByteStreamsKt;
 
 import org.json.JSONObject;
 
@@ -99,7 +100,7 @@ public final class AppInfo {
     private static byte[] readAll(InputStream in) throws IOException {
         try (in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            C3.q4_2.a(in, out);
+            ByteStreamsKt.copyTo(in, out, 8192);
             return out.toByteArray();
         }
     }

@@ -23,7 +23,7 @@ import app.runtime.MutableState;
 import app.scopes.LaunchScope;
 import app.support.CoroutineResults;
 import app.support.JsonMapper;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;

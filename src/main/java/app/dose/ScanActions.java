@@ -18,6 +18,8 @@ import java.io.InputStream;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -58,17 +60,17 @@ public final class ScanActions implements v4.c_2 {
                                 // starts at 8192 bytes or more and grows as needed.
                                 int capacity = Math.max(8192, stream.available());
                                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(capacity);
-                                C3.q4_2.a(stream, buffer);
+                                ByteStreamsKt.copyTo(stream, buffer, 8192);
                                 bytes = buffer.toByteArray();
                                 w4.i_2.d(bytes, "toByteArray(...)");
                             } catch (Throwable failure) {
                                 try {
                                     throw failure;
                                 } finally {
-                                    C3.r4_2.a(stream, failure);
+                                    CloseableKt.closeFinally(stream, failure);
                                 }
                             }
-                            C3.r4_2.a(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         }
                         // The result is stored even when the stream was null, which sets the state
                         // to null and skips the import step.
