@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -478,8 +479,8 @@ public final class DialogContent implements v4.e_2 {
                     composer.p(false);
                     composer.T(775801419);
                     String notes = update.notes;
-                    // notes are shown unless E4.m_2.v(notes) returns true.
-                    if (!E4.m_2.v(notes)) {
+                    // notes are shown unless StringsKt.isBlank(notes) returns true.
+                    if (!StringsKt.isBlank(notes)) {
                         t4_2.b(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -65,7 +65,7 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.State;
 
-import strings.StringExtensionsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -399,8 +399,8 @@ public final class DoseScreenContent implements v4.e_2 {
             $composer.skipToGroupEnd();
          } else {
             // Mode 1 is the account dialog's submit button (SettingsKt.account): enabled only while
-            // no request is busy and StringExtensionsKt.contains reports '@' in the e-mail.
-            boolean enabled = !(Boolean)this.toggleState.getValue() && StringExtensionsKt.contains((String)this.nameState.getValue(), '@');
+            // no request is busy and StringsKt.contains reports '@' in the e-mail.
+            boolean enabled = !(Boolean)this.toggleState.getValue() && StringsKt.contains((String)this.nameState.getValue(), '@', false);
             $composer.startReplaceableGroup(465992369);
             LaunchScope scope = (LaunchScope)this.host;
             // Uses | rather than || so every changed call runs on each pass; short-circuiting

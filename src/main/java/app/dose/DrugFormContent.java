@@ -8,6 +8,7 @@
 package app.dose;
 
 import T.D3_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps eighteen constructor arguments unchanged so that d() can forward them in the same order.
@@ -96,7 +97,7 @@ public final class DrugFormContent implements v4.e_2 {
             String strName = (String) this.nameState.getValue();
             // When v reports true for the current name, canSave is false. nameState is read on
             // each pass, so the flag follows the name as it is edited.
-            boolean canSave = !E4.m_2.v(strName);
+            boolean canSave = !StringsKt.isBlank(strName);
             D3_2.l(save, null, canSave, null, null, null, null, null, null, PropertyRefs.descriptor17, $composer, 805306368, 506);
         }
         return i4.l_2.a;

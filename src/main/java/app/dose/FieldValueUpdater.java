@@ -1,7 +1,7 @@
 /*
  * Writes a field's new value into a MutableState, with composeCaseId choosing how the value is
  * checked or converted first. String cases reject null, and some of them pass the text through
- * E4.m_2.G with a number specific to the case. Two cases keep only the digits, and one of those
+ * StringsKt.take with a number specific to the case. Two cases keep only the digits, and one of those
  * takes an Outcome instead of text. Double and Boolean cases store the boxed value directly. The
  * id and the state are fixed at construction, so an instance always handles the same case.
  */
@@ -11,6 +11,7 @@ import A3.Company;
 import W.MutableState;
 import Z3.Outcome;
 import i4.Unit;
+import kotlin.text.StringsKt;
 import v4.Function1;
 import w4.Intrinsics;
 
@@ -54,8 +55,8 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Cases 1 and 2 are identical: both pass the text to E4.m_2.G with 30.
-                String truncated = E4.m_2.G(text, 30);
+                // Cases 1 and 2 are identical: both pass the text to StringsKt.take with 30.
+                String truncated = StringsKt.take(text, 30);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -63,7 +64,7 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 2: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String truncated = E4.m_2.G(text, 30);
+                String truncated = StringsKt.take(text, 30);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -93,7 +94,7 @@ public final class FieldValueUpdater implements v4.c_2 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Case 6 uses 20 where cases 1 and 2 use 30.
-                String truncated = E4.m_2.G(text, 20);
+                String truncated = StringsKt.take(text, 20);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -139,7 +140,7 @@ public final class FieldValueUpdater implements v4.c_2 {
                 // Keep only the digits
                 StringBuilder digits = new StringBuilder();
                 // Character.isDigit also accepts non-ASCII Unicode digits, so those survive the
-                // filter. For example, "12-34 a5" becomes "12345" before going to E4.m_2.G with
+                // filter. For example, "12-34 a5" becomes "12345" before going to StringsKt.take with
                 // 14.
                 for (char ch : text.toCharArray()) {
                     if (Character.isDigit(ch)) {
@@ -149,7 +150,7 @@ public final class FieldValueUpdater implements v4.c_2 {
 
                 String digitText = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                String truncated = E4.m_2.G(digitText, 14);
+                String truncated = StringsKt.take(digitText, 14);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -157,8 +158,8 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 14: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Case 14 uses 500, the largest number any case passes to E4.m_2.G.
-                String truncated = E4.m_2.G(text, 500);
+                // Case 14 uses 500, the largest number any case passes to StringsKt.take.
+                String truncated = StringsKt.take(text, 500);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -172,7 +173,7 @@ public final class FieldValueUpdater implements v4.c_2 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Cases 16, 20 and 26 all use 60; case 17 uses 80.
-                String truncated = E4.m_2.G(text, 60);
+                String truncated = StringsKt.take(text, 60);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -180,7 +181,7 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 17: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String truncated = E4.m_2.G(text, 80);
+                String truncated = StringsKt.take(text, 80);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -188,7 +189,7 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 18: {
                 // Case 18 takes an Outcome, not a string. Its data value is cast to Company and
                 // only taxId is used. A null taxId leaves the state untouched. Otherwise the same
-                // digit filter and E4.m_2.G with 14 run as in case 13, so both cases give the same
+                // digit filter and StringsKt.take with 14 run as in case 13, so both cases give the same
                 // stored text for the same digits.
                 String taxId = ((Company) ((Outcome) value).data.value).taxId;
                 if (taxId != null) {
@@ -201,7 +202,7 @@ public final class FieldValueUpdater implements v4.c_2 {
 
                     String digitText = digits.toString();
                     Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                    String truncated = E4.m_2.G(digitText, 14);
+                    String truncated = StringsKt.take(digitText, 14);
                     this.state.setValue(truncated);
                 }
 
@@ -216,7 +217,7 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 20: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String truncated = E4.m_2.G(text, 60);
+                String truncated = StringsKt.take(text, 60);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -254,7 +255,7 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 26: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                String truncated = E4.m_2.G(text, 60);
+                String truncated = StringsKt.take(text, 60);
                 this.state.setValue(truncated);
                 result = Unit.INSTANCE;
                 break;
@@ -262,8 +263,8 @@ public final class FieldValueUpdater implements v4.c_2 {
             case 27: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Case 27 stores the string form of what E4.m_2.H returns, not the raw text.
-                String trimmed = E4.m_2.H(text).toString();
+                // Case 27 stores the string form of what StringsKt.trim returns, not the raw text.
+                String trimmed = StringsKt.trim(text).toString();
                 this.state.setValue(trimmed);
                 result = Unit.INSTANCE;
                 break;

@@ -10,6 +10,7 @@ package app.dose;
 import E4.Regex;
 import app.support.CoroutineResults;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import i4.Failure;
 import i4.Pair;
 import w4.Intrinsics;
@@ -100,12 +101,12 @@ public abstract class LabelTextParser {
      */
     public static String parseExpiryDate(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
-        String trimmed = E4.m_2.H(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // A run of separators counts as one, so "15 . 03 . 27" splits the same way as "15.03.27".
         Pattern separator = Pattern.compile("[./\\- ]+");
         Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
         Intrinsics.checkNotNullParameter(trimmed, "input");
-        E4.m_2.B(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = separator.matcher(trimmed);
         Iterable parts;
         // With no separator, the whole trimmed text becomes the only part.
@@ -127,9 +128,9 @@ public abstract class LabelTextParser {
 
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
-            // Parts for which E4.m_2.v returns true are dropped. Parts for which E4.t_2.l then
+            // Parts for which StringsKt.isBlank returns true are dropped. Parts for which StringsKt.toIntOrNull then
             // returns null are skipped, so only its non-null results reach the date logic.
-            if (!E4.m_2.v((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }
@@ -137,7 +138,7 @@ public abstract class LabelTextParser {
         ArrayList numbers = new ArrayList();
         Iterator iterator = nonBlankParts.iterator();
         while (iterator.hasNext()) {
-            Integer number = E4.t_2.l((String) iterator.next());
+            Integer number = StringsKt.toIntOrNull((String) iterator.next());
             if (number != null) {
                 numbers.add(number);
             }

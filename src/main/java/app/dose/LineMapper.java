@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class LineMapper implements v4.c_2 {
     /**
@@ -78,8 +79,8 @@ public final class LineMapper implements v4.c_2 {
             case 10:
                 TextLine rawLine = (TextLine) obj;
                 w4.i_2.e(rawLine, "it");
-                String trimmed = E4.m_2.H(rawLine.text).toString();
-                // Characters removed from both ends of the E4.m_2.H result. The 6 in the search
+                String trimmed = StringsKt.trim(rawLine.text).toString();
+                // Characters removed from both ends of the StringsKt.trim result. The 6 in the search
                 // loop below is this array's length and must change with it.
                 char[] strippedChars = {'®', '™', '*', '.', ',', ':'};
                 w4.i_2.e(trimmed, "<this>");
@@ -148,7 +149,7 @@ public final class LineMapper implements v4.c_2 {
                                 String stopWord = it.next();
                                 String lowerCase = candidate.text.toLowerCase(Locale.ROOT);
                                 w4.i_2.d(lowerCase, "toLowerCase(...)");
-                                if (E4.m_2.o(lowerCase, stopWord)) {
+                                if (StringsKt.contains(lowerCase, stopWord, false)) {
                                     return Boolean.valueOf(z);
                                 }
                             }
@@ -174,7 +175,7 @@ public final class LineMapper implements v4.c_2 {
                 w4.i_2.d(whitespace, "compile(...)");
                 String normalized = whitespace.matcher(withoutDosage).replaceAll(" ");
                 w4.i_2.d(normalized, "replaceAll(...)");
-                return E4.m_2.H(normalized).toString();
+                return StringsKt.trim(normalized).toString();
             case 13:
                 String name = (String) obj;
                 w4.i_2.e(name, "it");

@@ -40,6 +40,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -383,11 +384,11 @@ public final class MedicineCardContent implements v4.f_2 {
                         W.d_2.T(composer, columnModifier, setModifier);
                         Medicine medicine = (Medicine) this.state2;
                         // Builds "name strength": a null medicine gives "?", and a null strength,
-                        // or one for which E4.m_2.v is true, adds nothing. Example: name Ibuprofen
+                        // or one for which StringsKt.isBlank is true, adds nothing. Example: name Ibuprofen
                         // with strength 200 mg gives "Ibuprofen 200 mg".
                         String name = medicine != null ? medicine.nazwa : "?";
                         String strength;
-                        if (medicine == null || (strength = medicine.moc) == null || !(!E4.m_2.v(strength))) {
+                        if (medicine == null || (strength = medicine.moc) == null || !(!StringsKt.isBlank(strength))) {
                             strength = null;
                         }
                         if (strength == null || (strength = " ".concat(strength)) == null) {
@@ -404,9 +405,9 @@ public final class MedicineCardContent implements v4.f_2 {
                                 composer, 0, 0, 65278);
                         Plan plan = planPosition.plan;
                         String dose = plan.dose;
-                        // A dose for which E4.m_2.v is true is set to null before the details line
+                        // A dose for which StringsKt.isBlank is true is set to null before the details line
                         // is built.
-                        if (E4.m_2.v(dose)) {
+                        if (StringsKt.isBlank(dose)) {
                             dose = null;
                         }
                         Person person = ((Household) householdState.getValue()).findPerson(plan.person);
@@ -565,7 +566,7 @@ public final class MedicineCardContent implements v4.f_2 {
                         Medicine medicine = (Medicine) this.state3;
                         String name = medicine != null ? medicine.nazwa : "?";
                         String strength;
-                        if (medicine == null || (strength = medicine.moc) == null || !(!E4.m_2.v(strength))) {
+                        if (medicine == null || (strength = medicine.moc) == null || !(!StringsKt.isBlank(strength))) {
                             strength = null;
                         }
                         if (strength == null || (strength = " ".concat(strength)) == null) {
@@ -591,10 +592,10 @@ public final class MedicineCardContent implements v4.f_2 {
                         composer.p(false);
                         composer.p(true);
                         // Hours go to CollectionsKt.joinToString with ", " as the separator, and " · " plus the dose
-                        // is appended unless E4.m_2.v is true for the dose.
+                        // is appended unless StringsKt.isBlank is true for the dose.
                         String hours = CollectionsKt.joinToString(plan.hours, ", ", "", "", -1, "...", null);
                         String dose = plan.dose;
-                        t4_2.b(V0.s_2.f(hours, !E4.m_2.v(dose) ? " \u00b7 ".concat(dose) : ""), null, 0L, 0L, null, null,
+                        t4_2.b(V0.s_2.f(hours, !StringsKt.isBlank(dose) ? " \u00b7 ".concat(dose) : ""), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4_2) composer.k(typography)).k,
                                 composer, 0, 0, 65534);
                         Set days = plan.days;
@@ -623,10 +624,10 @@ public final class MedicineCardContent implements v4.f_2 {
                             daysLabel = CollectionsKt.joinToString(dayList, " ", "", "", -1, "...", dayTransform);
                         }
                         composer.p(false);
-                        // Start and end dates are set to null when E4.m_2.v is true for them, and
+                        // Start and end dates are set to null when StringsKt.isBlank is true for them, and
                         // the od_dnia and do_dnia labels are formatted only for dates that remain.
                         String startDate = plan.startDate;
-                        if (E4.m_2.v(startDate)) {
+                        if (StringsKt.isBlank(startDate)) {
                             startDate = null;
                         }
                         composer.T(-1034635988);
@@ -634,7 +635,7 @@ public final class MedicineCardContent implements v4.f_2 {
                                 : B3_2.b(R.string.od_dnia, new Object[]{startDate}, composer);
                         composer.p(false);
                         String endDate = plan.endDate;
-                        if (E4.m_2.v(endDate)) {
+                        if (StringsKt.isBlank(endDate)) {
                             endDate = null;
                         }
                         composer.T(-1034633652);

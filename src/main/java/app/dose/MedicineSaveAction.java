@@ -13,6 +13,7 @@ import app.support.JsonListParser;
 import W.X_2;
 
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import v4.a_2;
 import v4.c_2;
@@ -63,9 +64,9 @@ public final class MedicineSaveAction implements a_2 {
         String lek = (String) mutableState.getValue();
         String osoba = (String) this.osobaState.getValue();
         List<String> times = CollectionsKt.sorted((List) this.timesState.getValue());
-        // The saved dawka is the toString of E4.m_2.H applied to the input, not the raw input
+        // The saved dawka is the toString of StringsKt.trim applied to the input, not the raw input
         // itself.
-        String dawka = E4.m_2.H((String) this.dawkaState.getValue()).toString();
+        String dawka = StringsKt.trim((String) this.dawkaState.getValue()).toString();
         Double amountValue = (Double) this.amountState.getValue();
         if (amountValue != null) {
             amount = Double.valueOf(amountValue.doubleValue());

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
     /**
@@ -85,7 +86,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
                 }
                 if (allDigits) {
                     // EAN-13 check digit: weights 1 and 3 alternate over the first twelve digits
-                    String firstTwelve = E4.m_2.G(candidate, 12);
+                    String firstTwelve = StringsKt.take(candidate, 12);
                     ArrayList weighted = new ArrayList(firstTwelve.length());
                     int index = 0;
                     int position = 0;
@@ -115,14 +116,14 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
             String dosageText = dosageMatch.a.group();
             w4.i_2.d(dosageText, "group(...)");
             // Commas become dots and whitespace runs become one space, so "2,5  mg" becomes "2.5
-            // mg" before E4.m_2.H is applied.
+            // mg" before StringsKt.trim is applied.
             String replace = dosageText.replace(',', '.');
             w4.i_2.d(replace, "replace(...)");
             Pattern whitespace = Pattern.compile("\\s+");
             w4.i_2.d(whitespace, "compile(...)");
             String normalized = whitespace.matcher(replace).replaceAll(" ");
             w4.i_2.d(normalized, "replaceAll(...)");
-            dosage = E4.m_2.H(normalized).toString();
+            dosage = StringsKt.trim(normalized).toString();
         } else {
             dosage = null;
         }
@@ -130,7 +131,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         Double packSize = null;
         if (packMatch != null) {
             String packText = (String) ((E4.e_2) packMatch.a()).get(1);
-            if (packText != null && (packSize = E4.s_2.d(packText)) != null) {
+            if (packText != null && (packSize = StringsKt.toDoubleOrNull(packText)) != null) {
                 double packValue = packSize.doubleValue();
                 // Bounds are inclusive: 1 and 2000 are kept, while 0.5 or 2500 are dropped to
                 // null.
@@ -157,7 +158,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
             }
             Iterator keywordIterator = keywords.iterator();
             while (keywordIterator.hasNext()) {
-                if (E4.m_2.o(lowerText, (String) keywordIterator.next())) {
+                if (StringsKt.contains(lowerText, (String) keywordIterator.next(), false)) {
                     break search;
                 }
             }
@@ -173,9 +174,9 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
                 w4.i_2.e(nameMatch, "it");
                 String nameCandidate = nameMatch.a.group();
                 w4.i_2.d(nameCandidate, "group(...)");
-                // The first name-pattern match for which E4.t_2.e with "um" returns true is kept.
+                // The first name-pattern match for which StringsKt.endsWith with "um" returns true is kept.
                 // If none qualifies, the name stays null.
-                if (E4.t_2.e(nameCandidate, "um")) {
+                if (StringsKt.endsWith(nameCandidate, "um", false)) {
                     name = nameCandidate;
                     break;
                 }

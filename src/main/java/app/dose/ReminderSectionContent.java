@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -328,7 +329,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     String strength = medicine.moc;
                     // Suffix example: strength "500 mg" gives " · 500 mg". When v reports true for
                     // strength, the suffix is empty and only name is passed with it to V0.s_2.f.
-                    String title$iv = V0.s_2.f(name, !E4.m_2.v(strength) ? " \u00b7 ".concat(strength) : "");
+                    String title$iv = V0.s_2.f(name, !StringsKt.isBlank(strength) ? " \u00b7 ".concat(strength) : "");
                     P0.I_2 textStyleData$iv2 = ((Y4_2) $composer2.k(Z4.a)).i;
                     t4_2.b(title$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv2, $composer2, 0, 0, 65534);
                     // The four slots are form label, description, owner name and location name.
@@ -341,7 +342,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     String description = medicine.uwagi;
                     // A description for which v reports true is stored as null, the same as a
                     // missing owner or location.
-                    details[1] = E4.m_2.v(description) ? null : description;
+                    details[1] = StringsKt.isBlank(description) ? null : description;
                     W.N0_2 this_$iv2 = this.settingsState;
                     Household household = (Household) this_$iv2.getValue();
                     String ownerId = medicine.osoba;

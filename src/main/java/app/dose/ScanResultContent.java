@@ -26,6 +26,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -485,9 +486,9 @@ public final class ScanResultContent implements v4.e_2 {
          NumberFormatter.numberInput(daysLabel, days, "", daysModifier, 1.0, 3650.0, null, onDaysChange, composer, 12804480, 64);
          composer.p(true);
          composer.T(-571964112);
-         // The extra opened button appears only when E4.m_2.v returns true for the current opened
+         // The extra opened button appears only when StringsKt.isBlank returns true for the current opened
          // text. Its StateSetter writes into openedState, the same holder the opened input edits.
-         if (E4.m_2.v((String)openedState.getValue())) {
+         if (StringsKt.isBlank((String)openedState.getValue())) {
             composer.T(-571963232);
             Object openedAction = composer.J();
             // The action is keyed only on emptyValue, so one StateSetter instance is kept for as
@@ -598,8 +599,8 @@ public final class ScanResultContent implements v4.e_2 {
                null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
          composer.T(-571920679);
          // This is the opposite test to the opened button: the title action is offered only when
-         // E4.m_2.v returns false for the current title.
-         if (!E4.m_2.v((String)titleState.getValue())) {
+         // StringsKt.isBlank returns false for the current title.
+         if (!StringsKt.isBlank((String)titleState.getValue())) {
             composer.T(-571919749);
             boolean contextChanged = composer.h(context);
             Object titleAction = composer.J();

@@ -15,7 +15,7 @@ import A3.ScheduleIcons;
 import A3.MedicineIcons;
 import A3.StringResources;
 import C3.EmptyStateView;
-import E4.StringExtensionsKt;
+import kotlin.text.StringsKt;
 import T.ButtonKt2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -84,11 +84,11 @@ public final class ScheduleSectionContent implements v4.f_2 {
                 // A blank query chooses brak_lekow with the brak_lekow_opis subtitle; a non-blank
                 // query chooses brak_wynikow with a null subtitle, so EmptyStateView gets no
                 // subtitle text.
-                String title = StringResources.stringResource(StringExtensionsKt.isBlankText((String) query.getValue()) ? R.string.brak_lekow : R.string.brak_wynikow, composer2);
+                String title = StringResources.stringResource(StringsKt.isBlank((String) query.getValue()) ? R.string.brak_lekow : R.string.brak_wynikow, composer2);
                 // The subtitle lookup has its own replaceable group because stringResource is
                 // called on only one of its branches.
                 composer2.startReplaceableGroup(-454437581);
-                String subtitle = StringExtensionsKt.isBlankText((String) query.getValue()) ? StringResources.stringResource(R.string.brak_lekow_opis, composer2) : null;
+                String subtitle = StringsKt.isBlank((String) query.getValue()) ? StringResources.stringResource(R.string.brak_lekow_opis, composer2) : null;
                 composer2.end(false);
                 EmptyStateView.show(title, subtitle, MedicineIcons.medicineIcon(), null, null, null, composer2, 0, 56);
                 return unit;

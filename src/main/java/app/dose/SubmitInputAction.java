@@ -4,6 +4,8 @@
  */
 package app.dose;
 
+import kotlin.text.StringsKt;
+
 public final class SubmitInputAction implements v4.a_2 {
     public final int kind;
     public final MedicineStore actionHandler;
@@ -20,11 +22,11 @@ public final class SubmitInputAction implements v4.a_2 {
                 String line = (String) this.inputState.getValue();
                 // When v reports true for the current value, nothing is dispatched and the field
                 // is left unchanged.
-                if (!E4.m_2.v(line)) {
+                if (!StringsKt.isBlank(line)) {
                     String line2 = (String) this.inputState.getValue();
-                    // The value is read again and passed through E4.m_2.H, and that result, not
+                    // The value is read again and passed through StringsKt.trim, and that result, not
                     // the raw input, is sent.
-                    String text = E4.m_2.H(line2).toString();
+                    String text = StringsKt.trim(line2).toString();
                     MedicineStore handler = this.actionHandler;
                     ItemFilter action = new ItemFilter(text, 0);
                     handler.update(action);
@@ -36,9 +38,9 @@ public final class SubmitInputAction implements v4.a_2 {
             }
             case 1: {
                 String line3 = (String) this.inputState.getValue();
-                if (!E4.m_2.v(line3)) {
+                if (!StringsKt.isBlank(line3)) {
                     String line4 = (String) this.inputState.getValue();
-                    String text2 = E4.m_2.H(line4).toString();
+                    String text2 = StringsKt.trim(line4).toString();
                     MedicineStore handler2 = this.actionHandler;
                     ItemFilter action2 = new ItemFilter(text2, 1);
                     handler2.update(action2);
@@ -49,9 +51,9 @@ public final class SubmitInputAction implements v4.a_2 {
             // Any kind other than 0 or 1 lands here and is sent with tag 2.
             default: {
                 String line5 = (String) this.inputState.getValue();
-                if (!E4.m_2.v(line5)) {
+                if (!StringsKt.isBlank(line5)) {
                     String line6 = (String) this.inputState.getValue();
-                    String text3 = E4.m_2.H(line6).toString();
+                    String text3 = StringsKt.trim(line6).toString();
                     MedicineStore handler3 = this.actionHandler;
                     ItemFilter action3 = new ItemFilter(text3, 2);
                     handler3.update(action3);

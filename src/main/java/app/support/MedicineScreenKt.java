@@ -24,6 +24,7 @@ import androidx.core.content.FileProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 import C3.F2_2;
 import C3.O2_2;
 import C3.q3_2;
@@ -328,10 +329,10 @@ public abstract class MedicineScreenKt {
             // This composer.p(false) pairs with the composer.T call made before the first field
             // holder.
             composer.p(false);
-            // forms is built from the R.string.postacie text, with ',' given to E4.m_2.C. It is
+            // forms is built from the R.string.postacie text, with ',' given to StringsKt.split. It is
             // rebuilt on every pass and goes to both scan handlers and to ScanResultContent, so
             // all three see the same list in the same order.
-            List forms = E4.m_2.C(A3.B3_2.a(R.string.postacie, composer), new char[]{','});
+            List forms = StringsKt.split(A3.B3_2.a(R.string.postacie, composer), new char[]{','}, false, 0);
             Object rememberedScope = composer.J();
             if (rememberedScope == empty) {
                 // The scope from W.d_2.y is stored wrapped in W.w_2 and unwrapped through its l
@@ -675,9 +676,9 @@ public abstract class MedicineScreenKt {
             }
             W.X_2 deleteConfirmState = (W.X_2) rememberedDeleteConfirm;
             composer.p(false);
-            // weekDays comes from R.string.dni_tygodnia, with ',' given to E4.m_2.C, and is used
+            // weekDays comes from R.string.dni_tygodnia, with ',' given to StringsKt.split, and is used
             // only by DoseScreenContent.
-            List weekDays = E4.m_2.C(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','});
+            List weekDays = StringsKt.split(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','}, false, 0);
             composer.T(1778460019);
             Object rememberedExpanded = composer.J();
             if (rememberedExpanded == empty) {
@@ -955,12 +956,12 @@ public abstract class MedicineScreenKt {
             }
             // Search ignores case and diacritics, with ł treated as l
             String query = (String) queryState.getValue();
-            // The needle is built in fixed steps. E4.m_2.H is applied to the query, the text is
+            // The needle is built in fixed steps. StringsKt.trim is applied to the query, the text is
             // lower-cased in Locale.ROOT so the result does not depend on the device language, and
             // ł is replaced by l because ł has no Unicode decomposition. NFD then splits accents
             // off and every mark is removed. For example, "Łyżka" becomes "łyżka", then "lyżka",
             // and after NFD and mark removal "lyzka".
-            String trimmed = E4.m_2.H(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             Locale locale = Locale.ROOT;
             String lowerCase = trimmed.toLowerCase(locale);
             String replaced = lowerCase.replace('\u0142', 'l');
@@ -989,7 +990,7 @@ public abstract class MedicineScreenKt {
                     if (!texts.isEmpty()) {
                         Iterator textIterator = texts.iterator();
                         String candidate;
-                        // The do-while walks the texts until E4.m_2.o(candidate, needle) returns
+                        // The do-while walks the texts until StringsKt.contains(candidate, needle, false) returns
                         // true. Running out of texts jumps with continue search to the next
                         // medicine, so a medicine is added at most once, on its first accepted
                         // text. With the needle "lyzka", the name "Łyżka forte" gives the
@@ -1005,7 +1006,7 @@ public abstract class MedicineScreenKt {
                             String textNormalized = Normalizer.normalize(textReplaced, Normalizer.Form.NFD);
                             Pattern textPattern = Pattern.compile("\\p{M}+");
                             candidate = textPattern.matcher(textNormalized).replaceAll("");
-                        } while (!E4.m_2.o(candidate, needle));
+                        } while (!StringsKt.contains(candidate, needle, false));
                         matching.add(item);
                     }
                 }
@@ -1060,7 +1061,7 @@ public abstract class MedicineScreenKt {
             List sorted = CollectionsKt.sortedWith(statusFiltered, ComparisonsKt.compareBy(sortKeys));
             // forms uses the same R.string.postacie source as MedicineDialog and is passed to the
             // list content.
-            List forms = E4.m_2.C(A3.B3_2.a(R.string.postacie, composer), new char[]{','});
+            List forms = StringsKt.split(A3.B3_2.a(R.string.postacie, composer), new char[]{','}, false, 0);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 boxModifier = modifier.e(fill);
             E0.F_2 boxPolicy = B.r_2.e(i0.b_2.l, false);
@@ -1220,7 +1221,7 @@ public abstract class MedicineScreenKt {
             composer.p(false);
             // weekDays is built from R.string.dni_tygodnia on every pass and, unlike in
             // PlanDialog, is given to the list content.
-            List weekDays = E4.m_2.C(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','});
+            List weekDays = StringsKt.split(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','}, false, 0);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 boxModifier = modifier.e(fill);
             E0.F_2 boxPolicy = B.r_2.e(i0.b_2.l, false);
