@@ -7,7 +7,8 @@
  */
 package app.dose;
 
-import E4.Regex;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import app.support.CoroutineResults;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -47,17 +48,17 @@ public abstract class LabelTextParser {
         // the letter lookahead rejects units that are only the start of a word. For example, "5
         // mg/ml" gives groups "5", "mg" and "ml".
         dosagePattern = new Regex("(?<![\\d.,])(\\d+(?:[.,]\\d+)?)\\s*(mg|g|\u00b5g|\u03bcg|mcg|ug|j\\.?\\s?m\\.?|IU|%)" +
-                "(?:\\s*/\\s*(\\d+(?:[.,]\\d+)?\\s*)?(ml|g|dawk\\w*|dawkę))?(?![\\p{L}])", 0);
+                "(?:\\s*/\\s*(\\d+(?:[.,]\\d+)?\\s*)?(ml|g|dawk\\w*|dawkę))?(?![\\p{L}])", RegexOption.IGNORE_CASE);
         // Matches one to four digits followed by a pack word, so "30 tabletek" captures "30". A
         // longer run of digits cannot match, because of the lookbehind and the four-digit limit.
         packPattern = new Regex("(?<![\\d.,])(\\d{1,4})\\s*(tabletek|tabletki|tabl\\.?|kapsułek|kapsułki|kaps\\." +
                 "?|szt\\.?|saszetek|saszetki|ampułek|ampułki|czopków|czopki|plastrów|plastry|tablets|capsules)(?![" +
-                "\\p{L}])", 0);
+                "\\p{L}])", RegexOption.IGNORE_CASE);
         // Group 1 holds the date that follows an expiry keyword. It is either day, month and year
         // with the day optional, or year first. For example, "EXP: 03.27" captures "03.27".
         expiryPattern = new Regex("(?:EXP|Exp\\.?|EXPIRY|ważn\\w*|data ważności|termin ważności|użyć przed|use by" +
                 ")\\s*[:.]?\\s*((?:\\d{1,2}[./\\- ])?\\d{1,2}[./\\- ]\\d{2,4}|\\d{4}[./\\-]\\d{1,2}(?:[./\\-]\\d{1,2})?)",
-                0);
+                RegexOption.IGNORE_CASE);
         // Month and then a year beginning with 20, so "5/2027" gives "5" and "2027". There is no
         // match when more digits or a dot are attached on either side.
         datePattern = new Regex("(?<![\\d.])(\\d{1,2})[./](20\\d{2})(?![\\d.])");

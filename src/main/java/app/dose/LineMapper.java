@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class LineMapper implements v4.c_2 {
@@ -154,8 +155,8 @@ public final class LineMapper implements v4.c_2 {
                                 }
                             }
                         }
-                        E4.j_2 regex = LabelTextParser.expiryPattern;
-                        if (!regex.l.matcher(candidate.text).find()) {
+                        Regex regex = LabelTextParser.expiryPattern;
+                        if (!regex.toPattern().matcher(candidate.text).find()) {
                             z = true;
                         }
                     }
@@ -164,12 +165,12 @@ public final class LineMapper implements v4.c_2 {
             case 12:
                 TextLine nameLine = (TextLine) obj;
                 w4.i_2.e(nameLine, "l");
-                E4.j_2 dosageRegex = LabelTextParser.dosagePattern;
+                Regex dosageRegex = LabelTextParser.dosagePattern;
                 String lineText = nameLine.text;
                 // Every dosage match is removed, not just the first. If dosagePattern matches "500
                 // mg", then "Lorem 500 mg tabl" becomes "Lorem  tabl", and the collapse below
                 // turns it into "Lorem tabl".
-                String withoutDosage = dosageRegex.l.matcher(lineText).replaceAll("");
+                String withoutDosage = dosageRegex.toPattern().matcher(lineText).replaceAll("");
                 w4.i_2.d(withoutDosage, "replaceAll(...)");
                 Pattern whitespace = Pattern.compile("\\s+");
                 w4.i_2.d(whitespace, "compile(...)");

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
@@ -47,15 +48,15 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         String text = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", new LineMapper(9));
         String lowerText = text.toLowerCase(Locale.ROOT);
         w4.i_2.d(lowerText, "toLowerCase(...)");
-        E4.g_2 expiryMatch = LabelTextParser.expiryPattern.a(text, 0);
+        MatchResult expiryMatch = LabelTextParser.expiryPattern.find(text, 0);
         // Group 1 of the first expiry-pattern match goes to parseExpiryDate. A null result from
         // that call also triggers the fallback below.
-        String expiryDate = expiryMatch != null ? LabelTextParser.parseExpiryDate((String) ((E4.e_2) expiryMatch.a()).get(1)) : null;
+        String expiryDate = expiryMatch != null ? LabelTextParser.parseExpiryDate((String) expiryMatch.getGroupValues().get(1)) : null;
         if (expiryDate == null) {
-            E4.g_2 dateMatch = LabelTextParser.datePattern.a(text, 0);
+            MatchResult dateMatch = LabelTextParser.datePattern.find(text, 0);
             // Fallback: groups 1 and 2 of the general date pattern are joined with a slash before
             // being parsed.
-            expiryDate = dateMatch != null ? LabelTextParser.parseExpiryDate(((E4.e_2) dateMatch.a()).get(1) + "/" + ((E4.e_2) dateMatch.a()).get(2)) : null;
+            expiryDate = dateMatch != null ? LabelTextParser.parseExpiryDate(dateMatch.getGroupValues().get(1) + "/" + dateMatch.getGroupValues().get(2)) : null;
         }
         // Removes single spaces that sit between two digits, so "123456 789012 8" becomes
         // "1234567890128". Only the barcode search uses this compacted text.
@@ -63,16 +64,16 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         w4.i_2.d(digitSpacePattern, "compile(...)");
         String compactText = digitSpacePattern.matcher(text).replaceAll("");
         w4.i_2.d(compactText, "replaceAll(...)");
-        Iterator barcodeMatches = E4.j_2.b(LabelTextParser.barcodePattern, compactText).iterator();
+        Iterator barcodeMatches = LabelTextParser.barcodePattern.findAll(compactText, 0).iterator();
         String barcode;
         while (true) {
             if (!barcodeMatches.hasNext()) {
                 barcode = null;
                 break;
             }
-            E4.g_2 match = (E4.g_2) barcodeMatches.next();
+            MatchResult match = (MatchResult) barcodeMatches.next();
             w4.i_2.e(match, "it");
-            String candidate = match.a.group();
+            String candidate = match.getValue();
             w4.i_2.d(candidate, "group(...)");
             // Only 13-character, all-digit matches reach the checksum. The first one that passes
             // wins, and later matches are ignored.
@@ -110,10 +111,10 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
                 }
             }
         }
-        E4.g_2 dosageMatch = LabelTextParser.dosagePattern.a(text, 0);
+        MatchResult dosageMatch = LabelTextParser.dosagePattern.find(text, 0);
         String dosage;
         if (dosageMatch != null) {
-            String dosageText = dosageMatch.a.group();
+            String dosageText = dosageMatch.getValue();
             w4.i_2.d(dosageText, "group(...)");
             // Commas become dots and whitespace runs become one space, so "2,5  mg" becomes "2.5
             // mg" before StringsKt.trim is applied.
@@ -127,10 +128,10 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         } else {
             dosage = null;
         }
-        E4.g_2 packMatch = LabelTextParser.packPattern.a(text, 0);
+        MatchResult packMatch = LabelTextParser.packPattern.find(text, 0);
         Double packSize = null;
         if (packMatch != null) {
-            String packText = (String) ((E4.e_2) packMatch.a()).get(1);
+            String packText = (String) packMatch.getGroupValues().get(1);
             if (packText != null && (packSize = StringsKt.toDoubleOrNull(packText)) != null) {
                 double packValue = packSize.doubleValue();
                 // Bounds are inclusive: 1 and 2000 are kept, while 0.5 or 2500 are dropped to
@@ -166,13 +167,13 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         i4.f_2 pair = (i4.f_2) formEntry;
         // formEntry is null when no keyword matched, which leaves the form null.
         Form form = pair != null ? (Form) pair.l : null;
-        Iterator nameMatches = E4.j_2.b(LabelTextParser.namePattern, text).iterator();
+        Iterator nameMatches = LabelTextParser.namePattern.findAll(text, 0).iterator();
         String name;
         while (true) {
             if (nameMatches.hasNext()) {
-                E4.g_2 nameMatch = (E4.g_2) nameMatches.next();
+                MatchResult nameMatch = (MatchResult) nameMatches.next();
                 w4.i_2.e(nameMatch, "it");
-                String nameCandidate = nameMatch.a.group();
+                String nameCandidate = nameMatch.getValue();
                 w4.i_2.d(nameCandidate, "group(...)");
                 // The first name-pattern match for which StringsKt.endsWith with "um" returns true is kept.
                 // If none qualifies, the name stays null.
