@@ -1,17 +1,14 @@
-// Stand-in for kotlin.sequences.SequencesKt.toList (R8 name D4.m_2.f).
+// Helper for the D4 stand-ins (R8 name D4.m_2; its toList is the real kotlin.sequences.SequencesKt.toList): seq takes a source as a Sequence.
 package D4;
 
-import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-    public static List f(Object sequence) {
-        return SequencesKt.toList(seq(sequence));
-    }
-
     static Sequence seq(Object source) {
-        return source instanceof Sequence ? (Sequence) source : new o_2(source, 1);
+        return source instanceof Sequence ? (Sequence) source
+                : source instanceof Iterable ? CollectionsKt.asSequence((Iterable) source) : ArraysKt.asSequence((Object[]) source);
     }
 }

@@ -12,10 +12,9 @@ import app.ui.ObserverState;
 import effects.DisposableEffectResult;
 import effects.ObserverAdapter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lists.DayDoses;
 
 import runtime.DisposableEffectScope;
 
@@ -41,7 +40,7 @@ public final class ObserverEffect implements v4.c_2 {
             // that same date and -1 the previous one. A null offset fails when unboxed.
             LocalDate plusDays = ((LocalDateTime) this.target).toLocalDate().plusDays((Long) obj);
             Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-            return new DayDoses(MedicineHelper.plannedDoses((Household) this.source, plusDays, null), 1);
+            return CollectionsKt.asSequence(MedicineHelper.plannedDoses((Household) this.source, plusDays, null));
         default:
             Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
             ObserverState observerState = (ObserverState) this.target;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
@@ -190,8 +192,8 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
         // LineMapper case 10 (edge punctuation stripped), case 11 (keeps short, letter-rich lines
         // without stop words or expiry text), SortComparator 3, case 12 (dosage text removed),
         // case 13 (at least three letters) and distinct by case 14 (lower case).
-        D4.c_2 sequence = new D4.c_2(new D4.i_2(new D4.c_2(new D4.c_2(new D4.i_2(new D4.c_2(new D4.o_2(arrayList, 1), new LineMapper(10), 4), true, new LineMapper(11)), new SortComparator(3), 3), new LineMapper(12), 4), true, new LineMapper(13)), new LineMapper(14), 0);
-        List nameCandidates = D4.m_2.f((Object) sequence instanceof D4.f_2 ? ((D4.f_2) (Object) sequence).b() : new D4.u_2(sequence));
+        D4.c_2 sequence = new D4.c_2(SequencesKt.filter(new D4.c_2(new D4.c_2(SequencesKt.filter(new D4.c_2(CollectionsKt.asSequence(arrayList), new LineMapper(10), 4), new LineMapper(11)), new SortComparator(3), 3), new LineMapper(12), 4), new LineMapper(13)), new LineMapper(14), 0);
+        List nameCandidates = SequencesKt.toList((Sequence) ((Object) sequence instanceof D4.f_2 ? ((D4.f_2) (Object) sequence).b() : new D4.u_2(sequence)));
         // Every field except nameCandidates may be null when its search found nothing.
         return new Packaging(nameCandidates, name, dosage, form, packSize, expiryDate, barcode);
     }

@@ -18,7 +18,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.LongRange;
+import kotlin.sequences.Sequence;
 
 import pl.amkbit.apteczka.OdbiorcaApteczki;
 import pl.amkbit.apteczka.R;
@@ -43,7 +45,7 @@ public final class ReminderScheduler {
         // Offsets 0 and 7 bound the search. Each offset is expanded by ObserverEffect against now
         // into PlanPositions.
         LongRange dayRange = new LongRange(0L, 7L);
-        D4.o_2 daySequence = new D4.o_2(dayRange, 1);
+        Sequence daySequence = CollectionsKt.asSequence(dayRange);
         ObserverEffect positionsOfDay = new ObserverEffect(d, 0, now);
         D4.s_2 sequenceDefault = D4.s_2.t;
         D4.c_2 positions = new D4.c_2(daySequence, positionsOfDay);
