@@ -7,12 +7,14 @@
  */
 package app.dose;
 
-import E4.Regex;
-import app.support.ListFactory;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -46,17 +48,17 @@ public abstract class LabelTextParser {
         // the letter lookahead rejects units that are only the start of a word. For example, "5
         // mg/ml" gives groups "5", "mg" and "ml".
         dosagePattern = new Regex("(?<![\\d.,])(\\d+(?:[.,]\\d+)?)\\s*(mg|g|\u00b5g|\u03bcg|mcg|ug|j\\.?\\s?m\\.?|IU|%)" +
-                "(?:\\s*/\\s*(\\d+(?:[.,]\\d+)?\\s*)?(ml|g|dawk\\w*|dawkę))?(?![\\p{L}])", 0);
+                "(?:\\s*/\\s*(\\d+(?:[.,]\\d+)?\\s*)?(ml|g|dawk\\w*|dawkę))?(?![\\p{L}])", RegexOption.IGNORE_CASE);
         // Matches one to four digits followed by a pack word, so "30 tabletek" captures "30". A
         // longer run of digits cannot match, because of the lookbehind and the four-digit limit.
         packPattern = new Regex("(?<![\\d.,])(\\d{1,4})\\s*(tabletek|tabletki|tabl\\.?|kapsułek|kapsułki|kaps\\." +
                 "?|szt\\.?|saszetek|saszetki|ampułek|ampułki|czopków|czopki|plastrów|plastry|tablets|capsules)(?![" +
-                "\\p{L}])", 0);
+                "\\p{L}])", RegexOption.IGNORE_CASE);
         // Group 1 holds the date that follows an expiry keyword. It is either day, month and year
         // with the day optional, or year first. For example, "EXP: 03.27" captures "03.27".
         expiryPattern = new Regex("(?:EXP|Exp\\.?|EXPIRY|ważn\\w*|data ważności|termin ważności|użyć przed|use by" +
                 ")\\s*[:.]?\\s*((?:\\d{1,2}[./\\- ])?\\d{1,2}[./\\- ]\\d{2,4}|\\d{4}[./\\-]\\d{1,2}(?:[./\\-]\\d{1,2})?)",
-                0);
+                RegexOption.IGNORE_CASE);
         // Month and then a year beginning with 20, so "5/2027" gives "5" and "2027". There is no
         // match when more digits or a dot are attached on either side.
         datePattern = new Regex("(?<![\\d.])(\\d{1,2})[./](20\\d{2})(?![\\d.])");
@@ -67,28 +69,28 @@ public abstract class LabelTextParser {
         namePattern = new Regex("\\b([A-Z][a-z]{4,}(?:um|i))\\b");
 
 
-        stopWords = j4.m_2.e(new String[]{"exp", "lot", "nr serii", "seria", "tablet", "kapsuł", "lek ", "stosowanie"
+        stopWords = CollectionsKt.listOf(new String[]{"exp", "lot", "nr serii", "seria", "tablet", "kapsuł", "lek ", "stosowanie"
                 , "przechowywa", "zawiera", "skład", "dawkowanie", "ulotk", "przed użyciem", "podmiot", "wytwórca"
                 , "producent", "pozwolenie", "rx", "otc", "sn:", "pc:", "gtin"});
         // The keyword table is an ordered list of pairs, so iterating it follows the order written
         // below.
         Form tablets = Form.TABLETKI;
-        List tabletKeywords = j4.m_2.e(new String[]{"tabletk", "tabl.", "tablet"});
-        List capsuleKeywords = j4.m_2.e(new String[]{"kapsuł", "kaps.", "capsule"});
+        List tabletKeywords = CollectionsKt.listOf(new String[]{"tabletk", "tabl.", "tablet"});
+        List capsuleKeywords = CollectionsKt.listOf(new String[]{"kapsuł", "kaps.", "capsule"});
 
 
         // Each dosage form with the label keywords that identify it
-        formTypes = j4.m_2.e(new Pair[]{
+        formTypes = CollectionsKt.listOf(new Pair[]{
                 new Pair(tablets, tabletKeywords),
                 new Pair(Form.KAPSULKI, capsuleKeywords),
-                new Pair(Form.SYROP, j4.m_2.e(new String[]{"syrop", "syrup"})),
-                new Pair(Form.KROPLE, j4.m_2.e(new String[]{"krople", "drops"})),
-                new Pair(Form.MASC, j4.m_2.e(new String[]{"maść", "żel", "krem", "ointment", "gel", "cream"})),
-                new Pair(Form.AEROZOL, j4.m_2.e(new String[]{"aerozol", "spray", "aerosol"})),
-                new Pair(Form.ZASTRZYKI, j4.m_2.e(new String[]{"roztwór do wstrzykiwań", "ampuł", "injection"})),
-                new Pair(Form.SASZETKI, j4.m_2.e(new String[]{"saszet", "sachet", "proszek do sporządzania"})),
-                new Pair(Form.PLASTRY, j4.m_2.e(new String[]{"plaster", "plastry", "patch"})),
-                new Pair(Form.CZOPKI, j4.m_2.e(new String[]{"czopk", "suppositor"}))
+                new Pair(Form.SYROP, CollectionsKt.listOf(new String[]{"syrop", "syrup"})),
+                new Pair(Form.KROPLE, CollectionsKt.listOf(new String[]{"krople", "drops"})),
+                new Pair(Form.MASC, CollectionsKt.listOf(new String[]{"maść", "żel", "krem", "ointment", "gel", "cream"})),
+                new Pair(Form.AEROZOL, CollectionsKt.listOf(new String[]{"aerozol", "spray", "aerosol"})),
+                new Pair(Form.ZASTRZYKI, CollectionsKt.listOf(new String[]{"roztwór do wstrzykiwań", "ampuł", "injection"})),
+                new Pair(Form.SASZETKI, CollectionsKt.listOf(new String[]{"saszet", "sachet", "proszek do sporządzania"})),
+                new Pair(Form.PLASTRY, CollectionsKt.listOf(new String[]{"plaster", "plastry", "patch"})),
+                new Pair(Form.CZOPKI, CollectionsKt.listOf(new String[]{"czopk", "suppositor"}))
         });
 
     }
@@ -100,17 +102,17 @@ public abstract class LabelTextParser {
      */
     public static String parseExpiryDate(String text) {
         Intrinsics.checkNotNullParameter(text, "t");
-        String trimmed = E4.m_2.H(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // A run of separators counts as one, so "15 . 03 . 27" splits the same way as "15.03.27".
         Pattern separator = Pattern.compile("[./\\- ]+");
         Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
         Intrinsics.checkNotNullParameter(trimmed, "input");
-        E4.m_2.B(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = separator.matcher(trimmed);
         Iterable parts;
         // With no separator, the whole trimmed text becomes the only part.
         if (!matcher.find()) {
-            parts = ListFactory.singleton(trimmed.toString());
+            parts = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -127,9 +129,9 @@ public abstract class LabelTextParser {
 
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
-            // Parts for which E4.m_2.v returns true are dropped. Parts for which E4.t_2.l then
+            // Parts for which StringsKt.isBlank returns true are dropped. Parts for which StringsKt.toIntOrNull then
             // returns null are skipped, so only its non-null results reach the date logic.
-            if (!E4.m_2.v((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }
@@ -137,7 +139,7 @@ public abstract class LabelTextParser {
         ArrayList numbers = new ArrayList();
         Iterator iterator = nonBlankParts.iterator();
         while (iterator.hasNext()) {
-            Integer number = E4.t_2.l((String) iterator.next());
+            Integer number = StringsKt.toIntOrNull((String) iterator.next());
             if (number != null) {
                 numbers.add(number);
             }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,8 +83,8 @@ public final class LineMapper implements v4.c_2 {
             case 10:
                 TextLine rawLine = (TextLine) obj;
                 Intrinsics.checkNotNullParameter(rawLine, "it");
-                String trimmed = E4.m_2.H(rawLine.text).toString();
-                // Characters removed from both ends of the E4.m_2.H result. The 6 in the search
+                String trimmed = StringsKt.trim(rawLine.text).toString();
+                // Characters removed from both ends of the StringsKt.trim result. The 6 in the search
                 // loop below is this array's length and must change with it.
                 char[] strippedChars = {'®', '™', '*', '.', ',', ':'};
                 Intrinsics.checkNotNullParameter(trimmed, "<this>");
@@ -151,13 +153,13 @@ public final class LineMapper implements v4.c_2 {
                                 String stopWord = it.next();
                                 String lowerCase = candidate.text.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                if (E4.m_2.o(lowerCase, stopWord)) {
+                                if (StringsKt.contains(lowerCase, stopWord, false)) {
                                     return Boolean.valueOf(z);
                                 }
                             }
                         }
-                        E4.j_2 regex = LabelTextParser.expiryPattern;
-                        if (!regex.l.matcher(candidate.text).find()) {
+                        Regex regex = LabelTextParser.expiryPattern;
+                        if (!regex.toPattern().matcher(candidate.text).find()) {
                             z = true;
                         }
                     }
@@ -166,18 +168,18 @@ public final class LineMapper implements v4.c_2 {
             case 12:
                 TextLine nameLine = (TextLine) obj;
                 Intrinsics.checkNotNullParameter(nameLine, "l");
-                E4.j_2 dosageRegex = LabelTextParser.dosagePattern;
+                Regex dosageRegex = LabelTextParser.dosagePattern;
                 String lineText = nameLine.text;
                 // Every dosage match is removed, not just the first. If dosagePattern matches "500
                 // mg", then "Lorem 500 mg tabl" becomes "Lorem  tabl", and the collapse below
                 // turns it into "Lorem tabl".
-                String withoutDosage = dosageRegex.l.matcher(lineText).replaceAll("");
+                String withoutDosage = dosageRegex.toPattern().matcher(lineText).replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(withoutDosage, "replaceAll(...)");
                 Pattern whitespace = Pattern.compile("\\s+");
                 Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                 String normalized = whitespace.matcher(withoutDosage).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
-                return E4.m_2.H(normalized).toString();
+                return StringsKt.trim(normalized).toString();
             case 13:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "it");

@@ -16,6 +16,11 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -51,18 +56,18 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
         // LineMapper case 9 yields each line's text, so the texts are joined with newlines. All
         // patterns run on this joined text, and the lowercase copy below is used only for the form
         // keyword search.
-        String text = j4.l_2.u(arrayList, "\n", null, null, new LineMapper(9), 30);
+        String text = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", new LineMapper(9));
         String lowerText = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
-        E4.g_2 expiryMatch = LabelTextParser.expiryPattern.a(text, 0);
+        MatchResult expiryMatch = LabelTextParser.expiryPattern.find(text, 0);
         // Group 1 of the first expiry-pattern match goes to parseExpiryDate. A null result from
         // that call also triggers the fallback below.
-        String expiryDate = expiryMatch != null ? LabelTextParser.parseExpiryDate((String) ((E4.e_2) expiryMatch.a()).get(1)) : null;
+        String expiryDate = expiryMatch != null ? LabelTextParser.parseExpiryDate((String) expiryMatch.getGroupValues().get(1)) : null;
         if (expiryDate == null) {
-            E4.g_2 dateMatch = LabelTextParser.datePattern.a(text, 0);
+            MatchResult dateMatch = LabelTextParser.datePattern.find(text, 0);
             // Fallback: groups 1 and 2 of the general date pattern are joined with a slash before
             // being parsed.
-            expiryDate = dateMatch != null ? LabelTextParser.parseExpiryDate(((E4.e_2) dateMatch.a()).get(1) + "/" + ((E4.e_2) dateMatch.a()).get(2)) : null;
+            expiryDate = dateMatch != null ? LabelTextParser.parseExpiryDate(dateMatch.getGroupValues().get(1) + "/" + dateMatch.getGroupValues().get(2)) : null;
         }
         // Removes single spaces that sit between two digits, so "123456 789012 8" becomes
         // "1234567890128". Only the barcode search uses this compacted text.
@@ -70,16 +75,16 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
         Intrinsics.checkNotNullExpressionValue(digitSpacePattern, "compile(...)");
         String compactText = digitSpacePattern.matcher(text).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(compactText, "replaceAll(...)");
-        Iterator barcodeMatches = E4.j_2.b(LabelTextParser.barcodePattern, compactText).iterator();
+        Iterator barcodeMatches = LabelTextParser.barcodePattern.findAll(compactText, 0).iterator();
         String barcode;
         while (true) {
             if (!barcodeMatches.hasNext()) {
                 barcode = null;
                 break;
             }
-            E4.g_2 match = (E4.g_2) barcodeMatches.next();
+            MatchResult match = (MatchResult) barcodeMatches.next();
             Intrinsics.checkNotNullParameter(match, "it");
-            String candidate = match.a.group();
+            String candidate = match.getValue();
             Intrinsics.checkNotNullExpressionValue(candidate, "group(...)");
             // Only 13-character, all-digit matches reach the checksum. The first one that passes
             // wins, and later matches are ignored.
@@ -93,7 +98,7 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
                 }
                 if (allDigits) {
                     // EAN-13 check digit: weights 1 and 3 alternate over the first twelve digits
-                    String firstTwelve = E4.m_2.G(candidate, 12);
+                    String firstTwelve = StringsKt.take(candidate, 12);
                     ArrayList weighted = new ArrayList(firstTwelve.length());
                     int index = 0;
                     int position = 0;
@@ -117,28 +122,28 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
                 }
             }
         }
-        E4.g_2 dosageMatch = LabelTextParser.dosagePattern.a(text, 0);
+        MatchResult dosageMatch = LabelTextParser.dosagePattern.find(text, 0);
         String dosage;
         if (dosageMatch != null) {
-            String dosageText = dosageMatch.a.group();
+            String dosageText = dosageMatch.getValue();
             Intrinsics.checkNotNullExpressionValue(dosageText, "group(...)");
             // Commas become dots and whitespace runs become one space, so "2,5  mg" becomes "2.5
-            // mg" before E4.m_2.H is applied.
+            // mg" before StringsKt.trim is applied.
             String replace = dosageText.replace(',', '.');
             Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
             Pattern whitespace = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             String normalized = whitespace.matcher(replace).replaceAll(" ");
             Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
-            dosage = E4.m_2.H(normalized).toString();
+            dosage = StringsKt.trim(normalized).toString();
         } else {
             dosage = null;
         }
-        E4.g_2 packMatch = LabelTextParser.packPattern.a(text, 0);
+        MatchResult packMatch = LabelTextParser.packPattern.find(text, 0);
         Double packSize = null;
         if (packMatch != null) {
-            String packText = (String) ((E4.e_2) packMatch.a()).get(1);
-            if (packText != null && (packSize = E4.s_2.d(packText)) != null) {
+            String packText = (String) packMatch.getGroupValues().get(1);
+            if (packText != null && (packSize = StringsKt.toDoubleOrNull(packText)) != null) {
                 double packValue = packSize.doubleValue();
                 // Bounds are inclusive: 1 and 2000 are kept, while 0.5 or 2500 are dropped to
                 // null.
@@ -165,7 +170,7 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
             }
             Iterator keywordIterator = keywords.iterator();
             while (keywordIterator.hasNext()) {
-                if (E4.m_2.o(lowerText, (String) keywordIterator.next())) {
+                if (StringsKt.contains(lowerText, (String) keywordIterator.next(), false)) {
                     break search;
                 }
             }
@@ -173,17 +178,17 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
         Pair pair = (Pair) formEntry;
         // formEntry is null when no keyword matched, which leaves the form null.
         Form form = pair != null ? (Form) pair.getFirst() : null;
-        Iterator nameMatches = E4.j_2.b(LabelTextParser.namePattern, text).iterator();
+        Iterator nameMatches = LabelTextParser.namePattern.findAll(text, 0).iterator();
         String name;
         while (true) {
             if (nameMatches.hasNext()) {
-                E4.g_2 nameMatch = (E4.g_2) nameMatches.next();
+                MatchResult nameMatch = (MatchResult) nameMatches.next();
                 Intrinsics.checkNotNullParameter(nameMatch, "it");
-                String nameCandidate = nameMatch.a.group();
+                String nameCandidate = nameMatch.getValue();
                 Intrinsics.checkNotNullExpressionValue(nameCandidate, "group(...)");
-                // The first name-pattern match for which E4.t_2.e with "um" returns true is kept.
+                // The first name-pattern match for which StringsKt.endsWith with "um" returns true is kept.
                 // If none qualifies, the name stays null.
-                if (E4.t_2.e(nameCandidate, "um")) {
+                if (StringsKt.endsWith(nameCandidate, "um", false)) {
                     name = nameCandidate;
                     break;
                 }
@@ -196,8 +201,8 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
         // LineMapper case 10 (edge punctuation stripped), case 11 (keeps short, letter-rich lines
         // without stop words or expiry text), SortComparator 3, case 12 (dosage text removed),
         // case 13 (at least three letters) and distinct by case 14 (lower case).
-        D4.c_2 sequence = new D4.c_2(new D4.i_2(new D4.c_2(new D4.c_2(new D4.i_2(new D4.c_2(new D4.o_2(arrayList, 1), new LineMapper(10), 4), true, new LineMapper(11)), new SortComparator(3), 3), new LineMapper(12), 4), true, new LineMapper(13)), new LineMapper(14), 0);
-        List nameCandidates = D4.m_2.f((Object) sequence instanceof D4.f_2 ? ((D4.f_2) (Object) sequence).b() : new D4.u_2(sequence));
+        D4.c_2 sequence = new D4.c_2(SequencesKt.filter(new D4.c_2(new D4.c_2(SequencesKt.filter(new D4.c_2(CollectionsKt.asSequence(arrayList), new LineMapper(10), 4), new LineMapper(11)), new SortComparator(3), 3), new LineMapper(12), 4), new LineMapper(13)), new LineMapper(14), 0);
+        List nameCandidates = SequencesKt.toList((Sequence) ((Object) sequence instanceof D4.f_2 ? ((D4.f_2) (Object) sequence).b() : new D4.u_2(sequence)));
         // Every field except nameCandidates may be null when its search found nothing.
         return new Packaging(nameCandidates, name, dosage, form, packSize, expiryDate, barcode);
     }

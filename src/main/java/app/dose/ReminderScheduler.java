@@ -18,6 +18,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.LongRange;
+import kotlin.sequences.Sequence;
 
 import pl.amkbit.apteczka.OdbiorcaApteczki;
 import pl.amkbit.apteczka.R;
@@ -43,8 +46,8 @@ public final class ReminderScheduler {
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // Offsets 0 and 7 bound the search. Each offset is expanded by ObserverEffect against now
         // into PlanPositions.
-        B4.f_2 dayRange = new B4.f_2(0L, 7L);
-        D4.o_2 daySequence = new D4.o_2(dayRange, 1);
+        LongRange dayRange = new LongRange(0L, 7L);
+        Sequence daySequence = CollectionsKt.asSequence(dayRange);
         ObserverEffect positionsOfDay = new ObserverEffect(d, 0, now);
         D4.s_2 sequenceDefault = D4.s_2.t;
         D4.c_2 positions = new D4.c_2(daySequence, positionsOfDay);

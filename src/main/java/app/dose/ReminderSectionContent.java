@@ -24,6 +24,9 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -329,7 +332,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     String strength = medicine.moc;
                     // Suffix example: strength "500 mg" gives " · 500 mg". When v reports true for
                     // strength, the suffix is empty and only name is passed with it to V0.s_2.f.
-                    String title$iv = V0.s_2.f(name, !E4.m_2.v(strength) ? " \u00b7 ".concat(strength) : "");
+                    String title$iv = V0.s_2.f(name, !StringsKt.isBlank(strength) ? " \u00b7 ".concat(strength) : "");
                     P0.I_2 textStyleData$iv2 = ((Y4_2) $composer2.k(Z4.a)).i;
                     t4_2.b(title$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv2, $composer2, 0, 0, 65534);
                     // The four slots are form label, description, owner name and location name.
@@ -342,7 +345,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     String description = medicine.uwagi;
                     // A description for which v reports true is stored as null, the same as a
                     // missing owner or location.
-                    details[1] = E4.m_2.v(description) ? null : description;
+                    details[1] = StringsKt.isBlank(description) ? null : description;
                     W.N0_2 this_$iv2 = this.settingsState;
                     Household household = (Household) this_$iv2.getValue();
                     String ownerId = medicine.osoba;
@@ -371,9 +374,9 @@ public final class ReminderSectionContent implements v4.f_2 {
                     ClipboardEntry location = ((Household) this_$iv2.getValue()).findLocation(medicine.schowek);
                     // A null result from findLocation leaves slot 3 null.
                     details[3] = location != null ? location.name : null;
-                    // The four slots go through j4.k.n and then j4.l_2.u with " · " as the
+                    // The four slots go through ArraysKt.filterNotNull and then CollectionsKt.joinToString with " · " as the
                     // separator.
-                    String subtitle = j4.l_2.u(j4.k.n(details), " \u00b7 ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(details), " \u00b7 ", "", "", -1, "...", null);
                     W.O0_2 typographyLocal2 = Z4.a;
                     P0.I_2 textStyleData$iv3 = ((Y4_2) $composer2.k(typographyLocal2)).l;
                     t4_2.b(subtitle, null, ((T.t0_2) $composer2.k(T.v0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData$iv3, $composer2, 0, 0, 65530);

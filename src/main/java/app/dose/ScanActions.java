@@ -17,6 +17,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import pl.amkbit.apteczka.R;
 
@@ -60,17 +63,17 @@ public final class ScanActions implements v4.c_2 {
                                 // starts at 8192 bytes or more and grows as needed.
                                 int capacity = Math.max(8192, stream.available());
                                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(capacity);
-                                C3.q4_2.a(stream, buffer);
+                                ByteStreamsKt.copyTo(stream, buffer, 8192);
                                 bytes = buffer.toByteArray();
                                 Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                             } catch (Throwable failure) {
                                 try {
                                     throw failure;
                                 } finally {
-                                    C3.r4_2.a(stream, failure);
+                                    CloseableKt.closeFinally(stream, failure);
                                 }
                             }
-                            C3.r4_2.a(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         }
                         // The result is stored even when the stream was null, which sets the state
                         // to null and skips the import step.
@@ -134,7 +137,7 @@ public final class ScanActions implements v4.c_2 {
                     // The sorted copy is made once and shared by size, keys, content type and row
                     // content, so their indices line up. LineMapper case 2 keys each row by
                     // planId.
-                    List plans = j4.l_2.C(((Household) state.getValue()).plans, new SortComparator(2));
+                    List plans = CollectionsKt.sortedWith(((Household) state.getValue()).plans, new SortComparator(2));
                     LineMapper keyMapper = new LineMapper(2);
                     int size = plans.size();
                     V0.j_2 keys = new V0.j_2(keyMapper, 8, plans);

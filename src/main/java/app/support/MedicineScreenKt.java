@@ -21,7 +21,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import C3.A3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 import C3.F2_2;
 import C3.O2_2;
 
@@ -262,10 +265,10 @@ public abstract class MedicineScreenKt {
             Object rememberedOwner = O1.a_2.h(composer, false, -1448404822);
             if (rememberedOwner == empty) {
                 String owner;
-                // Without a stored ownerId, the owner comes from the ClipboardEntry that j4.l_2.q
+                // Without a stored ownerId, the owner comes from the ClipboardEntry that CollectionsKt.firstOrNull
                 // returns for d.compartments. When that result is null, the owner is an empty string.
                 if (medicine == null || (owner = medicine.schowek) == null) {
-                    ClipboardEntry firstEntry = (ClipboardEntry) j4.l_2.q(d.compartments);
+                    ClipboardEntry firstEntry = (ClipboardEntry) CollectionsKt.firstOrNull(d.compartments);
                     if (firstEntry != null) {
                         owner = firstEntry.id;
                     } else {
@@ -331,10 +334,10 @@ public abstract class MedicineScreenKt {
             // This composer.p(false) pairs with the composer.T call made before the first field
             // holder.
             composer.p(false);
-            // forms is built from the R.string.postacie text, with ',' given to E4.m_2.C. It is
+            // forms is built from the R.string.postacie text, with ',' given to StringsKt.split. It is
             // rebuilt on every pass and goes to both scan handlers and to ScanResultContent, so
             // all three see the same list in the same order.
-            List forms = E4.m_2.C(A3.B3_2.a(R.string.postacie, composer), new char[]{','});
+            List forms = StringsKt.split(A3.B3_2.a(R.string.postacie, composer), new char[]{','}, false, 0);
             Object rememberedScope = composer.J();
             if (rememberedScope == empty) {
                 // The scope from W.d_2.y is stored wrapped in W.w_2 and unwrapped through its l
@@ -348,7 +351,7 @@ public abstract class MedicineScreenKt {
             composer.T(-1448384003);
             Object rememberedStatus = composer.J();
             if (rememberedStatus == empty) {
-                // statusState starts empty and suggestionsState starts as j4.t_2.l. Both are
+                // statusState starts empty and suggestionsState starts as CollectionsKt.emptyList(). Both are
                 // passed to the two scan handlers and to ScanResultContent, which is how a
                 // handler's result reaches the dialog body.
                 rememberedStatus = W.d_2.L("", policy);
@@ -357,7 +360,7 @@ public abstract class MedicineScreenKt {
             W.X_2 statusState = (W.X_2) rememberedStatus;
             Object rememberedSuggestions = O1.a_2.h(composer, false, -1448381164);
             if (rememberedSuggestions == empty) {
-                rememberedSuggestions = W.d_2.L(j4.t_2.l, policy);
+                rememberedSuggestions = W.d_2.L(CollectionsKt.emptyList(), policy);
                 composer.d0(rememberedSuggestions);
             }
             W.X_2 suggestionsState = (W.X_2) rememberedSuggestions;
@@ -554,10 +557,10 @@ public abstract class MedicineScreenKt {
             if (rememberedMedicine == empty) {
                 String medicineId;
                 // A new plan, or one without a medicineId, takes the id of the medicine that
-                // j4.l_2.q returns from activeMedicines. When that result is null, the id starts
+                // CollectionsKt.firstOrNull returns from activeMedicines. When that result is null, the id starts
                 // as an empty string.
                 if (plan == null || (medicineId = plan.medicine) == null) {
-                    Medicine firstMedicine = (Medicine) j4.l_2.q(activeMedicines);
+                    Medicine firstMedicine = (Medicine) CollectionsKt.firstOrNull(activeMedicines);
                     if (firstMedicine != null) {
                         medicineId = firstMedicine.id;
                     } else {
@@ -574,7 +577,7 @@ public abstract class MedicineScreenKt {
                 // The member default follows the same rule over d.people and falls back to an
                 // empty string.
                 if (plan == null || (memberId = plan.person) == null) {
-                    Person firstMember = (Person) j4.l_2.q(d.people);
+                    Person firstMember = (Person) CollectionsKt.firstOrNull(d.people);
                     if (firstMember != null) {
                         memberId = firstMember.id;
                     } else {
@@ -589,9 +592,9 @@ public abstract class MedicineScreenKt {
             if (rememberedTimes == empty) {
                 List times;
                 if (plan == null || (times = plan.hours) == null) {
-                    // Without stored times, the holder starts with the list that A3_2.a builds
+                    // Without stored times, the holder starts with the list that CollectionsKt.listOf builds
                     // from "08:00".
-                    times = A3_2.a("08:00");
+                    times = CollectionsKt.listOf("08:00");
                 }
                 rememberedTimes = W.d_2.L(times, policy);
                 composer.d0(rememberedTimes);
@@ -649,8 +652,8 @@ public abstract class MedicineScreenKt {
             if (rememberedDays == empty) {
                 Set days;
                 if (plan == null || (days = plan.days) == null) {
-                    // Without stored days, the holder starts as j4.v_2.l.
-                    days = j4.v_2.l;
+                    // Without stored days, the holder starts as SetsKt.emptySet().
+                    days = SetsKt.emptySet();
                 }
                 rememberedDays = W.d_2.L(days, policy);
                 composer.d0(rememberedDays);
@@ -678,9 +681,9 @@ public abstract class MedicineScreenKt {
             }
             W.X_2 deleteConfirmState = (W.X_2) rememberedDeleteConfirm;
             composer.p(false);
-            // weekDays comes from R.string.dni_tygodnia, with ',' given to E4.m_2.C, and is used
+            // weekDays comes from R.string.dni_tygodnia, with ',' given to StringsKt.split, and is used
             // only by DoseScreenContent.
-            List weekDays = E4.m_2.C(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','});
+            List weekDays = StringsKt.split(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','}, false, 0);
             composer.T(1778460019);
             Object rememberedExpanded = composer.J();
             if (rememberedExpanded == empty) {
@@ -958,12 +961,12 @@ public abstract class MedicineScreenKt {
             }
             // Search ignores case and diacritics, with ł treated as l
             String query = (String) queryState.getValue();
-            // The needle is built in fixed steps. E4.m_2.H is applied to the query, the text is
+            // The needle is built in fixed steps. StringsKt.trim is applied to the query, the text is
             // lower-cased in Locale.ROOT so the result does not depend on the device language, and
             // ł is replaced by l because ł has no Unicode decomposition. NFD then splits accents
             // off and every mark is removed. For example, "Łyżka" becomes "łyżka", then "lyżka",
             // and after NFD and mark removal "lyzka".
-            String trimmed = E4.m_2.H(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             Locale locale = Locale.ROOT;
             String lowerCase = trimmed.toLowerCase(locale);
             String replaced = lowerCase.replace('\u0142', 'l');
@@ -987,12 +990,12 @@ public abstract class MedicineScreenKt {
                     fields[2] = medicine.moc;
                     fields[3] = medicine.ean;
                     fields[4] = medicine.uwagi;
-                    List texts = j4.m_2.e(fields);
+                    List texts = CollectionsKt.listOf(fields);
                     // A medicine whose text list is empty is passed over without being added.
                     if (!texts.isEmpty()) {
                         Iterator textIterator = texts.iterator();
                         String candidate;
-                        // The do-while walks the texts until E4.m_2.o(candidate, needle) returns
+                        // The do-while walks the texts until StringsKt.contains(candidate, needle, false) returns
                         // true. Running out of texts jumps with continue search to the next
                         // medicine, so a medicine is added at most once, on its first accepted
                         // text. With the needle "lyzka", the name "Łyżka forte" gives the
@@ -1008,7 +1011,7 @@ public abstract class MedicineScreenKt {
                             String textNormalized = Normalizer.normalize(textReplaced, Normalizer.Form.NFD);
                             Pattern textPattern = Pattern.compile("\\p{M}+");
                             candidate = textPattern.matcher(textNormalized).replaceAll("");
-                        } while (!E4.m_2.o(candidate, needle));
+                        } while (!StringsKt.contains(candidate, needle, false));
                         matching.add(item);
                     }
                 }
@@ -1058,12 +1061,12 @@ public abstract class MedicineScreenKt {
             v4.c_2 nameKey = (v4.c_2) rememberedNameKey;
             composer.p(false);
             v4.c_2[] sortKeys = {statusKey, nameKey};
-            // l4.a_2 receives the status key first and the name key second, and j4.l_2.C orders
+            // ComparisonsKt.compareBy receives the status key first and the name key second, and CollectionsKt.sortedWith orders
             // statusFiltered with it to produce sorted.
-            List sorted = j4.l_2.C(statusFiltered, new l4.a_2(sortKeys));
+            List sorted = CollectionsKt.sortedWith(statusFiltered, ComparisonsKt.compareBy(sortKeys));
             // forms uses the same R.string.postacie source as MedicineDialog and is passed to the
             // list content.
-            List forms = E4.m_2.C(A3.B3_2.a(R.string.postacie, composer), new char[]{','});
+            List forms = StringsKt.split(A3.B3_2.a(R.string.postacie, composer), new char[]{','}, false, 0);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 boxModifier = modifier.e(fill);
             E0.F_2 boxPolicy = B.r_2.e(i0.b_2.l, false);
@@ -1223,7 +1226,7 @@ public abstract class MedicineScreenKt {
             composer.p(false);
             // weekDays is built from R.string.dni_tygodnia on every pass and, unlike in
             // PlanDialog, is given to the list content.
-            List weekDays = E4.m_2.C(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','});
+            List weekDays = StringsKt.split(A3.B3_2.a(R.string.dni_tygodnia, composer), new char[]{','}, false, 0);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             i0.q_2 boxModifier = modifier.e(fill);
             E0.F_2 boxPolicy = B.r_2.e(i0.b_2.l, false);
