@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Function4, v4.f_2, v4.Function4, ComposableLambda, lambdas.PropertyDescriptor {
+public class a_2 implements Function2, Function3, Function4, v4.f_2, ComposableLambda, lambdas.PropertyDescriptor {
     public final int key;
     public Object block;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (R8 name v4.f_2, invoke = c); most specific Function3 name.
 package v4;
 
-public interface f_2 extends app.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     default Object c(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }

@@ -12,6 +12,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ChipRowContent implements v4.f_2 {
 
    public final W.MutableState selectedTitle;
@@ -63,7 +66,7 @@ public final class ChipRowContent implements v4.f_2 {
                      $composer.d0(allAction);
                   }
 
-                  v4.Function0 onAllClick = (v4.Function0)allAction;
+                  Function0 onAllClick = (Function0)allAction;
                   $composer.p(false);
                   T.k0_2.c(allSelected, onAllClick, ComposeDefaults.allChipLabel, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                   // Entries are emitted in list order. With three entries the row holds the "all"
@@ -86,7 +89,7 @@ public final class ChipRowContent implements v4.f_2 {
                         $composer.d0(entryAction);
                      }
 
-                     v4.Function0 action = (v4.Function0)entryAction;
+                     Function0 action = (Function0)entryAction;
                      $composer.p(false);
                      T.k0_2.c(selected, action, e0.f_2.b(-678462551, new ClipboardChipContent(item, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                   }
@@ -105,7 +108,7 @@ public final class ChipRowContent implements v4.f_2 {
                   $composer.d0(expandedAction);
                }
 
-               v4.Function0 onExpandedClick = (v4.Function0)expandedAction;
+               Function0 onExpandedClick = (Function0)expandedAction;
                $composer.p(false);
                // Only this control also passes ComposeDefaults.expandedChipIcon, and it comes with
                // different flag arguments, 196992 and 4056 instead of 384 and 4088.
@@ -121,7 +124,7 @@ public final class ChipRowContent implements v4.f_2 {
                   $composer.d0(visibleAction);
                }
 
-               v4.Function0 onVisibleClick = (v4.Function0)visibleAction;
+               Function0 onVisibleClick = (Function0)visibleAction;
                $composer.p(false);
                T.k0_2.c(visibleValue, onVisibleClick, ComposeDefaults.visibleChipLabel, null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             }
@@ -142,7 +145,7 @@ public final class ChipRowContent implements v4.f_2 {
                // The nested kind 0 instance receives the same four state objects, so both branches
                // read and write shared state. The key 245394470 identifies this content for
                // e0.f_2.b.
-               v4.Function3 content = e0.f_2.b(245394470, new ChipRowContent(selectedTitle, expandedState, visibleState, groups, 0), $composer1);
+               Function3 content = e0.f_2.b(245394470, new ChipRowContent(selectedTitle, expandedState, visibleState, groups, 0), $composer1);
                B.P.a(null, spacing, null, 0, 0, null, content, $composer1, 1572912);
             }
 

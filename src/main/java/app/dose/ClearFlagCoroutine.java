@@ -12,7 +12,7 @@ import W.MutableState;
 import i4.Unit;
 import m4.Continuation;
 import o4.SuspendLambda;
-import v4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ClearFlagCoroutine extends SuspendLambda implements v4.e_2 {
     public final MutableState unlocked;

@@ -12,9 +12,9 @@ import app.support.ScreenSectionsKt;
 import W.Composer;
 import i4.Unit;
 import n2.DataStore;
-import v4.Function0;
-import v4.Function1;
-import v4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeInvoker implements v4.e_2 {
 

@@ -7,9 +7,9 @@ package app.dose;
 
 import app.support.MedicineScreenKt;
 import i4.Unit;
-import v4.Function0;
-import v4.Function1;
-import v4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambdaWrapper implements v4.e_2 {
 

@@ -15,7 +15,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class DateItemContent extends w4.Lambda implements v4.Function4 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class DateItemContent extends w4.Lambda implements Function4 {
 
    public final List items;
    public final LocalDate date;
@@ -90,7 +93,7 @@ public final class DateItemContent extends w4.Lambda implements v4.Function4 {
             composer.d0(clickAction);
          }
 
-         v4.Function0 action = (v4.Function0)clickAction;
+         Function0 action = (Function0)clickAction;
          composer.p(false);
          final i0.Modifier clickableModifier = androidx.compose.foundation.a_2.d(fill, false, null, action, 7);
          final LocalDate day = date;

@@ -3,15 +3,17 @@
  */
 package app.dose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DelegatingAction implements v4.a_2 {
 
    /**
     * Nothing is cached, so the delegate runs again on every invoke and its effects repeat per
     * call.
     */
-   public final v4.Function0 delegate;
+   public final Function0 delegate;
    public final int kind;
-   public DelegatingAction(v4.Function0 delegate, int kind) {
+   public DelegatingAction(Function0 delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
    }

@@ -34,6 +34,8 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.Function;
+
 /**
  * Composable dialog content; {@code kind} selects which variant is rendered.
  */
@@ -66,7 +68,7 @@ public final class DialogContent implements v4.e_2 {
      * Takes third before second in its parameter list but assigns them to the same fields as the
      * general constructor; only the declared parameter types differ.
      */
-    public DialogContent(Object first, i4.c_2 third, W.X_2 second, int kind) {
+    public DialogContent(Object first, Function third, W.X_2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -7,7 +7,7 @@
 package app.dose;
 
 import i4.Unit;
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DoseActionHandler implements v4.a_2 {
     public final MedicineStore store;

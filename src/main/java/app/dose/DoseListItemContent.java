@@ -27,7 +27,7 @@ import e0.ComposableLambda;
 import e0.ComposableLambdaKt;
 import i4.Unit;
 import p0.Color;
-import v4.Function4;
+import kotlin.jvm.functions.Function4;
 import w4.Lambda;
 
 public final class DoseListItemContent extends Lambda implements Function4 {

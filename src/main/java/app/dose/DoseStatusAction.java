@@ -8,7 +8,7 @@ package app.dose;
 
 import java.time.LocalDateTime;
 
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 import w4.Intrinsics;
 
 public final class DoseStatusAction implements v4.c_2 {

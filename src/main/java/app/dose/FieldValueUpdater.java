@@ -11,7 +11,7 @@ import A3.Company;
 import W.MutableState;
 import Z3.Outcome;
 import i4.Unit;
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 import w4.Intrinsics;
 
 public final class FieldValueUpdater implements v4.c_2 {

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import i4.Unit;
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.List;

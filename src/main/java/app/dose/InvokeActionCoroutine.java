@@ -12,8 +12,8 @@ import F4.CoroutineScope;
 import i4.Unit;
 import m4.Continuation;
 import o4.SuspendLambda;
-import v4.Function0;
-import v4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class InvokeActionCoroutine extends SuspendLambda implements v4.e_2 {
     public final Function0 action;

@@ -13,7 +13,7 @@ import B.LifecycleObserverDisposable;
 import W.DisposableEffectScope;
 import W.MutableState;
 import W.TimestampState;
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 import w4.Intrinsics;
 
 public final class LifecycleObserverEffect implements v4.c_2 {

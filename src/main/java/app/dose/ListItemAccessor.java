@@ -7,7 +7,7 @@ package app.dose;
 
 import java.util.List;
 
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 import w4.Lambda;
 
 public final class ListItemAccessor extends Lambda implements v4.c_2 {

@@ -11,7 +11,7 @@ import E0.ContentTypeBinder;
 import V0.ItemKeyBinder;
 import W.MutableState;
 import i4.Unit;
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 import w4.Intrinsics;
 
 import java.time.LocalDate;

@@ -12,9 +12,9 @@ import app.support.ScaffoldKt;
 import app.support.SettingsKt;
 import app.ui.SettingsState;
 import i4.Unit;
-import v4.Function0;
-import v4.Function1;
-import v4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w4.Intrinsics;
 
 import java.util.List;

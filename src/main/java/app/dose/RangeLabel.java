@@ -6,7 +6,7 @@
 package app.dose;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.StringResources;
 import app.material.TextKt;
 import app.runtime.Composer;

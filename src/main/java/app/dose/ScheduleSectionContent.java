@@ -26,8 +26,8 @@ import W.MutableState;
 import W.State;
 import e0.ComposableLambdaKt;
 import i4.Unit;
-import v4.Function1;
-import v4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w4.Intrinsics;
 
 import pl.amkbit.apteczka.R;

@@ -12,8 +12,8 @@ import app.core.AdManager;
 import f5.ThemeMode;
 import f5.ThemeStore;
 import i4.Unit;
-import v4.Function0;
-import v4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import W.MutableState;
 import w4.Intrinsics;
 

@@ -23,9 +23,9 @@ import p0.SolidColor;
 import v0.ImageVector;
 import v0.ImageVectorBuilder;
 import v0.VectorDefaults;
-import v4.Function0;
-import v4.Function2;
-import v4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import w4.Intrinsics;
 import java.util.ArrayList;
 

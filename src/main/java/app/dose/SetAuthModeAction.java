@@ -9,7 +9,7 @@ package app.dose;
 import W.MutableState;
 import app.ui.AuthMode;
 import i4.Unit;
-import v4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SetAuthModeAction implements v4.a_2 {
     public final MutableState target;

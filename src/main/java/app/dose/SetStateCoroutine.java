@@ -9,7 +9,7 @@ package app.dose;
 import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableState;
 import app.support.CoroutineResults;
 import app.suspendlambda.SuspendLambda;

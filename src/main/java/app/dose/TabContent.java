@@ -13,8 +13,8 @@ import app.support.SpacerKt;
 import app.support.SettingsRouteKt;
 import app.ui.SettingsState;
 import androidx.compose.foundation.layout.FillElement;
-import v4.Function0;
-import v4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import w4.Intrinsics;
 import i4.Unit;
 

@@ -1,11 +1,13 @@
 // Top bar of the picker scaffold: the title followed by the actions slot.
 package app.dose;
 
+import kotlin.jvm.functions.Function3;
+
 public final class TitledSlot implements v4.e_2 {
-    public final v4.Function3 actions;
+    public final Function3 actions;
     public final String title;
 
-    public TitledSlot(v4.Function3 actions, int kind, String title) {
+    public TitledSlot(Function3 actions, int kind, String title) {
         this.actions = actions;
         this.title = title;
     }

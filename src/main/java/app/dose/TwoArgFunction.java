@@ -19,6 +19,8 @@ import com.google.android.gms.internal.ads.id;
 
 import java.util.List;
 
+import kotlin.Function;
+
 public final class TwoArgFunction implements v4.e_2 {
     public final int kind;
     public final Object first;
@@ -31,7 +33,7 @@ public final class TwoArgFunction implements v4.e_2 {
      * second is the first parameter here, ahead of first, so a caller wanting AppState in first
      * passes it as the second argument.
      */
-    public TwoArgFunction(Object second, Object first, i4.c_2 third, Object fourth, int changed, int kind) {
+    public TwoArgFunction(Object second, Object first, Function third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

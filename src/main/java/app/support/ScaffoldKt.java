@@ -3,13 +3,14 @@
 package app.support;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void Scaffold(Object options, Object values, v4.Function1 onSelect, Object modifier, W.p_2 composer, int changed) {
+    public static void Scaffold(Object options, Object values, Function1 onSelect, Object modifier, W.p_2 composer, int changed) {
         List labels = (List) options;
         List vals = values instanceof List && ((List) values).size() == labels.size() ? (List) values : labels;
         B.P.a(modifier, B.m_2.g(8), null, 0, 0, null, e0.f_2.b(-1207, (kotlin.jvm.functions.Function3) (row, c, ch) -> {

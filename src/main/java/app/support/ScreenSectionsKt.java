@@ -7,9 +7,12 @@ import android.widget.TextView;
 
 import app.dose.ComposeInvoker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenSectionsKt {
     /** The restore section: its button starts the restore; onChange receives the store it restores from. */
-    public static void DataStoreSection(n2.DataStore store, v4.Function0 onRestore, v4.Function1 onChange, W.p_2 composer, int changed) {
+    public static void DataStoreSection(n2.DataStore store, Function0 onRestore, Function1 onChange, W.p_2 composer, int changed) {
         W.p_2 c = composer.V(-1409733655);
         Button button = new Button(c.getContext());
         button.setText(c.getContext().getString(pl.amkbit.apteczka.R.string.kopia_import));

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -156,7 +158,7 @@ public final class SettingsKt {
     static void choices(Context context, W.p_2 composer) {
         W.X_2 theme = remember(composer, -41, null);
         f5.ThemeStore themes = new f5.ThemeStore(context);
-        v4.Function1 applied = mode -> {
+        Function1 applied = mode -> {
             theme.setValue(mode);
             return i4.l_2.a;
         };
@@ -193,12 +195,12 @@ public final class SettingsKt {
         K4.d_2 scope = (K4.d_2) support[4];
         id session = (id) support[5];
         W.X_2 signingIn = remember(composer, -62, Boolean.FALSE);
-        v4.Function3 middle = (receiver, c, ch) -> {
+        Function3 middle = (receiver, c, ch) -> {
             SupportScreens.linkRow(null, context.getString(R.string.amk_prywatnosc_opcje), null, true, new ConsentAction(context, 3), (W.p_2) c, 0, 0);
             SupportScreens.linkRow(null, context.getString(R.string.amk_aplikacje), null, true, new ItemAction(items, 0), (W.p_2) c, 0, 0);
             return i4.l_2.a;
         };
-        v4.Function0 signOut = () -> {
+        Function0 signOut = () -> {
             new ActionRunner(scope, 4, session).a();
             screen.email.setValue("");
             return i4.l_2.a;
@@ -232,7 +234,7 @@ public final class SettingsKt {
         if (!((Boolean) open.getValue())) {
             return;
         }
-        v4.Function0 signedIn = () -> {
+        Function0 signedIn = () -> {
             open.setValue(Boolean.FALSE);
             actions.refresh.invoke();
             return i4.l_2.a;

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import pl.amkbit.apteczka.R;
@@ -30,7 +32,7 @@ public final class SupportScreens {
         }
     }
 
-    public static void switchRow(String label, boolean checked, v4.Function0 onClick, W.p_2 composer, int changed) {
+    public static void switchRow(String label, boolean checked, Function0 onClick, W.p_2 composer, int changed) {
         W.p_2 c = composer.V(-1409733652);
         row(c, androidx.compose.foundation.layout.c_2.a);
         text(label, B.s0_2.a.a(i0.n_2.a, 1.0f, true), c);
@@ -48,7 +50,7 @@ public final class SupportScreens {
         }
     }
 
-    public static void linkRow(v0.e_2 icon, String title, String subtitle, boolean enabled, v4.Function0 onClick,
+    public static void linkRow(v0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick,
             W.p_2 composer, int changed, int defaults) {
         W.p_2 c = composer.V(-1409733653);
         boolean on = (defaults & 8) != 0 || enabled;
@@ -73,9 +75,9 @@ public final class SupportScreens {
      * The support screen: app and version, the account (its email, a tap hands it to onEmail; signIn opens the account dialog, signOut),
      * the maker's pages and contact, the caller's slots, and the service's last message.
      */
-    public static void mainScreen(f5.AppInfo app, f5.ScreenState state, f5.ScreenActions actions, v4.Function1 onMessage,
-            v4.Function0 signIn, n2.g_2 account, v4.Function1 onEmail, v4.Function3 header, v4.Function3 middle,
-            v4.Function3 footer, i0.q_2 modifier, v4.Function0 signOut, W.p_2 composer, int changed, int defaults) {
+    public static void mainScreen(f5.AppInfo app, f5.ScreenState state, f5.ScreenActions actions, Function1 onMessage,
+            Function0 signIn, n2.g_2 account, Function1 onEmail, Function3 header, Function3 middle,
+            Function3 footer, i0.q_2 modifier, Function0 signOut, W.p_2 composer, int changed, int defaults) {
         W.p_2 c = composer.V(-1409733654);
         Context context = c.getContext();
         column(c, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a);

@@ -6,17 +6,18 @@
 package app.ui;
 
 import app.support.SupportScreens;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonContent implements v4.e_2 {
     public final v0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final v4.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonContent(v0.e_2 icon, String title, String subtitle, boolean enabled, v4.Function0 onClick, int changed,
+    public ButtonContent(v0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed,
             int defaults) {
         this.icon = icon;
         this.title = title;
@@ -33,7 +34,7 @@ public final class ButtonContent implements v4.e_2 {
         ((Integer) o1).getClass();
         int flags = W.d_2.X(changed | 1);
         v0.e_2 icon = this.icon;
-        v4.Function0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int defaults = this.defaults;
         SupportScreens.linkRow(icon, title, subtitle, this.enabled, onClick, composer, flags, defaults);
         return i4.Unit.INSTANCE;

@@ -21,18 +21,21 @@ import app.dose.TitledSlot;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ConstrainedLayoutContent implements v4.f_2 {
     public final kotlin.jvm.functions.Function2 actionButton;
-    public final v4.Function3 slot;
+    public final Function3 slot;
     public final String title;
     public final ArrayList items;
     public final String selected;
-    public final v4.Function1 onSelect;
+    public final Function1 onSelect;
     public final L.v_2 hostState;
     public final e0.a_2 content;
 
-    public ConstrainedLayoutContent(kotlin.jvm.functions.Function2 actionButton, v4.Function3 slot, String title, ArrayList items,
-            String selected, v4.Function1 onSelect, L.v_2 hostState, e0.a_2 content) {
+    public ConstrainedLayoutContent(kotlin.jvm.functions.Function2 actionButton, Function3 slot, String title, ArrayList items,
+            String selected, Function1 onSelect, L.v_2 hostState, e0.a_2 content) {
         this.actionButton = actionButton;
         this.slot = slot;
         this.title = title;
@@ -72,7 +75,7 @@ public final class ConstrainedLayoutContent implements v4.f_2 {
             e0.a_2 content = this.content;
             ArrayList items = this.items;
             L.v_2 hostState = this.hostState;
-            v4.Function1 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             String selected = this.selected;
             if (wide != 0) {
                 // The branches pass different keys to composer.T (-1857092001 here, -1856321620

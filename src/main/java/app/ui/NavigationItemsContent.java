@@ -13,6 +13,9 @@ import T.d3_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class NavigationItemsContent implements v4.f_2 {
     /**
      * 0 selects the rail branch, and every other value takes the bar branch, which also passes
@@ -29,9 +32,9 @@ public final class NavigationItemsContent implements v4.f_2 {
      * null item.key throws NullPointerException.
      */
     public final String selected;
-    public final v4.Function1 onSelect;
+    public final Function1 onSelect;
 
-    public NavigationItemsContent(ArrayList items, String selected, v4.Function1 onSelect, int variant) {
+    public NavigationItemsContent(ArrayList items, String selected, Function1 onSelect, int variant) {
         this.variant = variant;
         this.items = items;
         this.selected = selected;
@@ -58,7 +61,7 @@ public final class NavigationItemsContent implements v4.f_2 {
                         for (NavItem item : (ArrayList<NavItem>) items) {
                             boolean isSelected = item.route.equals(selected);
                             composer.T(1317500564);
-                            v4.Function1 onSelect = this.onSelect;
+                            Function1 onSelect = this.onSelect;
                             // A bitwise | instead of || means both composer.f calls always
                             // execute, so the sequence of composer calls is the same on every
                             // pass.
@@ -71,7 +74,7 @@ public final class NavigationItemsContent implements v4.f_2 {
                                 remembered = new SelectNavItem(onSelect, item, 0);
                                 composer.d0(remembered);
                             }
-                            v4.Function0 onClick = (v4.Function0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // Every composer.T call at the start of an iteration is followed by
                             // this composer.p(false), so each item issues the two calls as a pair.
                             composer.p(false);
@@ -97,14 +100,14 @@ public final class NavigationItemsContent implements v4.f_2 {
                         for (NavItem item : (ArrayList<NavItem>) items) {
                             boolean isSelected = item.route.equals(selected);
                             composer.T(1317523444);
-                            v4.Function1 onSelect = this.onSelect;
+                            Function1 onSelect = this.onSelect;
                             boolean inputsChanged = composer.f(onSelect) | composer.f(item);
                             Object remembered = composer.J();
                             if (inputsChanged || remembered == W.l_2.a) {
                                 remembered = new SelectNavItem(onSelect, item, 1);
                                 composer.d0(remembered);
                             }
-                            v4.Function0 onClick = (v4.Function0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             // flags & 0xe keeps only bits 1 to 3 of flags before the constant
                             // 0x180c00 is ORed in; for example, flags 0x14 yields 0x4 | 0x180c00.

@@ -9,6 +9,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OptionPicker {
 
@@ -31,7 +32,7 @@ public abstract class OptionPicker {
             final String tytul,
             final ArrayList opcje,
             final String wybrany,
-            final v4.Function1 onWybierz,
+            final Function1 onWybierz,
             final Object slot,
             final Object bottom,
             final L.v_2 banery,

@@ -11,12 +11,13 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class PrimaryRequestTask extends UiScope {
     public final Context context;
-    public final v4.Function1 callback;
+    public final Function1 callback;
 
-    public PrimaryRequestTask(f5.FormData form, Context context, v4.Function1 callback, Continuation continuation) {
+    public PrimaryRequestTask(f5.FormData form, Context context, Function1 callback, Continuation continuation) {
         super(continuation);
         this.context = context;
         this.callback = callback;

@@ -10,17 +10,19 @@ import java.nio.file.Files;
 
 import app.datastore.DataStore;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RestoreAction extends UiScope {
     public final app.runtime.MutableState fileState;
     public final app.runtime.MutableState bytesState;
-    public final app.functions.Function0 onLoaded;
-    public final app.functions.Function1 message;
+    public final Function0 onLoaded;
+    public final Function1 message;
     public final app.runtime.MutableState errorState;
     public final app.runtime.MutableState busyState;
 
-    public RestoreAction(DataStore store, app.runtime.MutableState fileState, app.runtime.MutableState bytesState, app.functions.Function0 onLoaded,
-            app.functions.Function1 message, app.runtime.MutableState errorState, app.runtime.MutableState busyState, Continuation continuation) {
+    public RestoreAction(DataStore store, app.runtime.MutableState fileState, app.runtime.MutableState bytesState, Function0 onLoaded,
+            Function1 message, app.runtime.MutableState errorState, app.runtime.MutableState busyState, Continuation continuation) {
         super(continuation);
         this.fileState = fileState;
         this.bytesState = bytesState;

@@ -8,26 +8,29 @@
 package app.ui;
 
 import app.support.SupportScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenHost implements v4.e_2 {
     public final f5.AppInfo appInfo;
     public final f5.ScreenState state;
     public final f5.ScreenActions actions;
-    public final v4.Function1 callback;
-    public final v4.Function0 action;
+    public final Function1 callback;
+    public final Function0 action;
     public final n2.g_2 account;
-    public final v4.Function1 secondCallback;
-    public final v4.Function3 firstSlot;
-    public final v4.Function3 secondSlot;
-    public final v4.Function3 thirdSlot;
+    public final Function1 secondCallback;
+    public final Function3 firstSlot;
+    public final Function3 secondSlot;
+    public final Function3 thirdSlot;
     public final i0.q_2 modifier;
-    public final v4.Function0 secondAction;
+    public final Function0 secondAction;
     public final int changed;
     public final int defaults;
 
-    public ScreenHost(f5.AppInfo appInfo, f5.ScreenState state, f5.ScreenActions actions, v4.Function1 callback,
-            v4.Function0 action, n2.g_2 account, v4.Function1 secondCallback, v4.Function3 firstSlot,
-            v4.Function3 secondSlot, v4.Function3 thirdSlot, i0.q_2 modifier, v4.Function0 secondAction, int changed,
+    public ScreenHost(f5.AppInfo appInfo, f5.ScreenState state, f5.ScreenActions actions, Function1 callback,
+            Function0 action, n2.g_2 account, Function1 secondCallback, Function3 firstSlot,
+            Function3 secondSlot, Function3 thirdSlot, i0.q_2 modifier, Function0 secondAction, int changed,
             int defaults) {
         this.appInfo = appInfo;
         this.state = state;
@@ -54,7 +57,7 @@ public final class ScreenHost implements v4.e_2 {
         int flags = W.d_2.X(changed | 1);
         int defaultFlags = W.d_2.X(defaults);
         i0.q_2 modifier = this.modifier;
-        v4.Function0 secondAction = this.secondAction;
+        Function0 secondAction = this.secondAction;
         // Only the composer comes from the invoke arguments; everything else is the captured
         // state.
         SupportScreens.mainScreen(appInfo, state, actions, this.callback, action, account, secondCallback, firstSlot,

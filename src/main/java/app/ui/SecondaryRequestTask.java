@@ -4,9 +4,10 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class SecondaryRequestTask extends PrimaryRequestTask {
-    public SecondaryRequestTask(f5.FormData form, Context context, v4.Function1 callback, Continuation continuation) {
+    public SecondaryRequestTask(f5.FormData form, Context context, Function1 callback, Continuation continuation) {
         super(form, context, callback, continuation);
     }
 

@@ -1,11 +1,13 @@
 // Click on a navigation item (kind 0 rail, 1 bar): hands its route to the select handler.
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectNavItem implements v4.a_2 {
-    public final v4.Function1 onSelect;
+    public final Function1 onSelect;
     public final NavItem item;
 
-    public SelectNavItem(v4.Function1 onSelect, NavItem item, int kind) {
+    public SelectNavItem(Function1 onSelect, NavItem item, int kind) {
         this.onSelect = onSelect;
         this.item = item;
     }

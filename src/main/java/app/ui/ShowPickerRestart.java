@@ -2,19 +2,20 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowPickerRestart implements v4.e_2 {
     private final String title;
     private final ArrayList items;
     private final String selected;
-    private final v4.Function1 onSelect;
+    private final Function1 onSelect;
     private final Object slot;
     private final Object bottom;
     private final L.v_2 hostState;
     private final e0.a_2 content;
     private final int changed;
 
-    public ShowPickerRestart(String title, ArrayList items, String selected, v4.Function1 onSelect, Object slot, Object bottom, L.v_2 hostState, e0.a_2 content, int changed) {
+    public ShowPickerRestart(String title, ArrayList items, String selected, Function1 onSelect, Object slot, Object bottom, L.v_2 hostState, e0.a_2 content, int changed) {
         this.title = title;
         this.items = items;
         this.selected = selected;

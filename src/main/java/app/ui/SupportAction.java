@@ -14,6 +14,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SupportAction implements v4.a_2 {
     public final int variant;
     public final Object scopeOrAccount;
@@ -22,7 +24,7 @@ public final class SupportAction implements v4.a_2 {
     public final Object callbackOrInfo;
 
     public SupportAction(int variant, F4.CoroutineScope scope, W.X_2 state, Context context, f5.FormData form,
-            v4.Function1 callback) {
+            Function1 callback) {
         this.variant = variant;
         this.scopeOrAccount = scope;
         this.state = state;
@@ -36,7 +38,7 @@ public final class SupportAction implements v4.a_2 {
             case 0:
                 {
                     state.setValue(null);
-                    PrimaryRequestTask task = new PrimaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
+                    PrimaryRequestTask task = new PrimaryRequestTask(null, context, (Function1) this.callbackOrInfo, null);
                     // state is cleared before the task is created and launched on the stored
                     // scope, with 3 as the last argument to F4.A_2.q.
                     F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
@@ -45,7 +47,7 @@ public final class SupportAction implements v4.a_2 {
             case 1:
                 {
                     state.setValue(null);
-                    SecondaryRequestTask task = new SecondaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
+                    SecondaryRequestTask task = new SecondaryRequestTask(null, context, (Function1) this.callbackOrInfo, null);
                     F4.A_2.q((F4.CoroutineScope) scopeOrAccount, null, null, task, 3);
                     return i4.Unit.INSTANCE;
                 }

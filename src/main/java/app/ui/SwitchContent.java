@@ -6,14 +6,15 @@
 package app.ui;
 
 import app.support.SupportScreens;
+import kotlin.jvm.functions.Function0;
 
 public final class SwitchContent implements v4.e_2 {
     public final String label;
     public final boolean checked;
-    public final v4.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SwitchContent(String label, boolean checked, v4.Function0 onClick, int changed) {
+    public SwitchContent(String label, boolean checked, Function0 onClick, int changed) {
         this.label = label;
         this.checked = checked;
         this.onClick = onClick;
