@@ -1,7 +1,9 @@
 // Stand-in for the rememberTimePickerState init lambda (R8 name T.R4_2): creates the TimePickerState.
 package T;
 
-public final class R4_2 implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class R4_2 implements Function0 {
     private final int hour, minute;
     private final boolean is24Hour;
 
@@ -12,7 +14,7 @@ public final class R4_2 implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new V4_2(hour, minute, is24Hour);
     }
 }

@@ -1,7 +1,9 @@
 // Click on a list row: selects its item (kind 1 a medicine, kind 2 a plan), which opens the item's dialog.
 package V4;
 
-public final class ItemClickAction implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemClickAction implements Function0 {
     public final Object item;
     public final W.MutableState target;
 
@@ -11,7 +13,7 @@ public final class ItemClickAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         target.setValue(item);
         return i4.l_2.a;
     }

@@ -42,7 +42,7 @@ public final class AdManager {
         }
         if (counter.l <= 0) {
             dialog.dismiss();
-            show.a();
+            show.invoke();
             return;
         }
         view.setText((polish ? "Reklama za " : "Ad in ") + counter.l + " s");

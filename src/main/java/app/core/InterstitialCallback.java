@@ -5,12 +5,14 @@ import android.app.Activity;
 
 import app.storage.AdHistory;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InterstitialCallback extends ads.FullScreenContentCallback {
     public final AdHistory history;
     public final Activity activity;
-    public final v4.a_2 onDone;
+    public final Function0 onDone;
 
-    public InterstitialCallback(AdHistory history, Activity activity, v4.a_2 onDone) {
+    public InterstitialCallback(AdHistory history, Activity activity, Function0 onDone) {
         this.history = history;
         this.activity = activity;
         this.onDone = onDone;
@@ -23,7 +25,7 @@ public final class InterstitialCallback extends ads.FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        onDone.a();
+        onDone.invoke();
         AdManager.preload(activity.getApplicationContext());
     }
 }

@@ -19,7 +19,7 @@ import W.p_2;
 import app.ui.AuthMode;
 import app.ui.LabelKeys;
 
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 import v4.e_2;
 
 import pl.amkbit.apteczka.R;
@@ -64,7 +64,7 @@ public final class AccountScreenLambda implements e_2 {
                         remembered = new StateSetter(3, this.state);
                         composer.d0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     D3_2.l(onClick, null, false, null, null, null, null, null, null, LabelKeys.buttonLabel, composer, 805306374, 510);
                     break;
@@ -92,7 +92,7 @@ public final class AccountScreenLambda implements e_2 {
                         remembered2 = new StateSetter(15, this.state);
                         composer3.d0(remembered2);
                     }
-                    a_2 onClick2 = (a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer3.p(false);
                     D3_2.l(onClick2, null, false, null, null, null, null, null, null, PropertyRefs.descriptor54, composer3, 805306374, 510);
                     break;
@@ -116,7 +116,7 @@ public final class AccountScreenLambda implements e_2 {
                             remembered3 = new StateSetter(18, mutableState);
                             composer4.d0(remembered3);
                         }
-                        a_2 onClick3 = (a_2) remembered3;
+                        Function0 onClick3 = (Function0) remembered3;
                         composer4.p(false);
                         // Uses D3_2.h rather than D3_2.l, with its own argument list ending in
                         // 196608 and 30.
@@ -137,7 +137,7 @@ public final class AccountScreenLambda implements e_2 {
                         remembered4 = new StateSetter(24, this.state);
                         composer5.d0(remembered4);
                     }
-                    a_2 onClick4 = (a_2) remembered4;
+                    Function0 onClick4 = (Function0) remembered4;
                     composer5.p(false);
                     D3_2.l(onClick4, null, false, null, null, null, null, null, null, ListPropertyRefs.listDescriptor4, composer5, 805306374, 510);
                     break;
@@ -156,7 +156,7 @@ public final class AccountScreenLambda implements e_2 {
                         remembered5 = new app.ui.StateSetter(1, this.state);
                         composer6.d0(remembered5);
                     }
-                    a_2 onClick5 = (a_2) remembered5;
+                    Function0 onClick5 = (Function0) remembered5;
                     composer6.p(false);
                     D3_2.l(onClick5, null, false, null, null, null, null, null, null, LabelKeys.subtitle, composer6, 805306374, 510);
                     break;
@@ -202,7 +202,7 @@ public final class AccountScreenLambda implements e_2 {
                         remembered6 = new app.ui.StateSetter(8, this.state);
                         composer8.d0(remembered6);
                     }
-                    a_2 onClick6 = (a_2) remembered6;
+                    Function0 onClick6 = (Function0) remembered6;
                     composer8.p(false);
                     D3_2.l(onClick6, null, false, null, null, null, null, null, null, LabelKeys.title, composer8, 805306374, 510);
                     break;
@@ -220,7 +220,7 @@ public final class AccountScreenLambda implements e_2 {
                         remembered7 = new app.ui.StateSetter(9, this.state);
                         composer9.d0(remembered7);
                     }
-                    a_2 onClick7 = (a_2) remembered7;
+                    Function0 onClick7 = (Function0) remembered7;
                     composer9.p(false);
                     D3_2.l(onClick7, null, false, null, null, null, null, null, null, LabelKeys.subtitle, composer9, 805306374, 510);
                     break;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunner implements v4.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final Object target;
     public final Object argument;
@@ -42,7 +42,7 @@ public final class ActionRunner implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import pl.amkbit.apteczka.R;
 
-public final class BackupRestoreAction implements v4.a_2 {
+public final class BackupRestoreAction implements Function0 {
     public final int kind;
     public final Object context;
     public final LaunchScope scope;
@@ -82,7 +82,7 @@ public final class BackupRestoreAction implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 boolean export = ((String) this.nfcAdapter).equals("eksport");

@@ -37,7 +37,7 @@ import java.util.concurrent.Executor;
 import C3.a4_2;
 import C3.q3_2;
 
-public final class BiometricAuthTask implements v4.a_2 {
+public final class BiometricAuthTask implements Function0 {
 
     /**
      * Holds the MedicineStore for kinds 0 and 1, the prompt title for kind 2, the StoreLink for
@@ -59,7 +59,7 @@ public final class BiometricAuthTask implements v4.a_2 {
     public final Context context;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

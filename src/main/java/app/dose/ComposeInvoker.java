@@ -75,7 +75,7 @@ public final class ComposeInvoker implements v4.e_2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags = W.d_2.X(this.originalFlags | 1);
-                MedicineScreenKt.ScheduleScreen((MedicineStore) this.subject, (i0.q_2) this.secondParam, (v4.a_2) this.thirdParam, composer, updatedFlags);
+                MedicineScreenKt.ScheduleScreen((MedicineStore) this.subject, (i0.q_2) this.secondParam, (Function0) this.thirdParam, composer, updatedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

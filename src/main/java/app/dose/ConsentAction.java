@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConsentAction implements v4.a_2 {
+public final class ConsentAction implements Function0 {
     public final int variant;
     public final Object argument;
 
@@ -29,7 +29,7 @@ public final class ConsentAction implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Fallback status used below whenever consentInfo.b() is false, in place of the stored
         // value.
         int i = 1;

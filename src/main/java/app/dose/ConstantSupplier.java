@@ -11,7 +11,9 @@ import app.view.ViewMetrics;
 
 import java.time.LocalDate;
 
-public final class ConstantSupplier implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantSupplier implements Function0 {
     public final int kind;
 
     public ConstantSupplier(int kind) {
@@ -19,7 +21,7 @@ public final class ConstantSupplier implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         i4.l_2 unit = i4.l_2.a;
         switch (this.kind) {
             case 0:

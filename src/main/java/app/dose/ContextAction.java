@@ -5,8 +5,9 @@ package app.dose;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements v4.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final W.X_2 state;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ContextAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Intent intent;
         if (kind == 0) {
             StringBuilder text = new StringBuilder();

@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 import java.time.LocalDate;
 
-public final class DayShiftAction implements v4.a_2 {
+public final class DayShiftAction implements Function0 {
    public final int kind;
    public final LocalDate date;
    public final MutableState state;
@@ -23,7 +23,7 @@ public final class DayShiftAction implements v4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             // The shift starts from the captured date, not from the state's current value, so

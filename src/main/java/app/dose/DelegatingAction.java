@@ -5,7 +5,7 @@ package app.dose;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements v4.a_2 {
+public final class DelegatingAction implements Function0 {
 
    /**
     * Nothing is cached, so the delegate runs again on every invoke and its effects repeat per
@@ -19,7 +19,7 @@ public final class DelegatingAction implements v4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every kind forwards to the delegate.
       switch(this.kind) {
          case 0:

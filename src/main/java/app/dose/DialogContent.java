@@ -35,6 +35,7 @@ import java.util.List;
 import pl.amkbit.apteczka.R;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable dialog content; {@code kind} selects which variant is rendered.
@@ -222,12 +223,12 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.entryOptionalText, composer, 805306374, 510);
+                        D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.entryOptionalText, composer, 805306374, 510);
                     }
                     composer.p(false);
                     // The dismiss button always appears and calls third directly, so third must be
-                    // a v4.a_2 here.
-                    D3_2.l((v4.a_2) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.entryDismissText, composer, 805306368, 510);
+                    // a Function0 here.
+                    D3_2.l((Function0) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.entryDismissText, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return i4.l_2.a;
@@ -269,10 +270,10 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.planOptionalText, composer, 805306374, 510);
+                        D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.planOptionalText, composer, 805306374, 510);
                     }
                     composer.p(false);
-                    D3_2.l((v4.a_2) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.planDismissText, composer, 805306368, 510);
+                    D3_2.l((Function0) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.planDismissText, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return i4.l_2.a;
@@ -296,7 +297,7 @@ public final class DialogContent implements v4.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.confirmText, composer, 805306368, 510);
+                    D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.confirmText, composer, 805306368, 510);
                 }
                 return i4.l_2.a;
             }
@@ -342,7 +343,7 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        D3_2.h((v4.a_2) remembered, null, false, null, null, ActionButtonContents.conditionalText, composer, 196608, 30);
+                        D3_2.h((Function0) remembered, null, false, null, null, ActionButtonContents.conditionalText, composer, 196608, 30);
                     }
                     // O1.a_2.h is called with false and a key, and its result is treated like the
                     // value from composer.J(). When it returns the W.l_2.a marker, a StateSetter
@@ -355,7 +356,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.p(false);
                     // The dismiss button is emitted on every path, after the conditional button
                     // when both appear.
-                    D3_2.h((v4.a_2) rememberedDismiss, null, false, null, null, ActionButtonContents.dismissText, composer, 196614, 30);
+                    D3_2.h((Function0) rememberedDismiss, null, false, null, null, ActionButtonContents.dismissText, composer, 196614, 30);
                     composer.p(true);
                 }
                 return i4.l_2.a;
@@ -380,7 +381,7 @@ public final class DialogContent implements v4.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, ActionButtonContents.confirmText, composer, 805306368, 510);
+                    D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, ActionButtonContents.confirmText, composer, 805306368, 510);
                 }
                 return i4.l_2.a;
             }
@@ -412,7 +413,7 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        ListKt.itemsDialog(list, (v4.a_2) remembered, composer, 0);
+                        ListKt.itemsDialog(list, (Function0) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(781685435);
@@ -433,7 +434,7 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        DialogKt.updateDialog(uiState, (v4.a_2) remembered, composer, 0);
+                        DialogKt.updateDialog(uiState, (Function0) remembered, composer, 0);
                     }
                 }
                 return i4.l_2.a;
@@ -497,11 +498,11 @@ public final class DialogContent implements v4.e_2 {
                         // rebuilt whenever composer.c(floatValue) reports a change. A kept lambda
                         // would return the earlier number.
                         if (progressChanged || remembered == W.l_2.a) {
-                            remembered = (v4.a_2) () -> Float.valueOf(floatValue);
+                            remembered = (Function0) () -> Float.valueOf(floatValue);
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        y3_2.b((v4.a_2) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        y3_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The percentage truncates toward zero. 0.457 gives 45.7 and then 45, and
                         // 0.999 gives 99, so 100 appears only once the value reaches 1.0.
                         t4_2.b(B3_2.b(R.string.amk_pobieranie, new Object[]{Integer.valueOf((int) (floatValue * 100))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

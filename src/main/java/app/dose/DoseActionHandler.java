@@ -9,7 +9,7 @@ package app.dose;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DoseActionHandler implements v4.a_2 {
+public final class DoseActionHandler implements Function0 {
     public final MedicineStore store;
     public final int variant;
     public final PlanPosition pendingDose;
@@ -21,7 +21,7 @@ public final class DoseActionHandler implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.store.update(new DoseStatusAction(this.pendingDose, 0));

@@ -8,6 +8,7 @@
 package app.dose;
 
 import T.D3_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps eighteen constructor arguments unchanged so that d() can forward them in the same order.
@@ -91,7 +92,7 @@ public final class DrugFormContent implements v4.e_2 {
                 value$iv$iv = new MedicineSaveAction2(onDismiss, ex, nameState, dosageState, noteState, timeState, daysState, startState, endState, periodState, unitState, formState, flagState, colorState, reminderState, weightState, ageState, countState);
                 $composer.d0(value$iv$iv);
             }
-            v4.a_2 save = (v4.a_2) value$iv$iv;
+            Function0 save = (Function0) value$iv$iv;
             $composer.p(false);
             String strName = (String) this.nameState.getValue();
             // When v reports true for the current name, canSave is false. nameState is read on

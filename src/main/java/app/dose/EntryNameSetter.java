@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Stores the entry's id in the state.
-public final class EntryNameSetter implements v4.a_2 {
+public final class EntryNameSetter implements Function0 {
 
     public final ClipboardEntry entry;
     public final W.X_2 state;
@@ -21,7 +21,7 @@ public final class EntryNameSetter implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -3,8 +3,9 @@ package app.dose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemCallbackLambda implements v4.a_2 {
+public final class ItemCallbackLambda implements Function0 {
     public final String item;
     public final app.runtime.MutableState state;
     public final int kind;
@@ -16,7 +17,7 @@ public final class ItemCallbackLambda implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             state.setValue(item);
         } else {

@@ -5,6 +5,7 @@ package app.dose;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
@@ -34,7 +35,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
         }
         String purchase = (String) item;
         MedicineStore store = (MedicineStore) extra;
-        v4.a_2 remove = () -> {
+        Function0 remove = () -> {
             store.update(h -> {
                 List rest = new ArrayList(h.purchases);
                 rest.remove(purchase);

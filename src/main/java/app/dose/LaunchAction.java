@@ -2,7 +2,9 @@
 // kind 1 picks a label photo from the gallery (GetContent).
 package app.dose;
 
-public final class LaunchAction implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0 {
     public final e.h_2 launcher;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class LaunchAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.a(kind == 0 ? new String[] {"*/*"} : "image/*");
         return i4.l_2.a;
     }

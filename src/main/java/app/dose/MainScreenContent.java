@@ -34,7 +34,7 @@ import W.Q;
 import W.X_2;
 import W.p_2;
 import w4.i_2;
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 import v4.c_2;
 import v0.d_2;
 import v0.e_2;
@@ -117,7 +117,7 @@ public final class MainScreenContent implements v4.e_2 {
                     if (changed || cached == empty) {
                         cached = new MutableStateFactory(value, 0);
                         c.d0(cached);}
-                    a_2 init = (a_2) cached;
+                    Function0 init = (Function0) cached;
                     c.p(false);
                     // `selectedTab` holds the route string of the active tab. `O2_2.b` receives an
                     // empty inputs array and the factory above as its initializer.
@@ -399,7 +399,7 @@ public final class MainScreenContent implements v4.e_2 {
                         // was built with.
                         onClick = new BiometricAuthTask(scope, (X_2) this.viewModel, this.state, (Context) this.nav, callback);
                         c.d0(onClick);}
-                    a_2 clickHandler = (a_2) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     c.p(false);
                     // `LabelKeys.buttonLabel` supplies the button content, the click handler and
                     // the enabled flag fill their slots, and the remaining optional arguments are

@@ -3,6 +3,7 @@
 package app.dose;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
 public final class MedicineDayContent implements v4.f_2 {
@@ -23,7 +24,7 @@ public final class MedicineDayContent implements v4.f_2 {
         T.t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         T.t4_2.b(app.support.MedicineScreenKt.statusText(medicine, date, c), null, app.support.MedicineScreenKt.statusColor(MedicineHelper.stockStatus(medicine, date), c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         T.t4_2.b(app.support.MedicineScreenKt.formatQuantity(medicine.ilosc) + ' ' + medicine.jednostka, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        v4.a_2 dispose = () -> {
+        Function0 dispose = () -> {
             Medicine disposed = Medicine.copy(medicine, null, null, null, null, 0.0, null, 0.0, null, null, null, null, null, false, null, null, true, 131071);
             store.update(new SwitchFunction(disposed, 6));
             return i4.l_2.a;

@@ -1,5 +1,5 @@
 /*
- * Builds a Plan from nine form states and passes it to the callback each time a() is
+ * Builds a Plan from nine form states and passes it to the callback each time invoke() is
  * invoked. The existing reminder, if any, contributes only its id. Every other field is read from
  * the states at call time, so the result reflects whatever they hold at that moment. When existing
  * is null, a new id comes from JsonListParser.randomId(). The callback always receives a newly constructed
@@ -15,20 +15,20 @@ import W.X_2;
 import j4.l_2;
 import j4.v_2;
 
-import v4.a_2;
+import kotlin.jvm.functions.Function0;
 import v4.c_2;
 
 import java.util.List;
 import java.util.Set;
 
-public final class MedicineSaveAction implements a_2 {
+public final class MedicineSaveAction implements Function0 {
     public final c_2 callback;
     /**
-     * May be null, in which case a() creates a new id for the reminder it saves.
+     * May be null, in which case invoke() creates a new id for the reminder it saves.
      */
     public final Plan existing;
     /**
-     * The casts in a() expect String for lek, osoba, dawka, od and doDnia, a List for times, a
+     * The casts in invoke() expect String for lek, osoba, dawka, od and doDnia, a List for times, a
      * Double or null for amount, a Set for dni and a non-null Boolean for enabled.
      */
     public final X_2 lekState, osobaState, timesState, dawkaState, amountState, odState, doDniaState, dniState, enabledState;
@@ -48,7 +48,7 @@ public final class MedicineSaveAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Double amount;
         Plan reminder;
         Plan existingReminder = this.existing;
@@ -95,8 +95,8 @@ public final class MedicineSaveAction implements a_2 {
         // The id is the only value kept from reminder; all other fields come from the values read
         // above.
         Plan updated = new Plan(id, lek, osoba, times, dawka, amountOrZero, od, doDnia, dni, enabled);
-        // The callback gets the reminder before a() returns, so anything it throws propagates out
-        // of a().
+        // The callback gets the reminder before invoke() returns, so anything it throws propagates out
+        // of invoke().
         this.callback.e(updated);
         return i4.l_2.a;
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MedicineSaveAction2 implements v4.a_2 {
+public final class MedicineSaveAction2 implements Function0 {
 
     /**
      * Null means a new record is being created.
@@ -72,7 +72,7 @@ public final class MedicineSaveAction2 implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // With no initial record, the base uses a fresh JsonListParser.randomId, Form.TABLETKI,
         // unit "szt.", zero amounts and false flags.
         Medicine seed = initial;

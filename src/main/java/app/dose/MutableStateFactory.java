@@ -1,7 +1,9 @@
 // Initial value of a saveable state: a new MutableState holding value (kind 0).
 package app.dose;
 
-public final class MutableStateFactory implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class MutableStateFactory implements Function0 {
     public final Object value;
 
     public MutableStateFactory(Object value, int kind) {
@@ -9,7 +11,7 @@ public final class MutableStateFactory implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return W.d_2.L(value, W.Q.q);
     }
 }

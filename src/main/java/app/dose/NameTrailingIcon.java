@@ -2,6 +2,7 @@
 package app.dose;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
 public final class NameTrailingIcon implements v4.e_2 {
@@ -15,7 +16,7 @@ public final class NameTrailingIcon implements v4.e_2 {
     public Object invoke(Object composer, Object changed) {
         String code = (String) state.getValue();
         if (code != null && !code.isEmpty()) {
-            v4.a_2 clear = () -> {
+            Function0 clear = () -> {
                 state.setValue("");
                 return i4.l_2.a;
             };

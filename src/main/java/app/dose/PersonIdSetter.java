@@ -1,7 +1,9 @@
 // Click on a person chip: stores the person's id in the state (all kinds alike).
 package app.dose;
 
-public final class PersonIdSetter implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PersonIdSetter implements Function0 {
     public final Person person;
     public final W.X_2 state;
 
@@ -11,7 +13,7 @@ public final class PersonIdSetter implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(person.id);
         return kotlin.Unit.INSTANCE;
     }

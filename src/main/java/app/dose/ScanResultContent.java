@@ -29,6 +29,8 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps only final references set once by the constructor. The d method never replaces them; it
  * reads their values and hands the holders to callbacks, which write into them.
@@ -232,7 +234,7 @@ public final class ScanResultContent implements v4.e_2 {
                   composer.d0(pickAction);
                }
 
-               v4.a_2 onPick = (v4.a_2)pickAction;
+               Function0 onPick = (Function0)pickAction;
                composer.p(false);
                i0.q_2 pickModifier = rowScope.a(baseModifier, 1.0F, true);
                e0.a_2 pickContent = ScanResultComposables.pickButtonContent;
@@ -252,7 +254,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(cameraAction);
             }
 
-            v4.a_2 onCamera = (v4.a_2)cameraAction;
+            Function0 onCamera = (Function0)cameraAction;
             composer.p(false);
             D3_2.i(onCamera, null, false, null, null, null, null, null, null, ScanResultComposables.cameraButtonContent, composer, 805306368, 510);
             // Closes the button row node, then closes the group opened by composer.T(-572050754).
@@ -497,7 +499,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(openedAction);
             }
 
-            v4.a_2 onOpenedAction = (v4.a_2)openedAction;
+            Function0 onOpenedAction = (Function0)openedAction;
             composer.p(false);
             D3_2.l(onOpenedAction, null, false, null, null, null, null, null, null, ScanResultComposables.openedButtonContent, composer, 805306374, 510);
          }
@@ -610,7 +612,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(titleAction);
             }
 
-            v4.a_2 onTitleAction = (v4.a_2)titleAction;
+            Function0 onTitleAction = (Function0)titleAction;
             composer.p(false);
             D3_2.l(onTitleAction, null, false, null, null, null, null, null, null, ScanResultComposables.titleActionContent, composer, 805306368, 510);
          }

@@ -26,7 +26,7 @@ import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ScreenAction implements v4.a_2 {
+public final class ScreenAction implements Function0 {
 
     public final Object source;
 
@@ -84,7 +84,7 @@ public final class ScreenAction implements v4.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         Object handlerValue = this.handler;
         Object targetValue = this.target;

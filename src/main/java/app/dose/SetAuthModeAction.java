@@ -11,7 +11,7 @@ import app.ui.AuthMode;
 import i4.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetAuthModeAction implements v4.a_2 {
+public final class SetAuthModeAction implements Function0 {
     public final MutableState target;
     public final int variant;
     public final MutableState cleared;
@@ -23,7 +23,7 @@ public final class SetAuthModeAction implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.target.setValue(Boolean.TRUE);

@@ -168,7 +168,7 @@ public final class ShowAdAction implements v4.c_2 {
                                                 // instead, the countdown is skipped and showAction
                                                 // runs at once.
                                                 if (result instanceof i4.h_2) {
-                                                    showAction.a();
+                                                    showAction.invoke();
                                                     return unit;
                                                 }
                                                 // startCountdown gets the counter, the shown dialog
@@ -177,7 +177,7 @@ public final class ShowAdAction implements v4.c_2 {
                                                 AdManager.startCountdown(countdown, activity, showAction, view, polish, handler, dialog);
                                                 return unit;
                                             }
-                                            showAction.a();
+                                            showAction.invoke();
                                             return unit;
                                         }
                                     }

@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements v4.a_2 {
+public final class StateSetter implements Function0 {
     /**
      * Set once at construction. Numbers above 28 or below 0 fall to the default case, which writes
      * null just like cases 0, 3, 17 and 19.
@@ -27,7 +27,7 @@ public final class StateSetter implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every case returns Unit, so the result carries no information; the write to state is the
         // only effect.
         Unit unit = Unit.INSTANCE;

@@ -12,6 +12,8 @@ import app.ui.SettingsState;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wywołuje jedną z funkcji interfejsu z dwoma zapamiętanymi argumentami; wariant wybiera funkcję.
  */
@@ -49,10 +51,10 @@ public final class StaticCallAdapter implements v4.e_2 {
                 MedicineScreenKt.InfoCard((String) this.first, (String) this.second, composer, flags);
                 return i4.l_2.a;
             case 3:
-                ListKt.actionRow((StoreLink) this.first, (v4.a_2) this.second, composer, flags);
+                ListKt.actionRow((StoreLink) this.first, (Function0) this.second, composer, flags);
                 return i4.l_2.a;
             default:
-                ListKt.itemsDialog((List) this.first, (v4.a_2) this.second, composer, flags);
+                ListKt.itemsDialog((List) this.first, (Function0) this.second, composer, flags);
                 return i4.l_2.a;
         }
     }

@@ -4,7 +4,9 @@
  */
 package app.dose;
 
-public final class SubmitInputAction implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitInputAction implements Function0 {
     public final int kind;
     public final MedicineStore actionHandler;
     public final W.X_2 inputState;
@@ -14,7 +16,7 @@ public final class SubmitInputAction implements v4.a_2 {
         this.inputState = inputState;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String line = (String) this.inputState.getValue();

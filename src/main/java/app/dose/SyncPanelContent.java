@@ -9,6 +9,8 @@ import T.D3_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SyncPanelContent implements v4.e_2 {
     public final v4.c_2 onSave;
     public final Plan plan;
@@ -61,7 +63,7 @@ public final class SyncPanelContent implements v4.e_2 {
             // and adding one item enables it.
             composer.p(false);
             // Enabled only with a non-blank name and at least one item.
-            D3_2.l((v4.a_2) remembered, null, !E4.m_2.v((String) this.nameState.getValue()) && !((List) this.itemsState.getValue()).isEmpty(), null, null, null, null, null, null, DialogButtonContents.saveText, composer, 805306368, 506);
+            D3_2.l((Function0) remembered, null, !E4.m_2.v((String) this.nameState.getValue()) && !((List) this.itemsState.getValue()).isEmpty(), null, null, null, null, null, null, DialogButtonContents.saveText, composer, 805306368, 506);
         }
         return i4.l_2.a;
     }

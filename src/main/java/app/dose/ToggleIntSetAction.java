@@ -1,5 +1,5 @@
 /*
- * Toggles one int in a Set held by a state. a() replaces the set with a new LinkedHashSet that
+ * Toggles one int in a Set held by a state. invoke() replaces the set with a new LinkedHashSet that
  * drops the value when it is present and appends it when it is absent, so the current set is never
  * changed in place.
  */
@@ -7,8 +7,9 @@ package app.dose;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleIntSetAction implements v4.a_2 {
+public final class ToggleIntSetAction implements Function0 {
     public final int value;
     public final W.X_2 selection;
 
@@ -18,7 +19,7 @@ public final class ToggleIntSetAction implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         W.X_2 mutableState = this.selection;
         // For example, {1, 3} with value 2 becomes {1, 3, 2}, and with value 3 becomes {1}.
         // Remaining elements keep their iteration order.

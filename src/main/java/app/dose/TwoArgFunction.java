@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.id;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 public final class TwoArgFunction implements v4.e_2 {
     public final int kind;
@@ -67,17 +68,17 @@ public final class TwoArgFunction implements v4.e_2 {
             case 3:
                 W.p_2 composer4 = (W.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DialogScreens.DialogScreen((id) this.second, (AppState) this.first, (v4.a_2) this.third, (v4.a_2) this.fourth, composer4, W.d_2.X(this.changed | 1));
+                DialogScreens.DialogScreen((id) this.second, (AppState) this.first, (Function0) this.third, (Function0) this.fourth, composer4, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
             case 4:
                 W.p_2 composer5 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogScreens.DialogPicker((id) this.second, (AppState) this.first, (v4.c_2) this.third, (v4.a_2) this.fourth, composer5, W.d_2.X(this.changed | 1));
+                DialogScreens.DialogPicker((id) this.second, (AppState) this.first, (v4.c_2) this.third, (Function0) this.fourth, composer5, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
             default:
                 W.p_2 composer6 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreens.SettingsScreen((AppState) this.first, (v4.c_2) this.second, (v4.a_2) this.third, (String) this.fourth, composer6, W.d_2.X(this.changed | 1));
+                SettingsScreens.SettingsScreen((AppState) this.first, (v4.c_2) this.second, (Function0) this.third, (String) this.fourth, composer6, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
         }
     }

@@ -1,7 +1,9 @@
 // Actions on ItemState: 0 opens the apps list, 1 closes it, 2 dismisses the update notice.
 package app.main;
 
-public final class ItemAction implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemAction implements Function0 {
     public final ItemState state;
     public final int variant;
 
@@ -11,7 +13,7 @@ public final class ItemAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (variant) {
             case 0 -> state.showList.setValue(Boolean.TRUE);
             case 1 -> state.showList.setValue(Boolean.FALSE);

@@ -20,6 +20,8 @@ import app.dose.LifecycleObserverEffect;
 import app.ui.BlockadeContent;
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BlockadeScreen {
     // Shows the content unless locked; while locked, shows the lock screen and asks to unlock first.
     public static final void BlockadeScreen(int changed, W.p_2 composer, e0.a_2 content, boolean locked) {
@@ -125,7 +127,7 @@ public abstract class BlockadeScreen {
                 composer.d0(task);
                 authValue = task;
             }
-            v4.a_2 authenticate = (v4.a_2) authValue;
+            Function0 authenticate = (Function0) authValue;
             composer.p(false);
             i4.l_2 unit = i4.l_2.a;
             composer.T(59078812);

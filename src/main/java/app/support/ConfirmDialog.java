@@ -1,12 +1,13 @@
 // Confirmation dialog of the delete actions: title, optional message, a confirm button (default "Usuń") and "Anuluj".
 package app.support;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import pl.amkbit.apteczka.R;
 
 public final class ConfirmDialog {
-    public static void confirm(String title, String message, String confirmLabel, v4.a_2 onConfirm, v4.a_2 onDismiss,
+    public static void confirm(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
             W.p_2 composer, int changed, int defaults) {
         composer.T(-1101590144);
         String confirmText = confirmLabel != null ? confirmLabel : A3.B3_2.a(R.string.usun, composer);

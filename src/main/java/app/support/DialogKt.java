@@ -5,6 +5,7 @@
  */
 package app.support;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.dose.ActionRunner;
@@ -13,12 +14,12 @@ import app.dose.MainScreenContent;
 import app.update.UiState;
 
 public final class DialogKt {
-    public static void updateDialog(UiState update, v4.a_2 onDismiss, W.p_2 composer, int changed) {
+    public static void updateDialog(UiState update, Function0 onDismiss, W.p_2 composer, int changed) {
         composer.T(-1716352213);
         W.X_2 fraction = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));
         W.X_2 error = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));
         K4.d_2 scope = (K4.d_2) composer.remember(update, () -> W.d_2.y(composer));
-        v4.a_2 dismiss = () -> new ActionRunner(update, 3, onDismiss).invoke();
+        Function0 dismiss = () -> new ActionRunner(update, 3, onDismiss).invoke();
         e0.a_2 download = e0.f_2.b(-1716352214, new MainScreenContent(scope, composer.getContext(), update, fraction, error, 2), composer);
         e0.a_2 later = update.required ? null : e0.f_2.b(-1716352215, (Function2) (c, ch) -> SettingsKt.button(dismiss,
                 A3.B3_2.a(android.R.string.cancel, (W.p_2) c), true, (W.p_2) c), composer);

@@ -3,6 +3,7 @@ package app.support;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.dose.BiometricAuthTask;
@@ -11,7 +12,7 @@ import app.ui.StoreLink;
 import pl.amkbit.apteczka.R;
 
 public final class ListKt {
-    public static void itemsDialog(List items, v4.a_2 onDismiss, W.p_2 composer, int changed) {
+    public static void itemsDialog(List items, Function0 onDismiss, W.p_2 composer, int changed) {
         composer.T(-1203391601);
         K4.d_2 scope = (K4.d_2) composer.remember((Object[]) null, () -> W.d_2.y(composer));
         e0.a_2 close = e0.f_2.b(-1203391602, (Function2) (c, ch) -> SettingsKt.button(onDismiss,
@@ -28,7 +29,7 @@ public final class ListKt {
         composer.p(false);
     }
 
-    public static void actionRow(StoreLink link, v4.a_2 onClick, W.p_2 composer, int changed) {
+    public static void actionRow(StoreLink link, Function0 onClick, W.p_2 composer, int changed) {
         SettingsKt.button(onClick, link.name, true, composer);
     }
 }

@@ -80,6 +80,8 @@ import java.util.regex.Pattern;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds only static methods and is abstract, so callers reach everything through the class name
  * and no instance is ever created.
@@ -92,7 +94,7 @@ public abstract class MedicineScreenKt {
      * reads them for onZapisz, and onUsun is reached only through the confirm dialog at the end. d
      * supplies the owner default and is passed to ScanResultContent.
      */
-    public static final void MedicineDialog(Medicine medicine, Household d, v4.a_2 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
+    public static final void MedicineDialog(Medicine medicine, Household d, Function0 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
         composer.V(-163679628);
         int dirty;
         // dirty packs three bits per parameter: medicine in bits 1–3, d in 4–6, onZamknij in 7–9,
@@ -482,13 +484,13 @@ public abstract class MedicineScreenKt {
                     rememberedConfirm = new ScreenAction(onUsun, medicine, deleteConfirmState, 1);
                     composer.d0(rememberedConfirm);
                 }
-                v4.a_2 confirmAction = (v4.a_2) rememberedConfirm;
+                Function0 confirmAction = (Function0) rememberedConfirm;
                 Object rememberedDismiss = O1.a_2.h(composer, false, -1448110962);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(7, deleteConfirmState);
                     composer.d0(rememberedDismiss);
                 }
-                v4.a_2 dismissAction = (v4.a_2) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.p(false);
                 ConfirmDialog.confirm(title, message, null, confirmAction, dismissAction, composer, 24576, 4);
             }
@@ -508,7 +510,7 @@ public abstract class MedicineScreenKt {
      * medicine choice is limited to non-archived medicines of d, and a separate time-picker dialog
      * can open on top of the main one.
      */
-    public static final void PlanDialog(Plan plan, Household d, v4.a_2 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
+    public static final void PlanDialog(Plan plan, Household d, Function0 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
         composer.V(571563916);
         int dirty;
         if ((i & 6) == 0) {
@@ -715,14 +717,14 @@ public abstract class MedicineScreenKt {
                     rememberedInit = new T.R4_2(8, 0, true);
                     composer.d0(rememberedInit);
                 }
-                T.V4_2 timePicker = (T.V4_2) O2_2.b(noInputs, pickerSaver, null, (v4.a_2) rememberedInit, composer, 0, 4);
+                T.V4_2 timePicker = (T.V4_2) O2_2.b(noInputs, pickerSaver, null, (Function0) rememberedInit, composer, 0, 4);
                 composer.T(1778576994);
                 Object rememberedClose = composer.J();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateSetter(5, timePickerState);
                     composer.d0(rememberedClose);
                 }
-                v4.a_2 closePicker = (v4.a_2) rememberedClose;
+                Function0 closePicker = (Function0) rememberedClose;
                 composer.p(false);
                 // closePicker, a StateSetter on timePickerState, serves as the dismiss callback.
                 // DialogContent is the only piece given both the picker and timesState, and
@@ -746,13 +748,13 @@ public abstract class MedicineScreenKt {
                     rememberedConfirm = new ScreenAction(onUsun, plan, deleteConfirmState, 0);
                     composer.d0(rememberedConfirm);
                 }
-                v4.a_2 confirmAction = (v4.a_2) rememberedConfirm;
+                Function0 confirmAction = (Function0) rememberedConfirm;
                 Object rememberedDismiss = O1.a_2.h(composer, false, 1778591137);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(6, deleteConfirmState);
                     composer.d0(rememberedDismiss);
                 }
-                v4.a_2 dismissAction = (v4.a_2) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.p(false);
                 ConfirmDialog.confirm(title, null, null, confirmAction, dismissAction, composer, 24576, 6);
             }
@@ -769,7 +771,7 @@ public abstract class MedicineScreenKt {
      * plus the low bits 2, 16 and 128, so the body is skipped only when all three slots are low,
      * bit 0 is clear and composer.A() returns true.
      */
-    public static final void ScheduleScreen(MedicineStore medicineStore, i0.q_2 modifier, v4.a_2 onPlan, W.p_2 composer, int i) {
+    public static final void ScheduleScreen(MedicineStore medicineStore, i0.q_2 modifier, Function0 onPlan, W.p_2 composer, int i) {
         composer.V(1307662732);
         int dirty;
         if ((i & 6) == 0) {
@@ -795,7 +797,7 @@ public abstract class MedicineScreenKt {
                 rememberedDateInit = new ConstantSupplier(4);
                 composer.d0(rememberedDateInit);
             }
-            v4.a_2 initialDate = (v4.a_2) rememberedDateInit;
+            Function0 initialDate = (Function0) rememberedDateInit;
             composer.p(false);
             // dateState is created from no inputs with ConstantSupplier(4) as its initializer, and it
             // holds text, not a LocalDate. It must always contain something LocalDate.parse
@@ -809,7 +811,7 @@ public abstract class MedicineScreenKt {
                 rememberedFilterInit = new ConstantSupplier(5);
                 composer.d0(rememberedFilterInit);
             }
-            v4.a_2 initialFilter = (v4.a_2) rememberedFilterInit;
+            Function0 initialFilter = (Function0) rememberedFilterInit;
             composer.p(false);
             // The member filter, initialised by ConstantSupplier(5), is read as a String and passed
             // straight to MedicineHelper.plannedDoses.
@@ -889,7 +891,7 @@ public abstract class MedicineScreenKt {
                 rememberedQueryInit = new ConstantSupplier(0);
                 composer.d0(rememberedQueryInit);
             }
-            v4.a_2 initialQuery = (v4.a_2) rememberedQueryInit;
+            Function0 initialQuery = (Function0) rememberedQueryInit;
             composer.p(false);
             // The query, owner, problems-only and archived holders are each created through O2_2.b
             // with no inputs and their own ConstantSupplier initializer, numbered 0, 1, 2 and 3.
@@ -901,7 +903,7 @@ public abstract class MedicineScreenKt {
                 rememberedOwnerInit = new ConstantSupplier(1);
                 composer.d0(rememberedOwnerInit);
             }
-            v4.a_2 initialOwner = (v4.a_2) rememberedOwnerInit;
+            Function0 initialOwner = (Function0) rememberedOwnerInit;
             composer.p(false);
             W.X_2 ownerFilterState = (W.X_2) O2_2.b(ownerInputs, null, null, initialOwner, composer, 3072, 6);
             Object[] problemsInputs = new Object[0];
@@ -911,7 +913,7 @@ public abstract class MedicineScreenKt {
                 rememberedProblemsInit = new ConstantSupplier(2);
                 composer.d0(rememberedProblemsInit);
             }
-            v4.a_2 initialProblems = (v4.a_2) rememberedProblemsInit;
+            Function0 initialProblems = (Function0) rememberedProblemsInit;
             composer.p(false);
             W.X_2 problemsOnlyState = (W.X_2) O2_2.b(problemsInputs, null, null, initialProblems, composer, 3072, 6);
             composer.T(-471222117);
@@ -938,7 +940,7 @@ public abstract class MedicineScreenKt {
                 rememberedArchivedInit = new ConstantSupplier(3);
                 composer.d0(rememberedArchivedInit);
             }
-            v4.a_2 initialArchived = (v4.a_2) rememberedArchivedInit;
+            Function0 initialArchived = (Function0) rememberedArchivedInit;
             composer.p(false);
             W.X_2 archivedState = (W.X_2) O2_2.b(archivedInputs, null, null, initialArchived, composer, 3072, 6);
             // The archived switch is applied first and is exact: with it off only non-archived
@@ -1125,7 +1127,7 @@ public abstract class MedicineScreenKt {
                     rememberedAdd = new StateSetter(4, addingState);
                     composer.d0(rememberedAdd);
                 }
-                v4.a_2 addAction = (v4.a_2) rememberedAdd;
+                Function0 addAction = (Function0) rememberedAdd;
                 composer.p(false);
                 T.l2_2.a(label, icon, addAction, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
             }
@@ -1144,7 +1146,7 @@ public abstract class MedicineScreenKt {
                     rememberedClose = new SetAuthModeAction(addingState, selectedState, 1);
                     composer.d0(rememberedClose);
                 }
-                v4.a_2 closeAction = (v4.a_2) rememberedClose;
+                Function0 closeAction = (Function0) rememberedClose;
                 composer.p(false);
                 composer.T(-471105804);
                 boolean storeChanged = composer.h(medicineStore);
@@ -1283,7 +1285,7 @@ public abstract class MedicineScreenKt {
                     rememberedAdd = new StateSetter(8, addingState);
                     composer.d0(rememberedAdd);
                 }
-                v4.a_2 addAction = (v4.a_2) rememberedAdd;
+                Function0 addAction = (Function0) rememberedAdd;
                 composer.p(false);
                 T.l2_2.a(label, icon, addAction, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
             }
@@ -1300,7 +1302,7 @@ public abstract class MedicineScreenKt {
                     rememberedClose = new SetAuthModeAction(addingState, selectedState, 2);
                     composer.d0(rememberedClose);
                 }
-                v4.a_2 closeAction = (v4.a_2) rememberedClose;
+                Function0 closeAction = (Function0) rememberedClose;
                 composer.p(false);
                 composer.T(-1024386233);
                 boolean storeChanged = composer.h(medicineStore);

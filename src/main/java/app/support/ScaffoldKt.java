@@ -3,6 +3,7 @@
 package app.support;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldKt {
@@ -16,7 +17,7 @@ public final class ScaffoldKt {
         B.P.a(modifier, B.m_2.g(8), null, 0, 0, null, e0.f_2.b(-1207, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             for (int i = 0; i < labels.size(); i++) {
                 Object value = vals.get(i);
-                v4.a_2 pick = () -> onSelect.invoke(value);
+                Function0 pick = () -> onSelect.invoke(value);
                 T.k0_2.c(false, pick, new e0.a_2(-1208, new app.dose.TextSlot(0, String.valueOf(labels.get(i))), false), null, true, null, null, null, null, null, null, null, c, 384, 0, 4088);
             }
             return i4.l_2.a;

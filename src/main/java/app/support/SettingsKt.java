@@ -124,20 +124,20 @@ public final class SettingsKt {
         boolean export = kind.equals("eksport");
         String typed = (String) password.getValue();
         boolean ready = !typed.isEmpty() && (!export || typed.equals(repeat.getValue()));
-        v4.a_2 close = () -> {
+        Function0 close = () -> {
             mode.setValue(null);
             password.setValue("");
             repeat.setValue("");
             bytes.setValue(null);
             return i4.l_2.a;
         };
-        v4.a_2 confirm = () -> {
+        Function0 confirm = () -> {
             if (export) {
                 createDocument.a("apteczka.kopia");
             } else {
                 new BackupRestoreAction(kind, scope, store, message, context, password, mode, bytes).invoke();
                 if (mode.getValue() == null) {
-                    close.a();
+                    close.invoke();
                 }
             }
             return i4.l_2.a;
@@ -163,9 +163,9 @@ public final class SettingsKt {
             return i4.l_2.a;
         };
         section(R.string.motyw, -42, new PlanScreenContent(new app.ui.SettingsState(null, List.of(context.getString(R.string.motywy).split(",")),
-                List.of(f5.ThemeMode.values())), mode -> new ScreenAction(themes, (f5.ThemeMode) mode, applied).a()), composer);
+                List.of(f5.ThemeMode.values())), mode -> new ScreenAction(themes, (f5.ThemeMode) mode, applied).invoke()), composer);
         section(R.string.jezyk, -43, new PlanScreenContent(new app.ui.SettingsState(null, List.of(context.getString(R.string.jezyki).split(",")),
-                List.of("", "pl", "en")), tag -> new ActionRunner(LocaleHolder.INSTANCE, 1, tag).a()), composer);
+                List.of("", "pl", "en")), tag -> new ActionRunner(LocaleHolder.INSTANCE, 1, tag).invoke()), composer);
     }
 
     /**
@@ -201,7 +201,7 @@ public final class SettingsKt {
             return i4.l_2.a;
         };
         Function0 signOut = () -> {
-            new ActionRunner(scope, 4, session).a();
+            new ActionRunner(scope, 4, session).invoke();
             screen.email.setValue("");
             return i4.l_2.a;
         };
@@ -315,7 +315,7 @@ public final class SettingsKt {
     }
 
     /** A name field with an add button; a blank name is refused by the add action. */
-    static Object addRow(int label, W.X_2 name, v4.a_2 add, W.p_2 c) {
+    static Object addRow(int label, W.X_2 name, Function0 add, W.p_2 c) {
         SupportScreens.row(c, androidx.compose.foundation.layout.c_2.a);
         T.o3_2.b((String) name.getValue(), new v4.c_2() {
             @Override
@@ -330,7 +330,7 @@ public final class SettingsKt {
         return i4.l_2.a;
     }
 
-    static Object button(v4.a_2 onClick, String label, boolean enabled, W.p_2 c) {
+    static Object button(Function0 onClick, String label, boolean enabled, W.p_2 c) {
         T.D3_2.l(onClick, null, enabled, null, null, null, null, null, null,
                 (Function3) (scope, cc, ch) -> SupportScreens.text(label, null, (W.p_2) cc), c, 805306368, 506);
         return i4.l_2.a;

@@ -54,7 +54,7 @@ public final class SupportScreens {
             W.p_2 composer, int changed, int defaults) {
         W.p_2 c = composer.V(-1409733653);
         boolean on = (defaults & 8) != 0 || enabled;
-        T.D3_2.l((v4.a_2) onClick::invoke, androidx.compose.foundation.layout.c_2.a, on, null, null, null, null, null, null,
+        T.D3_2.l((Function0) onClick::invoke, androidx.compose.foundation.layout.c_2.a, on, null, null, null, null, null, null,
                 (Function3) (scope, cc, ch) -> {
                     if (icon != null) {
                         T.q2_2.a(icon, null, null, 0L, cc, 0, 4);

@@ -15,7 +15,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ActionLauncher implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionLauncher implements Function0 {
     /**
      * Values 0 to 5 pick a case; any other value takes the default branch.
      */
@@ -30,7 +32,7 @@ public final class ActionLauncher implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -1,13 +1,15 @@
 // Lock screen body: title, subtitle, an unlock button that starts authentication, and the error text.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BlockadeContent implements v4.e_2 {
     public final String title;
     public final String subtitle;
-    public final v4.a_2 authenticate;
+    public final Function0 authenticate;
     public final W.X_2 error;
 
-    public BlockadeContent(String title, String subtitle, v4.a_2 authenticate, W.X_2 error) {
+    public BlockadeContent(String title, String subtitle, Function0 authenticate, W.X_2 error) {
         this.title = title;
         this.subtitle = subtitle;
         this.authenticate = authenticate;

@@ -4,11 +4,12 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class ObserverState implements LifecycleEventObserver {
-    public final v4.a_2 onResume;
+    public final Function0 onResume;
 
-    public ObserverState(v4.a_2 onResume) {
+    public ObserverState(Function0 onResume) {
         this.onResume = onResume;
     }
 

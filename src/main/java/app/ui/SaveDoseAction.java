@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
-public final class SaveDoseAction implements v4.a_2 {
+public final class SaveDoseAction implements Function0 {
     final LaunchScope scope;
     final MutableState mode, email, password, repeat, busy, code, newPassword, codeSent, error, info;
     final Context context;
@@ -46,7 +46,7 @@ public final class SaveDoseAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AuthMode m = (AuthMode) mode.getValue();
         if (m == AuthMode.REJESTRACJA && !String.valueOf(password.getValue()).equals(String.valueOf(repeat.getValue()))) {
             error.setValue("Hasła się różnią.");

@@ -1,9 +1,10 @@
 // Click on a navigation item (kind 0 rail, 1 bar): hands its route to the select handler.
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectNavItem implements v4.a_2 {
+public final class SelectNavItem implements Function0 {
     public final Function1 onSelect;
     public final NavItem item;
 
@@ -13,7 +14,7 @@ public final class SelectNavItem implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.invoke(item.route);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,9 @@
  */
 package app.ui;
 
-public final class StateSetter implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
     public final int variant;
     /**
      * Only written here, never read, so any observers of this holder see the change.
@@ -18,7 +20,7 @@ public final class StateSetter implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -14,9 +14,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SupportAction implements v4.a_2 {
+public final class SupportAction implements Function0 {
     public final int variant;
     public final Object scopeOrAccount;
     public final W.X_2 state;
@@ -33,7 +34,7 @@ public final class SupportAction implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
