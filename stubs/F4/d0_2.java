@@ -3,14 +3,15 @@ package F4;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public class d0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements v4.c_2 {
+public class d0_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public d0_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Object e(Object arg) {
+    public Object invoke(Object arg) {
         try {
             for (Method m : getBoundReceiver().getClass().getMethods()) {
                 if (m.getName().equals(getName()) && m.getParameterCount() == 1

@@ -3,8 +3,9 @@ package app.layermapping;
 
 import app.model.ShapeData;
 import app.shapes.ItemShape;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemMapper implements v4.c_2 {
+public final class ItemMapper implements Function1 {
     public ItemMapper(int kind) {
     }
 

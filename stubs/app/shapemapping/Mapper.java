@@ -3,8 +3,9 @@ package app.shapemapping;
 
 import app.model.ShapeData;
 import app.shapes.SecondaryShape;
+import kotlin.jvm.functions.Function1;
 
-public final class Mapper implements v4.c_2 {
+public final class Mapper implements Function1 {
     public Mapper(int kind) {
     }
 

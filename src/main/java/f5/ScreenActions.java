@@ -7,6 +7,8 @@ import android.content.Context;
 import app.ui.ActionLauncher;
 import app.ui.SupportAction;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenActions {
     public final ActionLauncher terms;
     public final ActionLauncher deleteAccount;
@@ -24,9 +26,9 @@ public final class ScreenActions {
         rate = new ActionLauncher(context, app, 3);
         page = new ActionLauncher(context, app, 4);
         contact = new SupportAction(null, app, state.message, context);
-        v4.c_2 account = new v4.c_2() {
+        Function1 account = new Function1() {
             @Override
-            public Object e(Object reply) {
+            public Object invoke(Object reply) {
                 String text = (String) reply;
                 if (text.startsWith("!")) {
                     state.message.setValue(text.substring(1));

@@ -3,12 +3,13 @@ package f5;
 
 import android.app.Activity;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 implements K3.OnConsentFormDismissedListener {
     public final Activity activity;
-    public final v4.c_2 callback;
+    public final Function1 callback;
 
-    public y_2(Activity activity, v4.c_2 callback) {
+    public y_2(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
     }
@@ -18,6 +19,6 @@ public final class y_2 implements K3.OnConsentFormDismissedListener {
         if (formError != null && !activity.isFinishing()) {
             Toast.makeText(activity, formError.getMessage(), Toast.LENGTH_SHORT).show();
         }
-        callback.e(formError);
+        callback.invoke(formError);
     }
 }

@@ -10,7 +10,7 @@ import W.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClearingTextCallback implements v4.c_2 {
+public final class ClearingTextCallback implements Function1 {
     public final int branch;
     public final X_2 selectedState;
     public final MedicineStore viewModel;

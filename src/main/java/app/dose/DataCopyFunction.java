@@ -4,13 +4,13 @@
  */
 package app.dose;
 
-import v4.c_2;
+import kotlin.jvm.functions.Function1;
 import w4.i_2;
 
 /**
  * Zwraca kopię Dane z jedną flagą ustawioną na {@code flag}; wariant wybiera flagę.
  */
-public final class DataCopyFunction implements c_2 {
+public final class DataCopyFunction implements Function1 {
 
     public DataCopyFunction(int variant, boolean flag) {
         this.variant = variant;
@@ -18,7 +18,7 @@ public final class DataCopyFunction implements c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         Household household = (Household) obj;
         // Mask 383 leaves only bit 128 clear, so variants 0 and 2 both set reminders. Mask 255
         // leaves only bit 256 clear, so variant 1 sets senior. Mask 447 leaves only bit 64 clear,

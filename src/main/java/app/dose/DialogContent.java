@@ -36,6 +36,7 @@ import pl.amkbit.apteczka.R;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable dialog content; {@code kind} selects which variant is rendered.
@@ -80,7 +81,7 @@ public final class DialogContent implements v4.e_2 {
      * Fixes kind at 8, which lands in the default branch. items go to second, the selected value
      * to first and the selection callback to third.
      */
-    public DialogContent(ArrayList items, String selected, v4.c_2 onSelect) {
+    public DialogContent(ArrayList items, String selected, Function1 onSelect) {
         this.kind = 8;
         this.second = items;
         this.first = selected;
@@ -148,7 +149,7 @@ public final class DialogContent implements v4.e_2 {
                         remembered = new FieldValueUpdater(3, passwordState);
                         composer.d0(remembered);
                     }
-                    v4.c_2 onValueChange = (v4.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     o3_2.b(password, onValueChange, element, false, false, null, PasswordFieldLabels.passwordLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     composer.T(766675283);
@@ -173,7 +174,7 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(rememberedRepeat);
                         }
                         composer.p(false);
-                        o3_2.b(repeated, (v4.c_2) rememberedRepeat, element, false, false, null, PasswordFieldLabels.repeatLabel, null, null, null, null, null, null, mismatch, visualTransformation2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
+                        o3_2.b(repeated, (Function1) rememberedRepeat, element, false, false, null, PasswordFieldLabels.repeatLabel, null, null, null, null, null, null, mismatch, visualTransformation2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
                     }
                     // This composer.p(false) closes the composer.T call opened before the export
                     // check on both paths. The final composer.p(true) pairs with composer.X(), and
@@ -333,7 +334,7 @@ public final class DialogContent implements v4.e_2 {
                     W.Q empty = W.l_2.a;
                     if (length > 0) {
                         composer.T(1917886171);
-                        v4.c_2 callback = (v4.c_2) this.third;
+                        Function1 callback = (Function1) this.third;
                         // The ConsentAction is rebuilt whenever composer.f(callback) is true, so a
                         // new callback in third replaces the cached one.
                         boolean callbackChanged = composer.f(callback);
@@ -369,7 +370,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.T(1911920146);
                     T.C1_2 item = (T.C1_2) this.first;
                     boolean itemChanged = composer.f(item);
-                    v4.c_2 callback = (v4.c_2) this.third;
+                    Function1 callback = (Function1) this.third;
                     // The | operator, not ||, makes both composer.f calls run on every pass, even
                     // when the first one already reports a change.
                     boolean anyChanged = itemChanged | composer.f(callback);
@@ -530,7 +531,7 @@ public final class DialogContent implements v4.e_2 {
                     // or one item it emits nothing and still returns i4.l_2.a.
                     if (items.size() > 1) {
                         String selected = (String) this.first;
-                        v4.c_2 onSelect = (v4.c_2) this.third;
+                        Function1 onSelect = (Function1) this.third;
                         // The items, selected value and callback are wrapped in
                         // NavigationItemsContent variant 1 and passed through e0.f_2.b as the
                         // content argument of b3_2.a.

@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function1;
 import w4.Intrinsics;
 
-public final class DoseStatusAction implements v4.c_2 {
+public final class DoseStatusAction implements Function1 {
     public final PlanPosition pendingDose;
     public final int variant;
 

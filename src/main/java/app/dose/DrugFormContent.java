@@ -9,12 +9,13 @@ package app.dose;
 
 import T.D3_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps eighteen constructor arguments unchanged so that d() can forward them in the same order.
  */
 public final class DrugFormContent implements v4.e_2 {
-    public final v4.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final Medicine medicine;
     public final W.X_2 nameState;
     public final W.X_2 dosageState;
@@ -32,7 +33,7 @@ public final class DrugFormContent implements v4.e_2 {
     public final W.X_2 ageState;
     public final W.X_2 weightState;
     public final W.X_2 countState;
-    public DrugFormContent(v4.c_2 onDismiss, Medicine medicine, W.X_2 nameState, W.X_2 dosageState, W.X_2 noteState, W.X_2 timeState, W.X_2 daysState, W.X_2 startState, W.X_2 endState, W.X_2 periodState, W.X_2 unitState, W.X_2 formState, W.X_2 flagState, W.X_2 colorState, W.X_2 reminderState, W.X_2 ageState, W.X_2 weightState, W.X_2 countState) {
+    public DrugFormContent(Function1 onDismiss, Medicine medicine, W.X_2 nameState, W.X_2 dosageState, W.X_2 noteState, W.X_2 timeState, W.X_2 daysState, W.X_2 startState, W.X_2 endState, W.X_2 periodState, W.X_2 unitState, W.X_2 formState, W.X_2 flagState, W.X_2 colorState, W.X_2 reminderState, W.X_2 ageState, W.X_2 weightState, W.X_2 countState) {
         this.onDismiss = onDismiss;
         this.medicine = medicine;
         this.nameState = nameState;
@@ -68,7 +69,7 @@ public final class DrugFormContent implements v4.e_2 {
             Object value$iv$iv = $composer.J();
             W.Q companion = W.l_2.a;
             if (inputsChanged || value$iv$iv == companion) {
-                v4.c_2 onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 Medicine ex = this.medicine;
                 W.X_2 nameState = this.nameState;
                 W.X_2 dosageState = this.dosageState;

@@ -14,7 +14,7 @@ import i4.Unit;
 import kotlin.jvm.functions.Function1;
 import w4.Intrinsics;
 
-public final class FieldValueUpdater implements v4.c_2 {
+public final class FieldValueUpdater implements Function1 {
 
     /**
      * Written by every case. The value type it receives follows the case (String, Double or

@@ -2,14 +2,15 @@
 package app.dose;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
-public final class FormDismissedCallback implements v4.c_2 {
+public final class FormDismissedCallback implements Function1 {
 
     public FormDismissedCallback(int kind) {
     }
 
     @Override
-    public Object e(Object error) {
+    public Object invoke(Object error) {
         if (error instanceof K3.FormError formError) {
             Log.w("Apteczka", "Formularz prywatnosci: " + formError.getErrorCode() + " " + formError.getMessage());
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.List;
 
-public final class ImportFileAction implements v4.c_2 {
+public final class ImportFileAction implements Function1 {
         public final File file;
         /**
          * Written here before the launch and also handed to the coroutine, so both sides write the

@@ -15,9 +15,9 @@ import java.util.List;
 import W.X_2;
 import K4.d_2;
 import F4.A_2;
-import v4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ImportUriHandler implements c_2 {
+public final class ImportUriHandler implements Function1 {
     public final List uris;
     public final X_2 status;
     public final d_2 scope;
@@ -51,7 +51,7 @@ public final class ImportUriHandler implements c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         d_2 launchScope = this.scope;
         List list = this.uris;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntentOrAdFactory implements v4.c_2 {
+public final class IntentOrAdFactory implements Function1 {
 
     /**
      * Used as the notification id extra in kind 0 and as the banner width in the ad branch.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Returns an updated copy of the household; the last copy() argument is a mask whose set bits keep the current values.
-public final class ItemFilter implements v4.c_2 {
+public final class ItemFilter implements Function1 {
 
     /**
      * Picks the branch in invoke; every value above 3 falls into the plan-removal branch.

@@ -16,7 +16,7 @@ import W.TimestampState;
 import kotlin.jvm.functions.Function1;
 import w4.Intrinsics;
 
-public final class LifecycleObserverEffect implements v4.c_2 {
+public final class LifecycleObserverEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final TimestampState stoppedAt;
     public final MutableState unlocked;

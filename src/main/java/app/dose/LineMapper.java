@@ -13,8 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
-public final class LineMapper implements v4.c_2 {
+public final class LineMapper implements Function1 {
     /**
      * Fixed at construction. Any value not listed in e falls to the default branch.
      */
@@ -25,7 +26,7 @@ public final class LineMapper implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = false;
         i4.l_2 unit = i4.l_2.a;
         switch (this.caseIndex) {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import w4.Lambda;
 
-public final class ListItemAccessor extends Lambda implements v4.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final List items;
     public final int variant;
 

@@ -35,7 +35,7 @@ import W.X_2;
 import W.p_2;
 import w4.i_2;
 import kotlin.jvm.functions.Function0;
-import v4.c_2;
+import kotlin.jvm.functions.Function1;
 import v0.d_2;
 import v0.e_2;
 import v0.z_2;
@@ -355,7 +355,7 @@ public final class MainScreenContent implements v4.e_2 {
                     if (tabChanged || onSelect == empty) {
                         onSelect = new FieldValueUpdater(0, selectedTab);
                         c.d0(onSelect);}
-                    c_2 selectHandler = (c_2) onSelect;
+                    Function1 selectHandler = (Function1) onSelect;
                     c.p(false);
                     SettingsState screenState = (SettingsState) this.owner;
                     // The scaffold gets the title, the items, the current route, the handler and

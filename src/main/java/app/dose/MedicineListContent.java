@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MedicineListContent implements v4.c_2 {
+public final class MedicineListContent implements Function1 {
     public final ArrayList activeItems;
     public final ArrayList archivedItems;
     public final MutableState dateState;

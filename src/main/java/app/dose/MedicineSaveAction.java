@@ -16,13 +16,13 @@ import j4.l_2;
 import j4.v_2;
 
 import kotlin.jvm.functions.Function0;
-import v4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
 
 public final class MedicineSaveAction implements Function0 {
-    public final c_2 callback;
+    public final Function1 callback;
     /**
      * May be null, in which case invoke() creates a new id for the reminder it saves.
      */
@@ -33,7 +33,7 @@ public final class MedicineSaveAction implements Function0 {
      */
     public final X_2 lekState, osobaState, timesState, dawkaState, amountState, odState, doDniaState, dniState, enabledState;
 
-    public MedicineSaveAction(c_2 callback, Plan existing, X_2 lekState, X_2 osobaState, X_2 timesState, X_2 dawkaState, X_2 amountState, X_2 odState, X_2 doDniaState, X_2 dniState, X_2 enabledState) {
+    public MedicineSaveAction(Function1 callback, Plan existing, X_2 lekState, X_2 osobaState, X_2 timesState, X_2 dawkaState, X_2 amountState, X_2 odState, X_2 doDniaState, X_2 dniState, X_2 enabledState) {
         this.callback = callback;
         this.existing = existing;
         this.lekState = lekState;
@@ -97,7 +97,7 @@ public final class MedicineSaveAction implements Function0 {
         Plan updated = new Plan(id, lek, osoba, times, dawka, amountOrZero, od, doDnia, dni, enabled);
         // The callback gets the reminder before invoke() returns, so anything it throws propagates out
         // of invoke().
-        this.callback.e(updated);
+        this.callback.invoke(updated);
         return i4.l_2.a;
     }
 }

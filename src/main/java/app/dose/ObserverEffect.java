@@ -22,7 +22,7 @@ import runtime.DisposableEffectScope;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-public final class ObserverEffect implements v4.c_2 {
+public final class ObserverEffect implements Function1 {
    public final int kind;
    public final Object source;
    public final Object target;

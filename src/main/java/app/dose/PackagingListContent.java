@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PackagingListContent implements v4.c_2 {
+public final class PackagingListContent implements Function1 {
     public final int variant;
     /**
      * Holds a nullable Double in variant 1 and a List in variant 0.

@@ -27,6 +27,8 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both variants share the four Object fields, and each variant stores different things in them.
  * Every cast in c() must match the constructor that set variant, or it throws ClassCastException.
@@ -57,14 +59,14 @@ public final class ReminderSectionContent implements v4.f_2 {
      */
     public final W.X_2 settingsState;
     /**
-     * In variant 0 this is the v4.c_2 passed to the lock ScanActions. In variant 1 it is the
+     * In variant 0 this is the Function1 passed to the lock ScanActions. In variant 1 it is the
      * LocalDate given to statusText.
      */
     public final Object extra;
     /**
      * Settings variant. All fields are final, so variant stays 0 for the life of the instance.
      */
-    public ReminderSectionContent(Context context, e.h_2 launcher, MedicineStore callbackOrLabels, W.X_2 settingsState, v4.c_2 extra) {
+    public ReminderSectionContent(Context context, e.h_2 launcher, MedicineStore callbackOrLabels, W.X_2 settingsState, Function1 extra) {
         this.variant = 0;
         this.context = context;
         this.launcher = launcher;
@@ -189,7 +191,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                         value$iv$iv = new ScanActions(ctx, resultLauncher, callback, 1);
                         $composer.d0(value$iv$iv);
                     }
-                    v4.c_2 onRemindersChange = (v4.c_2) value$iv$iv;
+                    Function1 onRemindersChange = (Function1) value$iv$iv;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(remindersOn, onRemindersChange, null, null, false, null, null, $composer, 0);
                     $composer.p(true);
@@ -237,7 +239,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     boolean lockOn = ((Household) this_$iv.getValue()).locked;
                     $composer.T(766547362);
                     boolean contextChanged2 = $composer.h(ctx);
-                    v4.c_2 onLockRequest = (v4.c_2) this.extra;
+                    Function1 onLockRequest = (Function1) this.extra;
                     // onLockRequest is checked with f() rather than h(). The | operator again
                     // makes all three checks run.
                     boolean invalid2 = contextChanged2 | $composer.f(onLockRequest) | $composer.h(callback);
@@ -248,7 +250,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                         value$iv$iv2 = new ScanActions(ctx, onLockRequest, callback, 2);
                         $composer.d0(value$iv$iv2);
                     }
-                    v4.c_2 onLockChange = (v4.c_2) value$iv$iv2;
+                    Function1 onLockChange = (Function1) value$iv$iv2;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(lockOn, onLockChange, null, null, false, null, null, $composer, 0);
                     $composer.p(true);

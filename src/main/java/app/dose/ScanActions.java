@@ -20,7 +20,9 @@ import java.util.List;
 
 import pl.amkbit.apteczka.R;
 
-public final class ScanActions implements v4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScanActions implements Function1 {
     /**
      * 0 imports a file, 1 toggles notifications, 2 runs the toggle guarded by g(33023), 3 fills
      * the plan list, 4 sends a plan event, and any other value marks an intake.
@@ -42,7 +44,7 @@ public final class ScanActions implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             i4.l_2 unit = i4.l_2.a;
             switch (caseIndex) {
@@ -109,7 +111,7 @@ public final class ScanActions implements v4.c_2 {
                         if (new q.r_2(biometricContext).g(33023) != 0) {
                             String message = ctx.getString(R.string.blokada_brak);
                             w4.i_2.d(message, "getString(...)");
-                            ((v4.c_2) stateValue).e(message);
+                            ((Function1) stateValue).invoke(message);
                             return unit;
                         }
                     }

@@ -30,6 +30,7 @@ import java.util.List;
 import pl.amkbit.apteczka.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps only final references set once by the constructor. The d method never replaces them; it
@@ -297,7 +298,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(titleUpdater);
          }
 
-         v4.c_2 onTitleChange = (v4.c_2)titleUpdater;
+         Function1 onTitleChange = (Function1)titleUpdater;
          composer.p(false);
          // This one fill modifier is shared by the title, name and disposal fields, so all three
          // span the full width of the column.
@@ -331,7 +332,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(detailUpdater);
          }
 
-         v4.c_2 onDetailChange = (v4.c_2)detailUpdater;
+         Function1 onDetailChange = (Function1)detailUpdater;
          composer.p(false);
          // The factor 1.4F here, against 1.0F for the subtitle field beside it, sets their
          // relative shares of this row through rowScope.a.
@@ -347,7 +348,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(subtitleUpdater);
          }
 
-         v4.c_2 onSubtitleChange = (v4.c_2)subtitleUpdater;
+         Function1 onSubtitleChange = (Function1)subtitleUpdater;
          composer.p(false);
          o3_2.b(subtitle, onSubtitleChange, subtitleModifier, false, false, null, ScanResultComposables.subtitleLabel, ScanResultComposables.subtitlePlaceholder, null, null, null, null, null, false, null,
                null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
@@ -391,7 +392,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(quantityUpdater);
          }
 
-         v4.c_2 onQuantityChange = (v4.c_2)quantityUpdater;
+         Function1 onQuantityChange = (Function1)quantityUpdater;
          composer.p(false);
          // Quantity and threshold both pass 0.0 and 100000.0 as their bounds. Further down, the
          // days input passes 1.0 and 3650.0.
@@ -408,7 +409,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(thresholdUpdater);
          }
 
-         v4.c_2 onThresholdChange = (v4.c_2)thresholdUpdater;
+         Function1 onThresholdChange = (Function1)thresholdUpdater;
          composer.p(false);
          NumberFormatter.numberInput(thresholdLabel, threshold, thresholdUnit, thresholdModifier, 0.0, 100000.0, null, onThresholdChange, composer, 12779520, 80);
          // Closes the row holding the quantity and threshold inputs. The help text below is then
@@ -432,7 +433,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(expiryUpdater);
          }
 
-         v4.c_2 onExpiryChange = (v4.c_2)expiryUpdater;
+         Function1 onExpiryChange = (Function1)expiryUpdater;
          composer.p(false);
          // No modifier is passed here, unlike the opened input, which receives openedModifier with
          // factor 1.3F inside its row.
@@ -466,7 +467,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(openedUpdater);
          }
 
-         v4.c_2 onOpenedChange = (v4.c_2)openedUpdater;
+         Function1 onOpenedChange = (Function1)openedUpdater;
          composer.p(false);
          NumberFormatter.textInput(openedLabel, opened, openedModifier, onOpenedChange, composer, 3072, 0);
          String daysLabel = B3_2.a(R.string.dni_po_otwarciu, composer);
@@ -480,7 +481,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(daysUpdater);
          }
 
-         v4.c_2 onDaysChange = (v4.c_2)daysUpdater;
+         Function1 onDaysChange = (Function1)daysUpdater;
          composer.p(false);
          // An empty unit string is passed because this value has no unit from the unit holder,
          // unlike the quantity and threshold inputs.
@@ -558,7 +559,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(prescriptionUpdater);
          }
 
-         v4.c_2 onPrescriptionChange = (v4.c_2)prescriptionUpdater;
+         Function1 onPrescriptionChange = (Function1)prescriptionUpdater;
          composer.p(false);
          T.S_2.a(prescription, onPrescriptionChange, null, false, null, null, composer, 48);
          t4_2.b(B3_2.a(R.string.na_recepte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -574,7 +575,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(nameUpdater);
          }
 
-         v4.c_2 onNameChange = (v4.c_2)nameUpdater;
+         Function1 onNameChange = (Function1)nameUpdater;
          composer.p(false);
          e0.a_2 nameLabel = ScanResultComposables.nameLabel;
          Context context = this.context;
@@ -592,7 +593,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(disposalUpdater);
          }
 
-         v4.c_2 onDisposalChange = (v4.c_2)disposalUpdater;
+         Function1 onDisposalChange = (Function1)disposalUpdater;
          composer.p(false);
          // This field passes false in the position where the title, detail, subtitle and name
          // fields pass true, and it uses different trailing flag values.
@@ -650,7 +651,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(disposedUpdater);
             }
 
-            v4.c_2 onDisposedChange = (v4.c_2)disposedUpdater;
+            Function1 onDisposedChange = (Function1)disposedUpdater;
             composer.p(false);
             T.S_2.a(disposed, onDisposedChange, null, false, null, null, composer, 48);
             t4_2.b(B3_2.a(R.string.oznacz_zutylizowany, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

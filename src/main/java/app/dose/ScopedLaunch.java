@@ -7,8 +7,9 @@ package app.dose;
 
 import app.view.TextCoroutine;
 import app.view.ViewState;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopedLaunch implements v4.c_2 {
+public final class ScopedLaunch implements Function1 {
     public final int kind;
     public final K4.d_2 scope;
     public final ViewState repository;
@@ -20,7 +21,7 @@ public final class ScopedLaunch implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String text = (String) value;

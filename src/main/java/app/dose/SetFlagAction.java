@@ -4,7 +4,9 @@
  */
 package app.dose;
 
-public final class SetFlagAction implements v4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SetFlagAction implements Function1 {
     public final int kind;
     public final MedicineStore viewModel;
 
@@ -14,7 +16,7 @@ public final class SetFlagAction implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 this.viewModel.update(new DataCopyFunction(0, ((Boolean) value).booleanValue()));

@@ -26,7 +26,9 @@ import com.google.android.gms.internal.ads.ca;
 
 import java.util.Locale;
 
-public final class ShowAdAction implements v4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ShowAdAction implements Function1 {
     public final Context context;
     public final W.X_2 loadingState;
     public final W.X_2 shownState;
@@ -40,7 +42,7 @@ public final class ShowAdAction implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         Activity activity;
         Medicine medicine = (Medicine) value;
         w4.i_2.e(medicine, "l");

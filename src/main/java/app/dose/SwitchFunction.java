@@ -17,7 +17,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SwitchFunction implements v4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +29,7 @@ public final class SwitchFunction implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // value is a 1-based position, so 1 returns element 0 of the target list; 0, or a

@@ -10,9 +10,10 @@ import T.D3_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SyncPanelContent implements v4.e_2 {
-    public final v4.c_2 onSave;
+    public final Function1 onSave;
     public final Plan plan;
     public final W.X_2 nameState;
     public final W.X_2 descriptionState;
@@ -28,7 +29,7 @@ public final class SyncPanelContent implements v4.e_2 {
     public final W.X_2 doseState;
     public final W.X_2 reminderState;
 
-    public SyncPanelContent(v4.c_2 onSave, Plan plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
+    public SyncPanelContent(Function1 onSave, Plan plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
         this.onSave = onSave;
         this.plan = plan;
         this.nameState = nameState;

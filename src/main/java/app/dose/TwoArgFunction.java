@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TwoArgFunction implements v4.e_2 {
     public final int kind;
@@ -73,19 +74,19 @@ public final class TwoArgFunction implements v4.e_2 {
             case 4:
                 W.p_2 composer5 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogScreens.DialogPicker((id) this.second, (AppState) this.first, (v4.c_2) this.third, (Function0) this.fourth, composer5, W.d_2.X(this.changed | 1));
+                DialogScreens.DialogPicker((id) this.second, (AppState) this.first, (Function1) this.third, (Function0) this.fourth, composer5, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
             default:
                 W.p_2 composer6 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreens.SettingsScreen((AppState) this.first, (v4.c_2) this.second, (Function0) this.third, (String) this.fourth, composer6, W.d_2.X(this.changed | 1));
+                SettingsScreens.SettingsScreen((AppState) this.first, (Function1) this.second, (Function0) this.third, (String) this.fourth, composer6, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
         }
     }
 
     /**
      * Fills the slots in parameter order with AppState in first; kind 5, or any value outside 0 to
-     * 4, reaches SettingsScreen, which needs second to be a v4.c_2 and fourth a String.
+     * 4, reaches SettingsScreen, which needs second to be a Function1 and fourth a String.
      */
     public TwoArgFunction(AppState appState, Object second, Object third, String fourth, int changed, int kind) {
         this.kind = kind;

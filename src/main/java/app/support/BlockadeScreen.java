@@ -21,6 +21,7 @@ import app.ui.BlockadeContent;
 import pl.amkbit.apteczka.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BlockadeScreen {
     // Shows the content unless locked; while locked, shows the lock screen and asks to unlock first.
@@ -76,7 +77,7 @@ public abstract class BlockadeScreen {
                 observerValue = new LifecycleObserverEffect(lifecycleOwner, locked, pausedAt, unlocked);
                 composer.d0(observerValue);
             }
-            v4.c_2 observerEffect = (v4.c_2) observerValue;
+            Function1 observerEffect = (Function1) observerValue;
             composer.p(false);
             W.d_2.c(lifecycleOwner, lockedKey, observerEffect, composer);
             Boolean resetKey = locked;

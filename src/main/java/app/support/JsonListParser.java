@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -15,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class JsonListParser {
-    public static final List parseList(JSONObject jSONObject, String str, v4.c_2 parser) throws JSONException {
+    public static final List parseList(JSONObject jSONObject, String str, Function1 parser) throws JSONException {
         List list;
         // A missing key, or one that is not an array, yields the shared j4.t_2.l; an element that
         // is not an object makes getJSONObject throw, which aborts the whole list.
@@ -26,7 +27,7 @@ public abstract class JsonListParser {
             for (int i = 0; i < length; i++) {
                 JSONObject item = optJSONArray.getJSONObject(i);
                 Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
-                list.add(parser.e(item));
+                list.add(parser.invoke(item));
             }
         } else {
             list = j4.t_2.l;

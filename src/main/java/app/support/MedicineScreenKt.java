@@ -81,6 +81,7 @@ import java.util.regex.Pattern;
 import pl.amkbit.apteczka.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static methods and is abstract, so callers reach everything through the class name
@@ -94,7 +95,7 @@ public abstract class MedicineScreenKt {
      * reads them for onZapisz, and onUsun is reached only through the confirm dialog at the end. d
      * supplies the owner default and is passed to ScanResultContent.
      */
-    public static final void MedicineDialog(Medicine medicine, Household d, Function0 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
+    public static final void MedicineDialog(Medicine medicine, Household d, Function0 onZamknij, Function1 onUsun, Function1 onZapisz, W.p_2 composer, int i) {
         composer.V(-163679628);
         int dirty;
         // dirty packs three bits per parameter: medicine in bits 1–3, d in 4–6, onZamknij in 7–9,
@@ -411,7 +412,7 @@ public abstract class MedicineScreenKt {
                         suggestionsState);
                 composer.d0(rememberedCamera);
             }
-            v4.c_2 onPhoto = (v4.c_2) rememberedCamera;
+            Function1 onPhoto = (Function1) rememberedCamera;
             composer.p(false);
             // F2_2.a pairs the G1.A_2 built with 7 with onPhoto. The resulting launcher is only
             // passed on to ScanResultContent; nothing in this method starts it.
@@ -428,7 +429,7 @@ public abstract class MedicineScreenKt {
                         suggestionsState);
                 composer.d0(rememberedGallery);
             }
-            v4.c_2 onPicked = (v4.c_2) rememberedGallery;
+            Function1 onPicked = (Function1) rememberedGallery;
             composer.p(false);
             e.h_2 galleryLauncher = F2_2.a(getContent, onPicked, composer);
             i4.l_2 effectKey = i4.l_2.a;
@@ -442,7 +443,7 @@ public abstract class MedicineScreenKt {
                 rememberedEffect = new SwitchFunction(file, 4);
                 composer.d0(rememberedEffect);
             }
-            v4.c_2 fileEffect = (v4.c_2) rememberedEffect;
+            Function1 fileEffect = (Function1) rememberedEffect;
             composer.p(false);
             W.d_2.d(effectKey, fileEffect, composer);
             // DrugFormContent gets onZapisz, medicine and all sixteen form holders, but not the
@@ -510,7 +511,7 @@ public abstract class MedicineScreenKt {
      * medicine choice is limited to non-archived medicines of d, and a separate time-picker dialog
      * can open on top of the main one.
      */
-    public static final void PlanDialog(Plan plan, Household d, Function0 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
+    public static final void PlanDialog(Plan plan, Household d, Function0 onZamknij, Function1 onUsun, Function1 onZapisz, W.p_2 composer, int i) {
         composer.V(571563916);
         int dirty;
         if ((i & 6) == 0) {
@@ -848,7 +849,7 @@ public abstract class MedicineScreenKt {
                 composer.d0(content);
                 rememberedContent = content;
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             A3.y_2.a(fillModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
         }
@@ -1046,15 +1047,15 @@ public abstract class MedicineScreenKt {
                 rememberedStatusKey = new SwitchFunction(dzis, 3);
                 composer.d0(rememberedStatusKey);
             }
-            v4.c_2 statusKey = (v4.c_2) rememberedStatusKey;
+            Function1 statusKey = (Function1) rememberedStatusKey;
             Object rememberedNameKey = O1.a_2.h(composer, false, -471208436);
             if (rememberedNameKey == empty) {
                 rememberedNameKey = new LineMapper(0);
                 composer.d0(rememberedNameKey);
             }
-            v4.c_2 nameKey = (v4.c_2) rememberedNameKey;
+            Function1 nameKey = (Function1) rememberedNameKey;
             composer.p(false);
-            v4.c_2[] sortKeys = {statusKey, nameKey};
+            Function1[] sortKeys = {statusKey, nameKey};
             // l4.a_2 receives the status key first and the name key second, and j4.l_2.C orders
             // statusFiltered with it to produce sorted.
             List sorted = j4.l_2.C(statusFiltered, new l4.a_2(sortKeys));
@@ -1107,7 +1108,7 @@ public abstract class MedicineScreenKt {
                         archivedState, dataState, dzis, selectedState, forms);
                 composer.d0(rememberedContent);
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             // data refers to the same holder as dataState, so the dialog below reads the household
             // after the box is closed.
@@ -1159,7 +1160,7 @@ public abstract class MedicineScreenKt {
                     rememberedDelete = new ClearingTextCallback(medicineStore, selectedState, 1);
                     composer.d0(rememberedDelete);
                 }
-                v4.c_2 deleteAction = (v4.c_2) rememberedDelete;
+                Function1 deleteAction = (Function1) rememberedDelete;
                 composer.p(false);
                 composer.T(-471104595);
                 boolean saveChanged = composer.h(medicineStore) | composer.h(context);
@@ -1168,7 +1169,7 @@ public abstract class MedicineScreenKt {
                     rememberedSave = new ShowAdAction(medicineStore, context, selectedState, addingState);
                     composer.d0(rememberedSave);
                 }
-                v4.c_2 saveAction = (v4.c_2) rememberedSave;
+                Function1 saveAction = (Function1) rememberedSave;
                 composer.p(false);
                 // The household passed here is read from data on this pass, so MedicineDialog's
                 // owner default comes from its current entries.
@@ -1256,7 +1257,7 @@ public abstract class MedicineScreenKt {
                 rememberedContent = new ScanActions(dataState, selectedState, weekDays);
                 composer.d0(rememberedContent);
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             W.N0_2 data = dataState;
             A3.y_2.a(fill, null, padding, false, spacing, null, null, false, listContent, composer, 24966);
@@ -1313,7 +1314,7 @@ public abstract class MedicineScreenKt {
                     rememberedDelete = new ClearingTextCallback(medicineStore, selectedState, 0);
                     composer.d0(rememberedDelete);
                 }
-                v4.c_2 deleteAction = (v4.c_2) rememberedDelete;
+                Function1 deleteAction = (Function1) rememberedDelete;
                 composer.p(false);
                 composer.T(-1024385101);
                 boolean saveChanged = composer.h(medicineStore);
@@ -1325,7 +1326,7 @@ public abstract class MedicineScreenKt {
                     rememberedSave = new ScanActions(medicineStore, addingState, selectedState, 4);
                     composer.d0(rememberedSave);
                 }
-                v4.c_2 saveAction = (v4.c_2) rememberedSave;
+                Function1 saveAction = (Function1) rememberedSave;
                 composer.p(false);
                 // PlanDialog receives the household read on this pass and derives its own active
                 // medicines and member default from it.
@@ -1448,7 +1449,7 @@ public abstract class MedicineScreenKt {
                 composer.d0(content);
                 rememberedContent = content;
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             A3.y_2.a(fillModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
         } else {

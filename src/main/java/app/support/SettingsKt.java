@@ -54,9 +54,9 @@ public final class SettingsKt {
         W.X_2 data = W.d_2.u(store.getState(), composer);
         e.h_2 permission = C3.F2_2.a(new G1.A_2(2), new SetFlagAction(store, 0), composer);
         // Messages go to the scaffold's snackbar host.
-        v4.c_2 message = new v4.c_2() {
+        Function1 message = new Function1() {
             @Override
-            public Object e(Object text) {
+            public Object invoke(Object text) {
                 state.listState.showSnackbar((String) text);
                 return i4.l_2.a;
             }
@@ -90,7 +90,7 @@ public final class SettingsKt {
     }
 
     /** Export (password twice, then the file chosen by CreateDocument) and import (OpenDocument, then the password). */
-    static void backup(MedicineStore store, Context context, W.X_2 data, v4.c_2 message, W.p_2 composer) {
+    static void backup(MedicineStore store, Context context, W.X_2 data, Function1 message, W.p_2 composer) {
         W.X_2 mode = remember(composer, -51, null);
         W.X_2 password = remember(composer, -52, "");
         W.X_2 repeat = remember(composer, -53, "");
@@ -104,9 +104,9 @@ public final class SettingsKt {
         composer.p(false);
         K4.d_2 scope = ((W.w_2) held).l;
         e.h_2 openDocument = C3.F2_2.a(new G1.A_2(1), new ScanActions(context, bytes, mode, 0), composer);
-        e.h_2 createDocument = C3.F2_2.a(new G1.A_2(0), new v4.c_2() {
+        e.h_2 createDocument = C3.F2_2.a(new G1.A_2(0), new Function1() {
             @Override
-            public Object e(Object uri) {
+            public Object invoke(Object uri) {
                 if (uri instanceof Uri) {
                     mode.setValue(uri);
                     new BackupRestoreAction("eksport", scope, store, message, context, password, mode, bytes).invoke();
@@ -280,9 +280,9 @@ public final class SettingsKt {
     }
 
     static void field(int label, W.X_2 state, W.p_2 c) {
-        T.o3_2.b((String) state.getValue(), new v4.c_2() {
+        T.o3_2.b((String) state.getValue(), new Function1() {
             @Override
-            public Object e(Object text) {
+            public Object invoke(Object text) {
                 state.setValue(text);
                 return i4.l_2.a;
             }
@@ -317,9 +317,9 @@ public final class SettingsKt {
     /** A name field with an add button; a blank name is refused by the add action. */
     static Object addRow(int label, W.X_2 name, Function0 add, W.p_2 c) {
         SupportScreens.row(c, androidx.compose.foundation.layout.c_2.a);
-        T.o3_2.b((String) name.getValue(), new v4.c_2() {
+        T.o3_2.b((String) name.getValue(), new Function1() {
             @Override
-            public Object e(Object text) {
+            public Object invoke(Object text) {
                 name.setValue(text);
                 return i4.l_2.a;
             }

@@ -31,7 +31,7 @@ public final class SpacerKt {
 
         @Override
         public void forgotten() {
-            new app.dose.LineMapper(17).e(view);
+            new app.dose.LineMapper(17).invoke(view);
         }
     }
 }

@@ -36,9 +36,9 @@ public final class SupportScreens {
         W.p_2 c = composer.V(-1409733652);
         row(c, androidx.compose.foundation.layout.c_2.a);
         text(label, B.s0_2.a.a(i0.n_2.a, 1.0f, true), c);
-        androidx.compose.material3.a_2.a(checked, new v4.c_2() {
+        androidx.compose.material3.a_2.a(checked, new Function1() {
             @Override
-            public Object e(Object value) {
+            public Object invoke(Object value) {
                 onClick.invoke();
                 return i4.l_2.a;
             }
