@@ -20,11 +20,11 @@ import app.ui.AuthMode;
 import app.ui.LabelKeys;
 
 import kotlin.jvm.functions.Function0;
-import v4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import pl.amkbit.apteczka.R;
 
-public final class AccountScreenLambda implements e_2 {
+public final class AccountScreenLambda implements Function2 {
     /**
      * Values 0 to 7 select the matching case; any other value, 8 included, runs the default body.
      */
@@ -42,7 +42,7 @@ public final class AccountScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         int i;
         // changedFlags must be a Number; only its two lowest bits are tested below.
         int intValue = ((Number) changedFlags).intValue();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Chip label showing the person's name.
-public final class ChipContent implements v4.e_2 {
+public final class ChipContent implements Function2 {
 
     /**
      * Only selects a branch; because the branches are identical, it has no visible effect.

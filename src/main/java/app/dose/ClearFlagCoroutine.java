@@ -14,7 +14,7 @@ import m4.Continuation;
 import o4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearFlagCoroutine extends SuspendLambda implements v4.e_2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState unlocked;
     public final boolean lockEnabled;
 

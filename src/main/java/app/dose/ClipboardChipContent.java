@@ -1,7 +1,9 @@
 // Label of a storage-place chip: the entry's name (all kinds alike).
 package app.dose;
 
-public final class ClipboardChipContent implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ClipboardChipContent implements Function2 {
     public final ClipboardEntry entry;
 
     public ClipboardChipContent(ClipboardEntry entry, int kind) {
@@ -9,7 +11,7 @@ public final class ClipboardChipContent implements v4.e_2 {
     }
 
     @Override
-    public Object d(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         T.t4_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (W.p_2) c, 0, 0, 131070);
         return i4.l_2.a;
     }

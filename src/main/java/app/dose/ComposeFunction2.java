@@ -8,15 +8,16 @@ package app.dose;
 
 import app.support.BlockadeScreen;
 import C3.I2_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunction2 implements v4.e_2 {
+public final class ComposeFunction2 implements Function2 {
     public final int kind;
     public final e0.a_2 content;
     public final boolean flag;
     public final int changed;
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 W.p_2 composer = (W.p_2) composerArg;

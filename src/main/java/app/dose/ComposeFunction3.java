@@ -5,8 +5,9 @@
 package app.dose;
 
 import app.support.MedicineScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunction3 implements v4.e_2 {
+public final class ComposeFunction3 implements Function2 {
     public final int kind;
     public final i0.q_2 modifier;
     public final int changed;
@@ -24,7 +25,7 @@ public final class ComposeFunction3 implements v4.e_2 {
      * bit 0 set through W.d_2.X, so changed 0 yields W.d_2.X(1).
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 W.p_2 composer = (W.p_2) composerArg;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeInvoker implements v4.e_2 {
+public final class ComposeInvoker implements Function2 {
 
     /**
      * First argument of the target call. Its type depends on composeCaseId: MedicineStore for case

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdaWrapper implements v4.e_2 {
+public final class ContentLambdaWrapper implements Function2 {
 
     public final int selector;
     public final Object captured;

@@ -1,6 +1,6 @@
 /*
  * Renders one of nine dialog pieces from a single class. The constructor stores kind and three
- * untyped slots, and d() switches on kind, casting first, second and third to whatever that branch
+ * untyped slots, and invoke() switches on kind, casting first, second and third to whatever that branch
  * needs. Branches 0, 1, 2, 4 and 7 open a layout node and emit children into it. Branches 3 and 5
  * emit a single button. Branch 6 picks between a list and supplied content and may add an update
  * dialog, and any other kind, including the 8 set by the list constructor, shows a navigation
@@ -37,19 +37,20 @@ import pl.amkbit.apteczka.R;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable dialog content; {@code kind} selects which variant is rendered.
  */
-public final class DialogContent implements v4.e_2 {
+public final class DialogContent implements Function2 {
     /**
-     * Chooses the branch in d(). Values 0 to 7 have their own case, and every other value, 8
+     * Chooses the branch in invoke(). Values 0 to 7 have their own case, and every other value, 8
      * included, falls through to the default branch.
      */
     public final int kind;
     /**
      * first, second and third have no fixed type. Each branch casts them, so a value of the wrong
-     * type for the chosen kind fails with a ClassCastException only when d() runs.
+     * type for the chosen kind fails with a ClassCastException only when invoke() runs.
      */
     public final Object first;
     public final Object third;
@@ -94,7 +95,7 @@ public final class DialogContent implements v4.e_2 {
      * builds its content and returns i4.l_2.a.
      */
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
                 // Password description, password field and, for export, a repeat field.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 
-public final class DoseListItemText implements v4.e_2 {
+public final class DoseListItemText implements Function2 {
    public final List items;
    public final int index;
 

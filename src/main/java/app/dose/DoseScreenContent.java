@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Set;
 
 // kind 0 draws the dose plan form, kind 1 the save button
-public final class DoseScreenContent implements v4.e_2 {
+public final class DoseScreenContent implements Function2 {
    /**
     * Selects the branch in invoke: 0 from the Household constructor, 1 from the LaunchScope
     * constructor; nothing else sets it.

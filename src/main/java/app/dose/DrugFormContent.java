@@ -10,11 +10,12 @@ package app.dose;
 import T.D3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps eighteen constructor arguments unchanged so that d() can forward them in the same order.
+ * Keeps eighteen constructor arguments unchanged so that invoke() can forward them in the same order.
  */
-public final class DrugFormContent implements v4.e_2 {
+public final class DrugFormContent implements Function2 {
     public final Function1 onDismiss;
     public final Medicine medicine;
     public final W.X_2 nameState;
@@ -54,7 +55,7 @@ public final class DrugFormContent implements v4.e_2 {
         this.countState = countState;
     }
     @Override
-    public final Object d(Object it, Object $changed) {
+    public final Object invoke(Object it, Object $changed) {
         W.p_2 $composer = (W.p_2) it;
         // changed 2 with A() returning true takes the O() branch. Any other combination rebuilds
         // the content.

@@ -10,7 +10,9 @@ import T.t4_2;
 
 import pl.amkbit.apteczka.R;
 
-public final class DrugTitleContent implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DrugTitleContent implements Function2 {
     public final int kind;
     public final Medicine medicine;
     public DrugTitleContent(Medicine medicine, int kind) {
@@ -18,7 +20,7 @@ public final class DrugTitleContent implements v4.e_2 {
         this.medicine = medicine;
     }
     @Override
-    public final Object d(Object $composer, Object it) {
+    public final Object invoke(Object $composer, Object it) {
         switch (this.kind) {
             case 0: {
                 W.p_2 $composer2 = (W.p_2) $composer;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Loads a bitmap from an image Uri and applies the EXIF orientation of content and file Uris. */
-public final class ExifImageLoader extends SuspendLambda implements v4.e_2 {
+public final class ExifImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Copied unchanged into every instance made by create, so each run reads the same context and
      * uri.

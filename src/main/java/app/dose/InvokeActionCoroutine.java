@@ -15,7 +15,7 @@ import o4.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class InvokeActionCoroutine extends SuspendLambda implements v4.e_2 {
+public final class InvokeActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeActionCoroutine(Function0 function0, Continuation continuation) {

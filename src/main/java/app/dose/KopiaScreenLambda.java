@@ -14,11 +14,11 @@ import T.t4_2;
 
 import W.p_2;
 
-import v4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import pl.amkbit.apteczka.R;
 
-public final class KopiaScreenLambda implements e_2 {
+public final class KopiaScreenLambda implements Function2 {
     public final int caseIndex;
     /**
      * Used as a key in case 0 and as the displayed text in every other case; a null value makes
@@ -35,7 +35,7 @@ public final class KopiaScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         int i;
         int intValue = ((Number) changedFlags).intValue();
         switch (this.caseIndex) {

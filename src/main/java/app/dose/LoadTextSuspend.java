@@ -6,8 +6,9 @@
 package app.dose;
 
 import app.support.JsonMapper;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
+public final class LoadTextSuspend extends o4.i_2 implements Function2<Object, Object, Object> {
     public final MedicineStore handler;
 
     public LoadTextSuspend(MedicineStore handler, m4.d_2 completion) {
@@ -16,7 +17,7 @@ public final class LoadTextSuspend extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadTextSuspend) i((F4.x_2) scope, (m4.d_2) completion)).k(i4.l_2.a);
     }
 

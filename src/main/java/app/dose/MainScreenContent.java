@@ -36,6 +36,7 @@ import W.p_2;
 import w4.i_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v0.d_2;
 import v0.e_2;
 import v0.z_2;
@@ -52,10 +53,10 @@ import app.update.UiState;
 import app.home.TodayHeader;
 
 /**
- * Implements `v4.e_2` through `d`, which takes the composer and an int flag word and always
+ * Implements `Function2` through `d`, which takes the composer and an int flag word and always
  * returns `i4.l_2.a`.
  */
-public final class MainScreenContent implements v4.e_2 {
+public final class MainScreenContent implements Function2 {
     /**
      * The fields are untyped so one class can serve every kind, and `d` casts each one to the type
      * its branch expects. A constructor call that puts a value in the wrong slot therefore fails
@@ -86,7 +87,7 @@ public final class MainScreenContent implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object p1) {
+    public final Object invoke(Object composer, Object p1) {
         // Sentinel the composer's cache returns when nothing has been stored at the current
         // position yet. Every cache lookup below compares against it to decide whether to build a
         // new value.

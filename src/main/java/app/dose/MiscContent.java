@@ -14,7 +14,9 @@ import T.t4_2;
 
 import pl.amkbit.apteczka.R;
 
-public final class MiscContent implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MiscContent implements Function2 {
     /**
      * Kind 0 invokes content as an e0.a_2, kind 1 shows a title, and kind 2 passes a V4_2 to
      * S4_2.g. Any other value reaches the default branch, which draws content with q2_2.a.
@@ -28,7 +30,7 @@ public final class MiscContent implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
                 W.p_2 composer = (W.p_2) composerObj;

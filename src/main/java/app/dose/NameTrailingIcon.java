@@ -3,9 +3,10 @@ package app.dose;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class NameTrailingIcon implements v4.e_2 {
+public final class NameTrailingIcon implements Function2 {
     public final W.X_2 state;
 
     public NameTrailingIcon(Context context, int kind, W.X_2 state) {

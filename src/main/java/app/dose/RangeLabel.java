@@ -13,7 +13,7 @@ import app.runtime.Composer;
 
 import pl.amkbit.apteczka.R;
 
-public final class RangeLabel implements v4.e_2 {
+public final class RangeLabel implements Function2 {
     public final boolean rangeMode;
     public final double minValue;
     public final double maxValue;

@@ -12,8 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
 
-public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
+public final class ReceiptParser extends o4.i_2 implements Function2<Object, Object, Object> {
     /**
      * Shared by every instance made through i. k reads it twice: once for the joined text and once
      * for the name candidate chain.
@@ -26,7 +27,7 @@ public final class ReceiptParser extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ReceiptParser) i((F4.x_2) obj, (m4.d_2) obj2)).k(i4.l_2.a);
     }
 

@@ -31,12 +31,13 @@ import pl.amkbit.apteczka.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps only final references set once by the constructor. The d method never replaces them; it
  * reads their values and hands the holders to callbacks, which write into them.
  */
-public final class ScanResultContent implements v4.e_2 {
+public final class ScanResultContent implements Function2 {
    public final Context context;
    /**
     * When this is null, the disposed switch row is left out entirely, and disposedState is never
@@ -112,7 +113,7 @@ public final class ScanResultContent implements v4.e_2 {
    }
 
    @Override
-   public final Object d(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       W.p_2 composer = (W.p_2)composerObject;
       // Only the low two bits of the changed flags are tested. For example, flags 6 give 6 & 3 =
       // 2, and if composer.A() also returns true, composer.O() runs and nothing below is emitted

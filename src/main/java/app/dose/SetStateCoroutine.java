@@ -14,7 +14,7 @@ import app.runtime.MutableState;
 import app.support.CoroutineResults;
 import app.suspendlambda.SuspendLambda;
 
-public final class SetStateCoroutine extends SuspendLambda implements v4.e_2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final Double $value;
 

@@ -13,11 +13,12 @@ import app.ui.SettingsState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wywołuje jedną z funkcji interfejsu z dwoma zapamiętanymi argumentami; wariant wybiera funkcję.
  */
-public final class StaticCallAdapter implements v4.e_2 {
+public final class StaticCallAdapter implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class StaticCallAdapter implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.p_2 composer = (W.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changed is always set before W.d_2.X is applied, and every target gets

@@ -11,8 +11,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncPanelContent implements v4.e_2 {
+public final class SyncPanelContent implements Function2 {
     public final Function1 onSave;
     public final Plan plan;
     public final W.X_2 nameState;
@@ -44,7 +45,7 @@ public final class SyncPanelContent implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         W.p_2 composer = (W.p_2) composerObj;
         // When the low two bits of changed equal 2 and composer.A() is true, only composer.O()
         // runs and no button is emitted.

@@ -22,8 +22,9 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TwoArgFunction implements v4.e_2 {
+public final class TwoArgFunction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,7 +46,7 @@ public final class TwoArgFunction implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 W.p_2 composer = (W.p_2) composerArg;

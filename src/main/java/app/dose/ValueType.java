@@ -5,7 +5,9 @@ import java.util.ArrayList;
 
 import pl.amkbit.apteczka.R;
 
-public final class ValueType implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueType implements Function2 {
     private static v0.e_2 addIcon, closeIcon, dateIcon, searchIcon;
 
     public static final ValueType content01 = new ValueType(R.string.dodaj_lek, 0);
@@ -32,7 +34,7 @@ public final class ValueType implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         W.p_2 composer = (W.p_2) composerObj;
         String label = A3.B3_2.a(this.text, composer);
         if (this.icon == 0) {

@@ -22,6 +22,7 @@ import pl.amkbit.apteczka.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockadeScreen {
     // Shows the content unless locked; while locked, shows the lock screen and asks to unlock first.
@@ -88,7 +89,7 @@ public abstract class BlockadeScreen {
                 resetValue = new ClearFlagCoroutine(locked, unlocked, null);
                 composer.d0(resetValue);
             }
-            v4.e_2 resetEffect = (v4.e_2) resetValue;
+            Function2 resetEffect = (Function2) resetValue;
             composer.p(false);
             W.d_2.e(composer, resetKey, resetEffect);
             composer.T(59065538);
@@ -140,7 +141,7 @@ public abstract class BlockadeScreen {
                 promptValue = new InvokeActionCoroutine(authenticate, null);
                 composer.d0(promptValue);
             }
-            v4.e_2 promptEffect = (v4.e_2) promptValue;
+            Function2 promptEffect = (Function2) promptValue;
             composer.p(false);
             W.d_2.e(composer, unit, promptEffect);
             T.n4_2.a(androidx.compose.foundation.layout.c_2.c, null, ((T.t0_2) composer.k(T.v0_2.a)).n, 0L, 0.0F, 0.0F, null,

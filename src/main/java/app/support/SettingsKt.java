@@ -211,7 +211,7 @@ public final class SettingsKt {
             return i4.l_2.a;
         }, composer);
         List links = List.of(new StoreLink(app.appName, app));
-        section(R.string.sekcja_pomoc, -60, (Function3) (receiver, c, ch) -> new DialogContent(items, links, content, 6).d(c, 0), composer);
+        section(R.string.sekcja_pomoc, -60, (Function3) (receiver, c, ch) -> new DialogContent(items, links, content, 6).invoke(c, 0), composer);
         account(context, scope, session, signingIn, actions, composer);
     }
 

@@ -2,8 +2,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BlockadeContent implements v4.e_2 {
+public final class BlockadeContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 authenticate;
@@ -17,7 +18,7 @@ public final class BlockadeContent implements v4.e_2 {
     }
 
     @Override
-    public Object d(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         W.p_2 composer = (W.p_2) c;
         T.t4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.Y4_2) composer.k(T.Z4.a)).g, composer, 0, 0, 65534);
         T.t4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

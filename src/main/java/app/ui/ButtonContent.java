@@ -7,8 +7,9 @@ package app.ui;
 
 import app.support.SupportScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements v4.e_2 {
+public final class ButtonContent implements Function2 {
     public final v0.e_2 icon;
     public final String title;
     public final String subtitle;

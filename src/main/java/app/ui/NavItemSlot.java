@@ -1,7 +1,9 @@
 // Icon (kinds 0, 2) or label (kinds 1, 3) of a navigation item.
 package app.ui;
 
-public final class NavItemSlot implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NavItemSlot implements Function2 {
     public final NavItem item;
     public final int kind;
 

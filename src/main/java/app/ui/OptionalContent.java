@@ -6,8 +6,9 @@
 package app.ui;
 
 import T.D3_2;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionalContent implements v4.e_2 {
+public final class OptionalContent implements Function2 {
     public final int variant;
     public final L.v_2 hostState;
 

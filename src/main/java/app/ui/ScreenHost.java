@@ -10,9 +10,10 @@ package app.ui;
 import app.support.SupportScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ScreenHost implements v4.e_2 {
+public final class ScreenHost implements Function2 {
     public final f5.AppInfo appInfo;
     public final f5.ScreenState state;
     public final f5.ScreenActions actions;

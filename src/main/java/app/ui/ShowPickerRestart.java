@@ -3,8 +3,9 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowPickerRestart implements v4.e_2 {
+public final class ShowPickerRestart implements Function2 {
     private final String title;
     private final ArrayList items;
     private final String selected;
@@ -28,7 +29,7 @@ public final class ShowPickerRestart implements v4.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         OptionPicker.showPicker(title, items, selected, onSelect, slot, bottom, hostState, content, (W.p_2) composer, W.d_2.X(changed | 1));
         return i4.l_2.a;
     }

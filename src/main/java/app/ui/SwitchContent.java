@@ -7,8 +7,9 @@ package app.ui;
 
 import app.support.SupportScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchContent implements v4.e_2 {
+public final class SwitchContent implements Function2 {
     public final String label;
     public final boolean checked;
     public final Function0 onClick;

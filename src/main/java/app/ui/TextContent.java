@@ -5,8 +5,9 @@
 package app.ui;
 
 import app.support.SupportScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements v4.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int changed;
 

@@ -6,7 +6,9 @@
  */
 package app.ui;
 
-public final class ToggleContent implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent implements Function2 {
     public final int variant;
     public final e0.a_2 content;
     public final B.j0_2 padding;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class UiScope extends SuspendLambda implements v4.e_2 {
+public abstract class UiScope extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     protected UiScope(Continuation continuation) {
