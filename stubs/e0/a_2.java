@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Function4, v4.f_2, ComposableLambda, lambdas.PropertyDescriptor {
+public class a_2 implements Function2, Function3, Function4, ComposableLambda, lambdas.PropertyDescriptor {
     public final int key;
     public Object block;
 
@@ -32,6 +32,5 @@ public class a_2 implements Function2, Function3, Function4, v4.f_2, ComposableL
     @Override public Object invoke(Object p, Object c, Object changed) { return call(p, c, changed); }
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return call(p1, p2, c, changed); }
     public Object d(Object c, Object changed) { return call(c, changed); }
-    @Override public Object c(Object p, Object c, Object changed) { return call(p, c, changed); }
     public Object h(Object p1, Object p2, Object c, Object changed) { return call(p1, p2, c, changed); }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ChipRowContent implements v4.f_2 {
+public final class ChipRowContent implements Function3 {
 
    public final W.MutableState selectedTitle;
    public final W.MutableState expandedState;

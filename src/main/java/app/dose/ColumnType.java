@@ -2,8 +2,9 @@
 package app.dose;
 
 import pl.amkbit.apteczka.R;
+import kotlin.jvm.functions.Function3;
 
-public final class ColumnType implements v4.f_2 {
+public final class ColumnType implements Function3 {
     public static final ColumnType content17 = new ColumnType(R.string.zapisz, 0);
     public static final ColumnType content32 = new ColumnType(R.string.do_kupienia, 1);
     public static final ColumnType content33 = new ColumnType(R.string.nic_do_kupienia, 2);
@@ -28,7 +29,7 @@ public final class ColumnType implements v4.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         W.p_2 composer = (W.p_2) composerObj;
         if (this.style == 3) {
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(i0.n_2.a, 12.0f));

@@ -3,9 +3,10 @@ package app.dose;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class DateHeaderContent implements v4.f_2 {
+public final class DateHeaderContent implements Function3 {
     public final W.MutableState dateState;
     public final LocalDate date;
     public final DateTimeFormatter formatter;

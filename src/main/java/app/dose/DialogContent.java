@@ -419,7 +419,7 @@ public final class DialogContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.T(781685435);
-                        ((e0.a_2) this.third).c(itemState, composer, Integer.valueOf(0));
+                        ((e0.a_2) this.third).invoke(itemState, composer, Integer.valueOf(0));
                         composer.p(false);
                     }
                     // This check runs after either branch, so a pending update adds updateDialog

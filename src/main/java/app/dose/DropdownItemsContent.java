@@ -3,9 +3,10 @@
 package app.dose;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class DropdownItemsContent implements v4.f_2 {
+public final class DropdownItemsContent implements Function3 {
     public final ArrayList medicines;
     public final W.X_2 idState;
     public final W.X_2 expanded;

@@ -50,7 +50,7 @@ import pl.amkbit.apteczka.R;
  * The meaning and expected type of firstState and secondState differ per variant, so each branch
  * casts them to what it needs.
  */
-public final class FlowRowContent implements v4.f_2 {
+public final class FlowRowContent implements Function3 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // FlowRow content: one selectable chip per storage entry or per person; the selected id is kept in the query state.
-public final class FlowRowContent2 implements v4.f_2 {
+public final class FlowRowContent2 implements Function3 {
 
     public final int kind;
     /**

@@ -45,7 +45,7 @@ import pl.amkbit.apteczka.R;
  * Implementing Function3 lets an instance be passed wherever a three-argument content callback is
  * taken; the three arguments are always read as scope, composer and change flags.
  */
-public final class MedicineCardContent implements v4.f_2 {
+public final class MedicineCardContent implements Function3 {
     /**
      * First per-branch input: the text in branch 0, a Context in branch 1, a Household in branch
      * 2, the PlanPosition in branch 3 and the Plan in the default branch; its real type is known

@@ -4,9 +4,10 @@ package app.dose;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class MedicineDayContent implements v4.f_2 {
+public final class MedicineDayContent implements Function3 {
     public final MedicineStore store;
     public final Medicine medicine;
     public final LocalDate date;

@@ -1,8 +1,10 @@
 // Today-list item: the person filter chips ("everybody" + one per person) in a FlowRow.
 package app.dose;
 
+import kotlin.jvm.functions.Function3;
+
 @SuppressWarnings("rawtypes")
-public final class MemberSelectorContent implements v4.f_2 {
+public final class MemberSelectorContent implements Function3 {
     public final W.MutableState filterState;
     public final W.MutableState householdState;
 

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.amkbit.apteczka.R;
 
-public final class PercentCard implements v4.f_2 {
+public final class PercentCard implements Function3 {
    public final int kind;
    /**
     * A fraction in which 1.0 means 100 percent. It is unboxed for the multiplication, so a null

@@ -20,7 +20,7 @@ import w4.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-public final class PlanScreenContent implements v4.f_2 {
+public final class PlanScreenContent implements Function3 {
 
     // Picks which composable body this lambda renders.
     public final int selector;

@@ -28,14 +28,15 @@ import java.util.List;
 import pl.amkbit.apteczka.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both variants share the four Object fields, and each variant stores different things in them.
- * Every cast in c() must match the constructor that set variant, or it throws ClassCastException.
+ * Every cast in invoke() must match the constructor that set variant, or it throws ClassCastException.
  */
-public final class ReminderSectionContent implements v4.f_2 {
+public final class ReminderSectionContent implements Function3 {
     /**
-     * 0 is the reminders/lock settings layout and 1 is the medicine card. c() treats any value
+     * 0 is the reminders/lock settings layout and 1 is the medicine card. invoke() treats any value
      * other than 0 as the card.
      */
     public final int variant;
@@ -87,7 +88,7 @@ public final class ReminderSectionContent implements v4.f_2 {
         this.settingsState = settingsState;
     }
     @Override
-    public final Object c(Object $this$Sekcja, Object it, Object $changed) {
+    public final Object invoke(Object $this$Sekcja, Object it, Object $changed) {
         switch (this.variant) {
             case 0: {
                 B.B_2 columnScope = (B.B_2) $this$Sekcja;

@@ -32,7 +32,7 @@ import w4.Intrinsics;
 
 import pl.amkbit.apteczka.R;
 
-public final class ScheduleSectionContent implements v4.f_2 {
+public final class ScheduleSectionContent implements Function3 {
     public final MutableState state;
     public final int variant;
 

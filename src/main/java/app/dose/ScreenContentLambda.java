@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import pl.amkbit.apteczka.R;
 
-public final class ScreenContentLambda implements v4.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Typed only as Object, and its real type depends on variant: a Function0 for 0, a
      * DatePickerState for 1 and a Function2 otherwise. A mismatched value throws

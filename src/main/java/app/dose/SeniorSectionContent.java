@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SeniorSectionContent implements v4.f_2 {
+public final class SeniorSectionContent implements Function3 {
 
     /**
      * Forwarded to SetFlagAction in kind 0 and to SubmitInputAction otherwise; composer.changed on

@@ -23,6 +23,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TwoArgFunction implements Function2 {
     public final int kind;
@@ -65,7 +66,7 @@ public final class TwoArgFunction implements Function2 {
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PlanScreens.PlanPicker((ViewState) this.second, (v4.f_2) this.first, (v4.f_2) this.third, (i0.q_2) this.fourth, composer3, W.d_2.X(this.changed | 1));
+                PlanScreens.PlanPicker((ViewState) this.second, (Function3) this.first, (Function3) this.third, (i0.q_2) this.fourth, composer3, W.d_2.X(this.changed | 1));
                 return i4.l_2.a;
             case 3:
                 W.p_2 composer4 = (W.p_2) composerArg;

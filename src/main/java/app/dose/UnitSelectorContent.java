@@ -3,9 +3,10 @@
 package app.dose;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class UnitSelectorContent implements v4.f_2 {
+public final class UnitSelectorContent implements Function3 {
     public final W.X_2 formState;
     public final W.N0_2 unitState;
     public final List labels;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ConstrainedLayoutContent implements v4.f_2 {
+public final class ConstrainedLayoutContent implements Function3 {
     public final kotlin.jvm.functions.Function2 actionButton;
     public final Function3 slot;
     public final String title;

@@ -15,8 +15,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigationItemsContent implements v4.f_2 {
+public final class NavigationItemsContent implements Function3 {
     /**
      * 0 selects the rail branch, and every other value takes the bar branch, which also passes
      * barScope on to b3_2.b.

@@ -8,8 +8,9 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarContent implements v4.f_2 {
+public final class TopBarContent implements Function3 {
     public final int variant;
     public final String selected;
     public final ArrayList items;
