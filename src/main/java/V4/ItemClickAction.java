@@ -2,8 +2,9 @@
 package V4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemClickAction implements v4.a_2 {
+public final class ItemClickAction implements Function0 {
     public final Object item;
     public final W.MutableState target;
 
@@ -13,7 +14,7 @@ public final class ItemClickAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         target.setValue(item);
         return Unit.INSTANCE;
     }

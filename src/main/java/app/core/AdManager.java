@@ -44,7 +44,7 @@ public final class AdManager {
         }
         if (counter.element <= 0) {
             dialog.dismiss();
-            show.a();
+            show.invoke();
             return;
         }
         view.setText((polish ? "Reklama za " : "Ad in ") + counter.element + " s");

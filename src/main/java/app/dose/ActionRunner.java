@@ -30,7 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ActionRunner implements v4.a_2 {
+public final class ActionRunner implements Function0 {
 
     public final Object target;
     public final Object argument;
@@ -46,7 +46,7 @@ public final class ActionRunner implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -13,12 +13,12 @@ import android.content.Context;
 import app.ui.RestoreAction;
 import kotlin.collections.ArraysKt;
 import app.datastore.DataStore;
-import app.functions.Function0;
-import app.functions.Function1;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableState;
 import app.support.JsonMapper;
 import kotlin.text.Charsets;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class BackupRestoreAction implements v4.a_2 {
+public final class BackupRestoreAction implements Function0 {
     public final int kind;
     public final Object context;
     public final CoroutineScope scope;
@@ -84,7 +84,7 @@ public final class BackupRestoreAction implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 boolean export = ((String) this.nfcAdapter).equals("eksport");

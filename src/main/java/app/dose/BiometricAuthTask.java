@@ -41,7 +41,7 @@ import java.util.concurrent.Executor;
 
 import C3.a4_2;
 
-public final class BiometricAuthTask implements v4.a_2 {
+public final class BiometricAuthTask implements Function0 {
 
     /**
      * Holds the MedicineStore for kinds 0 and 1, the prompt title for kind 2, the StoreLink for
@@ -63,7 +63,7 @@ public final class BiometricAuthTask implements v4.a_2 {
     public final Context context;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

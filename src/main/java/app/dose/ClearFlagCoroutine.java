@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import v4.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearFlagCoroutine extends SuspendLambda implements v4.e_2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState unlocked;
     public final boolean lockEnabled;
 

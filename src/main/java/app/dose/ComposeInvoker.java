@@ -12,11 +12,11 @@ import app.support.ScreenSectionsKt;
 import W.Composer;
 import kotlin.Unit;
 import n2.DataStore;
-import v4.Function0;
-import v4.Function1;
-import v4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeInvoker implements v4.e_2 {
+public final class ComposeInvoker implements Function2 {
 
     /**
      * First argument of the target call. Its type depends on composeCaseId: MedicineStore for case
@@ -75,7 +75,7 @@ public final class ComposeInvoker implements v4.e_2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags = W.d_2.X(this.originalFlags | 1);
-                MedicineScreenKt.ScheduleScreen((MedicineStore) this.subject, (i0.q_2) this.secondParam, (v4.a_2) this.thirdParam, composer, updatedFlags);
+                MedicineScreenKt.ScheduleScreen((MedicineStore) this.subject, (i0.q_2) this.secondParam, (Function0) this.thirdParam, composer, updatedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -12,8 +12,9 @@ import app.view.ViewMetrics;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantSupplier implements v4.a_2 {
+public final class ConstantSupplier implements Function0 {
     public final int kind;
 
     public ConstantSupplier(int kind) {
@@ -21,7 +22,7 @@ public final class ConstantSupplier implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,10 +5,11 @@ package app.dose;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ContextAction implements v4.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final W.X_2 state;
     public final int kind;
@@ -20,7 +21,7 @@ public final class ContextAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Intent intent;
         if (kind == 0) {
             StringBuilder text = new StringBuilder();

@@ -4,22 +4,23 @@
 package app.dose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements v4.a_2 {
+public final class DelegatingAction implements Function0 {
 
    /**
     * Nothing is cached, so the delegate runs again on every invoke and its effects repeat per
     * call.
     */
-   public final v4.Function0 delegate;
+   public final Function0 delegate;
    public final int kind;
-   public DelegatingAction(v4.Function0 delegate, int kind) {
+   public DelegatingAction(Function0 delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every kind forwards to the delegate.
       switch(this.kind) {
          case 0:

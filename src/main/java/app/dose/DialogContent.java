@@ -1,6 +1,6 @@
 /*
  * Renders one of nine dialog pieces from a single class. The constructor stores kind and three
- * untyped slots, and d() switches on kind, casting first, second and third to whatever that branch
+ * untyped slots, and invoke() switches on kind, casting first, second and third to whatever that branch
  * needs. Branches 0, 1, 2, 4 and 7 open a layout node and emit children into it. Branches 3 and 5
  * emit a single button. Branch 6 picks between a list and supplied content and may add an update
  * dialog, and any other kind, including the 8 set by the list constructor, shows a navigation
@@ -37,19 +37,23 @@ import pl.amkbit.apteczka.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable dialog content; {@code kind} selects which variant is rendered.
  */
-public final class DialogContent implements v4.e_2 {
+public final class DialogContent implements Function2 {
     /**
-     * Chooses the branch in d(). Values 0 to 7 have their own case, and every other value, 8
+     * Chooses the branch in invoke(). Values 0 to 7 have their own case, and every other value, 8
      * included, falls through to the default branch.
      */
     public final int kind;
     /**
      * first, second and third have no fixed type. Each branch casts them, so a value of the wrong
-     * type for the chosen kind fails with a ClassCastException only when d() runs.
+     * type for the chosen kind fails with a ClassCastException only when invoke() runs.
      */
     public final Object first;
     public final Object third;
@@ -70,7 +74,7 @@ public final class DialogContent implements v4.e_2 {
      * Takes third before second in its parameter list but assigns them to the same fields as the
      * general constructor; only the declared parameter types differ.
      */
-    public DialogContent(Object first, i4.c_2 third, W.X_2 second, int kind) {
+    public DialogContent(Object first, Function third, W.X_2 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -81,7 +85,7 @@ public final class DialogContent implements v4.e_2 {
      * Fixes kind at 8, which lands in the default branch. items go to second, the selected value
      * to first and the selection callback to third.
      */
-    public DialogContent(ArrayList items, String selected, v4.c_2 onSelect) {
+    public DialogContent(ArrayList items, String selected, Function1 onSelect) {
         this.kind = 8;
         this.second = items;
         this.first = selected;
@@ -94,7 +98,7 @@ public final class DialogContent implements v4.e_2 {
      * builds its content and returns Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         switch (this.kind) {
             case 0: {
                 // Password description, password field and, for export, a repeat field.
@@ -149,7 +153,7 @@ public final class DialogContent implements v4.e_2 {
                         remembered = new FieldValueUpdater(3, passwordState);
                         composer.d0(remembered);
                     }
-                    v4.c_2 onValueChange = (v4.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     o3_2.b(password, onValueChange, element, false, false, null, PasswordFieldLabels.passwordLabel, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
                     composer.T(766675283);
@@ -174,7 +178,7 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(rememberedRepeat);
                         }
                         composer.p(false);
-                        o3_2.b(repeated, (v4.c_2) rememberedRepeat, element, false, false, null, PasswordFieldLabels.repeatLabel, null, null, null, null, null, null, mismatch, visualTransformation2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
+                        o3_2.b(repeated, (Function1) rememberedRepeat, element, false, false, null, PasswordFieldLabels.repeatLabel, null, null, null, null, null, null, mismatch, visualTransformation2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8200120);
                     }
                     // This composer.p(false) closes the composer.T call opened before the export
                     // check on both paths. The final composer.p(true) pairs with composer.X(), and
@@ -224,12 +228,12 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.entryOptionalText, composer, 805306374, 510);
+                        D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.entryOptionalText, composer, 805306374, 510);
                     }
                     composer.p(false);
                     // The dismiss button always appears and calls third directly, so third must be
-                    // a v4.a_2 here.
-                    D3_2.l((v4.a_2) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.entryDismissText, composer, 805306368, 510);
+                    // a Function0 here.
+                    D3_2.l((Function0) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.entryDismissText, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -271,10 +275,10 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.planOptionalText, composer, 805306374, 510);
+                        D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.planOptionalText, composer, 805306374, 510);
                     }
                     composer.p(false);
-                    D3_2.l((v4.a_2) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.planDismissText, composer, 805306368, 510);
+                    D3_2.l((Function0) this.third, null, false, null, null, null, null, null, null, DialogButtonContents.planDismissText, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -298,7 +302,7 @@ public final class DialogContent implements v4.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.confirmText, composer, 805306368, 510);
+                    D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonContents.confirmText, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +338,7 @@ public final class DialogContent implements v4.e_2 {
                     W.Q empty = W.l_2.a;
                     if (length > 0) {
                         composer.T(1917886171);
-                        v4.c_2 callback = (v4.c_2) this.third;
+                        Function1 callback = (Function1) this.third;
                         // The ConsentAction is rebuilt whenever composer.f(callback) is true, so a
                         // new callback in third replaces the cached one.
                         boolean callbackChanged = composer.f(callback);
@@ -344,7 +348,7 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        D3_2.h((v4.a_2) remembered, null, false, null, null, ActionButtonContents.conditionalText, composer, 196608, 30);
+                        D3_2.h((Function0) remembered, null, false, null, null, ActionButtonContents.conditionalText, composer, 196608, 30);
                     }
                     // O1.a_2.h is called with false and a key, and its result is treated like the
                     // value from composer.J(). When it returns the W.l_2.a marker, a StateSetter
@@ -357,7 +361,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.p(false);
                     // The dismiss button is emitted on every path, after the conditional button
                     // when both appear.
-                    D3_2.h((v4.a_2) rememberedDismiss, null, false, null, null, ActionButtonContents.dismissText, composer, 196614, 30);
+                    D3_2.h((Function0) rememberedDismiss, null, false, null, null, ActionButtonContents.dismissText, composer, 196614, 30);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -370,7 +374,7 @@ public final class DialogContent implements v4.e_2 {
                     composer.T(1911920146);
                     T.C1_2 item = (T.C1_2) this.first;
                     boolean itemChanged = composer.f(item);
-                    v4.c_2 callback = (v4.c_2) this.third;
+                    Function1 callback = (Function1) this.third;
                     // The | operator, not ||, makes both composer.f calls run on every pass, even
                     // when the first one already reports a change.
                     boolean anyChanged = itemChanged | composer.f(callback);
@@ -382,7 +386,7 @@ public final class DialogContent implements v4.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    D3_2.l((v4.a_2) remembered, null, false, null, null, null, null, null, null, ActionButtonContents.confirmText, composer, 805306368, 510);
+                    D3_2.l((Function0) remembered, null, false, null, null, null, null, null, null, ActionButtonContents.confirmText, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -414,11 +418,11 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        ListKt.itemsDialog(list, (v4.a_2) remembered, composer, 0);
+                        ListKt.itemsDialog(list, (Function0) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         composer.T(781685435);
-                        ((e0.a_2) this.third).c(itemState, composer, Integer.valueOf(0));
+                        ((e0.a_2) this.third).invoke(itemState, composer, Integer.valueOf(0));
                         composer.p(false);
                     }
                     // This check runs after either branch, so a pending update adds updateDialog
@@ -435,7 +439,7 @@ public final class DialogContent implements v4.e_2 {
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        DialogKt.updateDialog(uiState, (v4.a_2) remembered, composer, 0);
+                        DialogKt.updateDialog(uiState, (Function0) remembered, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -499,11 +503,11 @@ public final class DialogContent implements v4.e_2 {
                         // rebuilt whenever composer.c(floatValue) reports a change. A kept lambda
                         // would return the earlier number.
                         if (progressChanged || remembered == W.l_2.a) {
-                            remembered = (v4.a_2) () -> Float.valueOf(floatValue);
+                            remembered = (Function0) () -> Float.valueOf(floatValue);
                             composer.d0(remembered);
                         }
                         composer.p(false);
-                        y3_2.b((v4.a_2) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        y3_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The percentage truncates toward zero. 0.457 gives 45.7 and then 45, and
                         // 0.999 gives 99, so 100 appears only once the value reaches 1.0.
                         t4_2.b(B3_2.b(R.string.amk_pobieranie, new Object[]{Integer.valueOf((int) (floatValue * 100))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -531,7 +535,7 @@ public final class DialogContent implements v4.e_2 {
                     // or one item it emits nothing and still returns Unit.INSTANCE.
                     if (items.size() > 1) {
                         String selected = (String) this.first;
-                        v4.c_2 onSelect = (v4.c_2) this.third;
+                        Function1 onSelect = (Function1) this.third;
                         // The items, selected value and callback are wrapped in
                         // NavigationItemsContent variant 1 and passed through e0.f_2.b as the
                         // content argument of b3_2.a.

@@ -26,9 +26,9 @@ import W.MutableState;
 import e0.ComposableLambda;
 import e0.ComposableLambdaKt;
 import p0.Color;
-import v4.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 public final class DoseListItemContent extends Lambda implements Function4 {
     /**

@@ -8,10 +8,10 @@ package app.dose;
 
 import java.time.LocalDateTime;
 
-import v4.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class DoseStatusAction implements v4.c_2 {
+public final class DoseStatusAction implements Function1 {
     public final PlanPosition pendingDose;
     public final int variant;
 

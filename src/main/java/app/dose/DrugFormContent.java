@@ -11,12 +11,15 @@ import T.D3_2;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps eighteen constructor arguments unchanged so that d() can forward them in the same order.
+ * Keeps eighteen constructor arguments unchanged so that invoke() can forward them in the same order.
  */
-public final class DrugFormContent implements v4.e_2 {
-    public final v4.c_2 onDismiss;
+public final class DrugFormContent implements Function2 {
+    public final Function1 onDismiss;
     public final Medicine medicine;
     public final W.X_2 nameState;
     public final W.X_2 dosageState;
@@ -34,7 +37,7 @@ public final class DrugFormContent implements v4.e_2 {
     public final W.X_2 ageState;
     public final W.X_2 weightState;
     public final W.X_2 countState;
-    public DrugFormContent(v4.c_2 onDismiss, Medicine medicine, W.X_2 nameState, W.X_2 dosageState, W.X_2 noteState, W.X_2 timeState, W.X_2 daysState, W.X_2 startState, W.X_2 endState, W.X_2 periodState, W.X_2 unitState, W.X_2 formState, W.X_2 flagState, W.X_2 colorState, W.X_2 reminderState, W.X_2 ageState, W.X_2 weightState, W.X_2 countState) {
+    public DrugFormContent(Function1 onDismiss, Medicine medicine, W.X_2 nameState, W.X_2 dosageState, W.X_2 noteState, W.X_2 timeState, W.X_2 daysState, W.X_2 startState, W.X_2 endState, W.X_2 periodState, W.X_2 unitState, W.X_2 formState, W.X_2 flagState, W.X_2 colorState, W.X_2 reminderState, W.X_2 ageState, W.X_2 weightState, W.X_2 countState) {
         this.onDismiss = onDismiss;
         this.medicine = medicine;
         this.nameState = nameState;
@@ -55,7 +58,7 @@ public final class DrugFormContent implements v4.e_2 {
         this.countState = countState;
     }
     @Override
-    public final Object d(Object it, Object $changed) {
+    public final Object invoke(Object it, Object $changed) {
         W.p_2 $composer = (W.p_2) it;
         // changed 2 with A() returning true takes the O() branch. Any other combination rebuilds
         // the content.
@@ -70,7 +73,7 @@ public final class DrugFormContent implements v4.e_2 {
             Object value$iv$iv = $composer.J();
             W.Q companion = W.l_2.a;
             if (inputsChanged || value$iv$iv == companion) {
-                v4.c_2 onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 Medicine ex = this.medicine;
                 W.X_2 nameState = this.nameState;
                 W.X_2 dosageState = this.dosageState;
@@ -94,7 +97,7 @@ public final class DrugFormContent implements v4.e_2 {
                 value$iv$iv = new MedicineSaveAction2(onDismiss, ex, nameState, dosageState, noteState, timeState, daysState, startState, endState, periodState, unitState, formState, flagState, colorState, reminderState, weightState, ageState, countState);
                 $composer.d0(value$iv$iv);
             }
-            v4.a_2 save = (v4.a_2) value$iv$iv;
+            Function0 save = (Function0) value$iv$iv;
             $composer.p(false);
             String strName = (String) this.nameState.getValue();
             // When v reports true for the current name, canSave is false. nameState is read on

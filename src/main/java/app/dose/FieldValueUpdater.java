@@ -11,11 +11,11 @@ import A3.Company;
 import W.MutableState;
 import Z3.Outcome;
 import kotlin.text.StringsKt;
-import v4.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldValueUpdater implements v4.c_2 {
+public final class FieldValueUpdater implements Function1 {
 
     /**
      * Written by every case. The value type it receives follows the case (String, Double or

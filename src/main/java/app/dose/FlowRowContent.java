@@ -12,8 +12,8 @@ import app.ui.AuthMode;
 import app.collections.CollectionUtils;
 import app.composeext.GroupHelpers;
 import app.composeutil.CompositeKeys;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.helpers.StringResources;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ import pl.amkbit.apteczka.R;
  * The meaning and expected type of firstState and secondState differ per variant, so each branch
  * casts them to what it needs.
  */
-public final class FlowRowContent implements v4.f_2 {
+public final class FlowRowContent implements Function3 {
     public final int variant;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
-import v4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ImportFileAction implements v4.c_2 {
+public final class ImportFileAction implements Function1 {
         public final File file;
         /**
          * Written here before the launch and also handed to the coroutine, so both sides write the

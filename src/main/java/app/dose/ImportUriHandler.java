@@ -14,14 +14,14 @@ import java.util.List;
 
 import W.X_2;
 import kotlinx.coroutines.CoroutineScope;
-import v4.c_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ImportUriHandler implements c_2 {
+public final class ImportUriHandler implements Function1 {
     public final List uris;
     public final X_2 status;
     public final CoroutineScope scope;
@@ -55,7 +55,7 @@ public final class ImportUriHandler implements c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         CoroutineScope launchScope = this.scope;
         List list = this.uris;

@@ -3,8 +3,9 @@
 package app.dose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements v4.a_2 {
+public final class LaunchAction implements Function0 {
     public final e.h_2 launcher;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class LaunchAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.a(kind == 0 ? new String[] {"*/*"} : "image/*");
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ import B.LifecycleObserverDisposable;
 import W.DisposableEffectScope;
 import W.MutableState;
 import W.TimestampState;
-import v4.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverEffect implements v4.c_2 {
+public final class LifecycleObserverEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final TimestampState stoppedAt;
     public final MutableState unlocked;

@@ -18,8 +18,9 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class LineMapper implements v4.c_2 {
+public final class LineMapper implements Function1 {
     /**
      * Fixed at construction. Any value not listed in e falls to the default branch.
      */
@@ -30,7 +31,7 @@ public final class LineMapper implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

@@ -7,10 +7,10 @@ package app.dose;
 
 import java.util.List;
 
-import v4.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemAccessor extends Lambda implements v4.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final List items;
     public final int variant;
 

@@ -9,11 +9,11 @@ import app.support.JsonMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadTextSuspend extends SuspendLambda implements v4.e_2 {
+public final class LoadTextSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MedicineStore handler;
 
     public LoadTextSuspend(MedicineStore handler, Continuation completion) {
@@ -22,7 +22,7 @@ public final class LoadTextSuspend extends SuspendLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadTextSuspend) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -35,8 +35,9 @@ import W.X_2;
 import W.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v4.a_2;
-import v4.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import v0.d_2;
 import v0.e_2;
 import v0.z_2;
@@ -54,10 +55,10 @@ import app.home.TodayHeader;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Implements `v4.e_2` through `d`, which takes the composer and an int flag word and always
+ * Implements `Function2` through `d`, which takes the composer and an int flag word and always
  * returns `Unit.INSTANCE`.
  */
-public final class MainScreenContent implements v4.e_2 {
+public final class MainScreenContent implements Function2 {
     /**
      * The fields are untyped so one class can serve every kind, and `d` casts each one to the type
      * its branch expects. A constructor call that puts a value in the wrong slot therefore fails
@@ -88,7 +89,7 @@ public final class MainScreenContent implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object p1) {
+    public final Object invoke(Object composer, Object p1) {
         // Sentinel the composer's cache returns when nothing has been stored at the current
         // position yet. Every cache lookup below compares against it to decide whether to build a
         // new value.
@@ -119,7 +120,7 @@ public final class MainScreenContent implements v4.e_2 {
                     if (changed || cached == empty) {
                         cached = new MutableStateFactory(value, 0);
                         c.d0(cached);}
-                    a_2 init = (a_2) cached;
+                    Function0 init = (Function0) cached;
                     c.p(false);
                     // `selectedTab` holds the route string of the active tab. `O2_2.b` receives an
                     // empty inputs array and the factory above as its initializer.
@@ -357,7 +358,7 @@ public final class MainScreenContent implements v4.e_2 {
                     if (tabChanged || onSelect == empty) {
                         onSelect = new FieldValueUpdater(0, selectedTab);
                         c.d0(onSelect);}
-                    c_2 selectHandler = (c_2) onSelect;
+                    Function1 selectHandler = (Function1) onSelect;
                     c.p(false);
                     SettingsState screenState = (SettingsState) this.owner;
                     // The scaffold gets the title, the items, the current route, the handler and
@@ -401,7 +402,7 @@ public final class MainScreenContent implements v4.e_2 {
                         // was built with.
                         onClick = new BiometricAuthTask(scope, (X_2) this.viewModel, this.state, (Context) this.nav, callback);
                         c.d0(onClick);}
-                    a_2 clickHandler = (a_2) onClick;
+                    Function0 clickHandler = (Function0) onClick;
                     c.p(false);
                     // `LabelKeys.buttonLabel` supplies the button content, the click handler and
                     // the enabled flag fill their slots, and the remaining optional arguments are

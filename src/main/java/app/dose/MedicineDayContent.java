@@ -3,11 +3,13 @@
 package app.dose;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
-public final class MedicineDayContent implements v4.f_2 {
+public final class MedicineDayContent implements Function3 {
     public final MedicineStore store;
     public final Medicine medicine;
     public final LocalDate date;
@@ -25,7 +27,7 @@ public final class MedicineDayContent implements v4.f_2 {
         T.t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         T.t4_2.b(app.support.MedicineScreenKt.statusText(medicine, date, c), null, app.support.MedicineScreenKt.statusColor(MedicineHelper.stockStatus(medicine, date), c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         T.t4_2.b(app.support.MedicineScreenKt.formatQuantity(medicine.ilosc) + ' ' + medicine.jednostka, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        v4.a_2 dispose = () -> {
+        Function0 dispose = () -> {
             Medicine disposed = Medicine.copy(medicine, null, null, null, null, 0.0, null, 0.0, null, null, null, null, null, false, null, null, true, 131071);
             store.update(new SwitchFunction(disposed, 6));
             return Unit.INSTANCE;

@@ -10,15 +10,15 @@ package app.dose;
 import E0.ContentTypeBinder;
 import V0.ItemKeyBinder;
 import W.MutableState;
-import v4.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MedicineListContent implements v4.c_2 {
+public final class MedicineListContent implements Function1 {
     public final ArrayList activeItems;
     public final ArrayList archivedItems;
     public final MutableState dateState;

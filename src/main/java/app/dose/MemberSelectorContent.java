@@ -2,9 +2,10 @@
 package app.dose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
-public final class MemberSelectorContent implements v4.f_2 {
+public final class MemberSelectorContent implements Function3 {
     public final W.MutableState filterState;
     public final W.MutableState householdState;
 

@@ -2,11 +2,13 @@
 package app.dose;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
-public final class NameTrailingIcon implements v4.e_2 {
+public final class NameTrailingIcon implements Function2 {
     public final W.X_2 state;
 
     public NameTrailingIcon(Context context, int kind, W.X_2 state) {
@@ -17,7 +19,7 @@ public final class NameTrailingIcon implements v4.e_2 {
     public Object invoke(Object composer, Object changed) {
         String code = (String) state.getValue();
         if (code != null && !code.isEmpty()) {
-            v4.a_2 clear = () -> {
+            Function0 clear = () -> {
                 state.setValue("");
                 return Unit.INSTANCE;
             };

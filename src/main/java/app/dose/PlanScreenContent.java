@@ -11,18 +11,18 @@ package app.dose;
 import app.support.ScaffoldKt;
 import app.support.SettingsKt;
 import app.ui.SettingsState;
-import v4.Function0;
-import v4.Function1;
-import v4.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
-public final class PlanScreenContent implements v4.f_2 {
+public final class PlanScreenContent implements Function3 {
 
     // Picks which composable body this lambda renders.
     public final int selector;

@@ -6,14 +6,14 @@
 package app.dose;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.StringResources;
 import app.material.TextKt;
 import app.runtime.Composer;
 
 import pl.amkbit.apteczka.R;
 
-public final class RangeLabel implements v4.e_2 {
+public final class RangeLabel implements Function2 {
     public final boolean rangeMode;
     public final double minValue;
     public final double maxValue;

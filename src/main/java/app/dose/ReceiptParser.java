@@ -21,13 +21,13 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
-
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
+public final class ReceiptParser extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Shared by every instance made through create. invokeSuspend reads it twice: once for the
      * joined text and once for the name candidate chain.
@@ -40,7 +40,7 @@ public final class ReceiptParser extends SuspendLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ReceiptParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

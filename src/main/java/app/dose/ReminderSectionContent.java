@@ -32,14 +32,16 @@ import pl.amkbit.apteczka.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both variants share the four Object fields, and each variant stores different things in them.
- * Every cast in c() must match the constructor that set variant, or it throws ClassCastException.
+ * Every cast in invoke() must match the constructor that set variant, or it throws ClassCastException.
  */
-public final class ReminderSectionContent implements v4.f_2 {
+public final class ReminderSectionContent implements Function3 {
     /**
-     * 0 is the reminders/lock settings layout and 1 is the medicine card. c() treats any value
+     * 0 is the reminders/lock settings layout and 1 is the medicine card. invoke() treats any value
      * other than 0 as the card.
      */
     public final int variant;
@@ -63,14 +65,14 @@ public final class ReminderSectionContent implements v4.f_2 {
      */
     public final W.X_2 settingsState;
     /**
-     * In variant 0 this is the v4.c_2 passed to the lock ScanActions. In variant 1 it is the
+     * In variant 0 this is the Function1 passed to the lock ScanActions. In variant 1 it is the
      * LocalDate given to statusText.
      */
     public final Object extra;
     /**
      * Settings variant. All fields are final, so variant stays 0 for the life of the instance.
      */
-    public ReminderSectionContent(Context context, e.h_2 launcher, MedicineStore callbackOrLabels, W.X_2 settingsState, v4.c_2 extra) {
+    public ReminderSectionContent(Context context, e.h_2 launcher, MedicineStore callbackOrLabels, W.X_2 settingsState, Function1 extra) {
         this.variant = 0;
         this.context = context;
         this.launcher = launcher;
@@ -91,7 +93,7 @@ public final class ReminderSectionContent implements v4.f_2 {
         this.settingsState = settingsState;
     }
     @Override
-    public final Object c(Object $this$Sekcja, Object it, Object $changed) {
+    public final Object invoke(Object $this$Sekcja, Object it, Object $changed) {
         switch (this.variant) {
             case 0: {
                 B.B_2 columnScope = (B.B_2) $this$Sekcja;
@@ -195,7 +197,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                         value$iv$iv = new ScanActions(ctx, resultLauncher, callback, 1);
                         $composer.d0(value$iv$iv);
                     }
-                    v4.c_2 onRemindersChange = (v4.c_2) value$iv$iv;
+                    Function1 onRemindersChange = (Function1) value$iv$iv;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(remindersOn, onRemindersChange, null, null, false, null, null, $composer, 0);
                     $composer.p(true);
@@ -243,7 +245,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                     boolean lockOn = ((Household) this_$iv.getValue()).locked;
                     $composer.T(766547362);
                     boolean contextChanged2 = $composer.h(ctx);
-                    v4.c_2 onLockRequest = (v4.c_2) this.extra;
+                    Function1 onLockRequest = (Function1) this.extra;
                     // onLockRequest is checked with f() rather than h(). The | operator again
                     // makes all three checks run.
                     boolean invalid2 = contextChanged2 | $composer.f(onLockRequest) | $composer.h(callback);
@@ -254,7 +256,7 @@ public final class ReminderSectionContent implements v4.f_2 {
                         value$iv$iv2 = new ScanActions(ctx, onLockRequest, callback, 2);
                         $composer.d0(value$iv$iv2);
                     }
-                    v4.c_2 onLockChange = (v4.c_2) value$iv$iv2;
+                    Function1 onLockChange = (Function1) value$iv$iv2;
                     $composer.p(false);
                     androidx.compose.material3.a_2.a(lockOn, onLockChange, null, null, false, null, null, $composer, 0);
                     $composer.p(true);

@@ -25,8 +25,9 @@ import pl.amkbit.apteczka.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ScanActions implements v4.c_2 {
+public final class ScanActions implements Function1 {
     /**
      * 0 imports a file, 1 toggles notifications, 2 runs the toggle guarded by g(33023), 3 fills
      * the plan list, 4 sends a plan event, and any other value marks an intake.
@@ -48,7 +49,7 @@ public final class ScanActions implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (caseIndex) {
@@ -115,7 +116,7 @@ public final class ScanActions implements v4.c_2 {
                         if (new q.r_2(biometricContext).g(33023) != 0) {
                             String message = ctx.getString(R.string.blokada_brak);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            ((v4.c_2) stateValue).e(message);
+                            ((Function1) stateValue).invoke(message);
                             return unit;
                         }
                     }

@@ -32,12 +32,15 @@ import pl.amkbit.apteczka.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps only final references set once by the constructor. The d method never replaces them; it
  * reads their values and hands the holders to callbacks, which write into them.
  */
-public final class ScanResultContent implements v4.e_2 {
+public final class ScanResultContent implements Function2 {
    public final Context context;
    /**
     * When this is null, the disposed switch row is left out entirely, and disposedState is never
@@ -113,7 +116,7 @@ public final class ScanResultContent implements v4.e_2 {
    }
 
    @Override
-   public final Object d(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       W.p_2 composer = (W.p_2)composerObject;
       // Only the low two bits of the changed flags are tested. For example, flags 6 give 6 & 3 =
       // 2, and if composer.A() also returns true, composer.O() runs and nothing below is emitted
@@ -236,7 +239,7 @@ public final class ScanResultContent implements v4.e_2 {
                   composer.d0(pickAction);
                }
 
-               v4.a_2 onPick = (v4.a_2)pickAction;
+               Function0 onPick = (Function0)pickAction;
                composer.p(false);
                i0.q_2 pickModifier = rowScope.a(baseModifier, 1.0F, true);
                e0.a_2 pickContent = ScanResultComposables.pickButtonContent;
@@ -256,7 +259,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(cameraAction);
             }
 
-            v4.a_2 onCamera = (v4.a_2)cameraAction;
+            Function0 onCamera = (Function0)cameraAction;
             composer.p(false);
             D3_2.i(onCamera, null, false, null, null, null, null, null, null, ScanResultComposables.cameraButtonContent, composer, 805306368, 510);
             // Closes the button row node, then closes the group opened by composer.T(-572050754).
@@ -299,7 +302,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(titleUpdater);
          }
 
-         v4.c_2 onTitleChange = (v4.c_2)titleUpdater;
+         Function1 onTitleChange = (Function1)titleUpdater;
          composer.p(false);
          // This one fill modifier is shared by the title, name and disposal fields, so all three
          // span the full width of the column.
@@ -333,7 +336,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(detailUpdater);
          }
 
-         v4.c_2 onDetailChange = (v4.c_2)detailUpdater;
+         Function1 onDetailChange = (Function1)detailUpdater;
          composer.p(false);
          // The factor 1.4F here, against 1.0F for the subtitle field beside it, sets their
          // relative shares of this row through rowScope.a.
@@ -349,7 +352,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(subtitleUpdater);
          }
 
-         v4.c_2 onSubtitleChange = (v4.c_2)subtitleUpdater;
+         Function1 onSubtitleChange = (Function1)subtitleUpdater;
          composer.p(false);
          o3_2.b(subtitle, onSubtitleChange, subtitleModifier, false, false, null, ScanResultComposables.subtitleLabel, ScanResultComposables.subtitlePlaceholder, null, null, null, null, null, false, null,
                null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
@@ -393,7 +396,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(quantityUpdater);
          }
 
-         v4.c_2 onQuantityChange = (v4.c_2)quantityUpdater;
+         Function1 onQuantityChange = (Function1)quantityUpdater;
          composer.p(false);
          // Quantity and threshold both pass 0.0 and 100000.0 as their bounds. Further down, the
          // days input passes 1.0 and 3650.0.
@@ -410,7 +413,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(thresholdUpdater);
          }
 
-         v4.c_2 onThresholdChange = (v4.c_2)thresholdUpdater;
+         Function1 onThresholdChange = (Function1)thresholdUpdater;
          composer.p(false);
          NumberFormatter.numberInput(thresholdLabel, threshold, thresholdUnit, thresholdModifier, 0.0, 100000.0, null, onThresholdChange, composer, 12779520, 80);
          // Closes the row holding the quantity and threshold inputs. The help text below is then
@@ -434,7 +437,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(expiryUpdater);
          }
 
-         v4.c_2 onExpiryChange = (v4.c_2)expiryUpdater;
+         Function1 onExpiryChange = (Function1)expiryUpdater;
          composer.p(false);
          // No modifier is passed here, unlike the opened input, which receives openedModifier with
          // factor 1.3F inside its row.
@@ -468,7 +471,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(openedUpdater);
          }
 
-         v4.c_2 onOpenedChange = (v4.c_2)openedUpdater;
+         Function1 onOpenedChange = (Function1)openedUpdater;
          composer.p(false);
          NumberFormatter.textInput(openedLabel, opened, openedModifier, onOpenedChange, composer, 3072, 0);
          String daysLabel = B3_2.a(R.string.dni_po_otwarciu, composer);
@@ -482,7 +485,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(daysUpdater);
          }
 
-         v4.c_2 onDaysChange = (v4.c_2)daysUpdater;
+         Function1 onDaysChange = (Function1)daysUpdater;
          composer.p(false);
          // An empty unit string is passed because this value has no unit from the unit holder,
          // unlike the quantity and threshold inputs.
@@ -501,7 +504,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(openedAction);
             }
 
-            v4.a_2 onOpenedAction = (v4.a_2)openedAction;
+            Function0 onOpenedAction = (Function0)openedAction;
             composer.p(false);
             D3_2.l(onOpenedAction, null, false, null, null, null, null, null, null, ScanResultComposables.openedButtonContent, composer, 805306374, 510);
          }
@@ -560,7 +563,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(prescriptionUpdater);
          }
 
-         v4.c_2 onPrescriptionChange = (v4.c_2)prescriptionUpdater;
+         Function1 onPrescriptionChange = (Function1)prescriptionUpdater;
          composer.p(false);
          T.S_2.a(prescription, onPrescriptionChange, null, false, null, null, composer, 48);
          t4_2.b(B3_2.a(R.string.na_recepte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -576,7 +579,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(nameUpdater);
          }
 
-         v4.c_2 onNameChange = (v4.c_2)nameUpdater;
+         Function1 onNameChange = (Function1)nameUpdater;
          composer.p(false);
          e0.a_2 nameLabel = ScanResultComposables.nameLabel;
          Context context = this.context;
@@ -594,7 +597,7 @@ public final class ScanResultContent implements v4.e_2 {
             composer.d0(disposalUpdater);
          }
 
-         v4.c_2 onDisposalChange = (v4.c_2)disposalUpdater;
+         Function1 onDisposalChange = (Function1)disposalUpdater;
          composer.p(false);
          // This field passes false in the position where the title, detail, subtitle and name
          // fields pass true, and it uses different trailing flag values.
@@ -614,7 +617,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(titleAction);
             }
 
-            v4.a_2 onTitleAction = (v4.a_2)titleAction;
+            Function0 onTitleAction = (Function0)titleAction;
             composer.p(false);
             D3_2.l(onTitleAction, null, false, null, null, null, null, null, null, ScanResultComposables.titleActionContent, composer, 805306368, 510);
          }
@@ -652,7 +655,7 @@ public final class ScanResultContent implements v4.e_2 {
                composer.d0(disposedUpdater);
             }
 
-            v4.c_2 onDisposedChange = (v4.c_2)disposedUpdater;
+            Function1 onDisposedChange = (Function1)disposedUpdater;
             composer.p(false);
             T.S_2.a(disposed, onDisposedChange, null, false, null, null, composer, 48);
             t4_2.b(B3_2.a(R.string.oznacz_zutylizowany, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

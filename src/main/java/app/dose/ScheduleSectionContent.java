@@ -25,14 +25,14 @@ import W.Composer;
 import W.MutableState;
 import W.State;
 import e0.ComposableLambdaKt;
-import v4.Function1;
-import v4.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import pl.amkbit.apteczka.R;
 
-public final class ScheduleSectionContent implements v4.f_2 {
+public final class ScheduleSectionContent implements Function3 {
     public final MutableState state;
     public final int variant;
 

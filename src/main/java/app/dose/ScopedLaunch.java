@@ -14,8 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ScopedLaunch implements v4.c_2 {
+public final class ScopedLaunch implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final ViewState repository;
@@ -27,7 +28,7 @@ public final class ScopedLaunch implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String text = (String) value;

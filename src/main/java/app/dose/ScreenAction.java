@@ -10,8 +10,8 @@ import T2.ActivityInitializer;
 import app.core.AdManager;
 import f5.ThemeMode;
 import f5.ThemeStore;
-import v4.Function0;
-import v4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import W.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ScreenAction implements v4.a_2 {
+public final class ScreenAction implements Function0 {
 
     public final Object source;
 
@@ -85,7 +85,7 @@ public final class ScreenAction implements v4.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         Object handlerValue = this.handler;
         Object targetValue = this.target;

@@ -22,16 +22,16 @@ import p0.SolidColor;
 import v0.ImageVector;
 import v0.ImageVectorBuilder;
 import v0.VectorDefaults;
-import v4.Function0;
-import v4.Function2;
-import v4.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 import pl.amkbit.apteczka.R;
 
-public final class ScreenContentLambda implements v4.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Typed only as Object, and its real type depends on variant: a Function0 for 0, a
      * DatePickerState for 1 and a Function2 otherwise. A mismatched value throws

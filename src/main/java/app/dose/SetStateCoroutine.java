@@ -8,13 +8,13 @@ package app.dose;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetStateCoroutine extends SuspendLambda implements v4.e_2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final Double $value;
 

@@ -31,8 +31,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
-public final class ShowAdAction implements v4.c_2 {
+public final class ShowAdAction implements Function1 {
     public final Context context;
     public final W.X_2 loadingState;
     public final W.X_2 shownState;
@@ -46,7 +47,7 @@ public final class ShowAdAction implements v4.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         Activity activity;
         Medicine medicine = (Medicine) value;
         Intrinsics.checkNotNullParameter(medicine, "l");
@@ -174,7 +175,7 @@ public final class ShowAdAction implements v4.c_2 {
                                                 // instead, the countdown is skipped and showAction
                                                 // runs at once.
                                                 if (result instanceof Result.Failure) {
-                                                    showAction.a();
+                                                    showAction.invoke();
                                                     return unit;
                                                 }
                                                 // startCountdown gets the counter, the shown dialog
@@ -183,7 +184,7 @@ public final class ShowAdAction implements v4.c_2 {
                                                 AdManager.startCountdown(countdown, activity, showAction, view, polish, handler, dialog);
                                                 return unit;
                                             }
-                                            showAction.a();
+                                            showAction.invoke();
                                             return unit;
                                         }
                                     }

@@ -12,8 +12,12 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-public final class SyncPanelContent implements v4.e_2 {
-    public final v4.c_2 onSave;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SyncPanelContent implements Function2 {
+    public final Function1 onSave;
     public final Plan plan;
     public final W.X_2 nameState;
     public final W.X_2 descriptionState;
@@ -29,7 +33,7 @@ public final class SyncPanelContent implements v4.e_2 {
     public final W.X_2 doseState;
     public final W.X_2 reminderState;
 
-    public SyncPanelContent(v4.c_2 onSave, Plan plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
+    public SyncPanelContent(Function1 onSave, Plan plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
         this.onSave = onSave;
         this.plan = plan;
         this.nameState = nameState;
@@ -44,7 +48,7 @@ public final class SyncPanelContent implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         W.p_2 composer = (W.p_2) composerObj;
         // When the low two bits of changed equal 2 and composer.A() is true, only composer.O()
         // runs and no button is emitted.
@@ -64,7 +68,7 @@ public final class SyncPanelContent implements v4.e_2 {
             // and adding one item enables it.
             composer.p(false);
             // Enabled only with a non-blank name and at least one item.
-            D3_2.l((v4.a_2) remembered, null, !StringsKt.isBlank((String) this.nameState.getValue()) && !((List) this.itemsState.getValue()).isEmpty(), null, null, null, null, null, null, DialogButtonContents.saveText, composer, 805306368, 506);
+            D3_2.l((Function0) remembered, null, !StringsKt.isBlank((String) this.nameState.getValue()) && !((List) this.itemsState.getValue()).isEmpty(), null, null, null, null, null, null, DialogButtonContents.saveText, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

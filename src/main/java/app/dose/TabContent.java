@@ -13,10 +13,10 @@ import app.support.SpacerKt;
 import app.support.SettingsRouteKt;
 import app.ui.SettingsState;
 import androidx.compose.foundation.layout.FillElement;
-import v4.Function0;
-import v4.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class TabContent implements Function4 {
 
@@ -171,7 +171,7 @@ public final class TabContent implements Function4 {
                     }
                     Function0 selector = (Function0) slot;
                     composer.p(false);
-                    MedicineScreenKt.ScheduleScreen(this.navController, fillModifier, (v4.a_2) selector, composer, 48);
+                    MedicineScreenKt.ScheduleScreen(this.navController, fillModifier, (Function0) selector, composer, 48);
                     composer.p(false);
                     break;
                 }

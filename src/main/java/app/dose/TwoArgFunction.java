@@ -20,8 +20,13 @@ import com.google.android.gms.internal.ads.id;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TwoArgFunction implements v4.e_2 {
+public final class TwoArgFunction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +38,7 @@ public final class TwoArgFunction implements v4.e_2 {
      * second is the first parameter here, ahead of first, so a caller wanting AppState in first
      * passes it as the second argument.
      */
-    public TwoArgFunction(Object second, Object first, i4.c_2 third, Object fourth, int changed, int kind) {
+    public TwoArgFunction(Object second, Object first, Function third, Object fourth, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -43,7 +48,7 @@ public final class TwoArgFunction implements v4.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 W.p_2 composer = (W.p_2) composerArg;
@@ -62,29 +67,29 @@ public final class TwoArgFunction implements v4.e_2 {
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PlanScreens.PlanPicker((ViewState) this.second, (v4.f_2) this.first, (v4.f_2) this.third, (i0.q_2) this.fourth, composer3, W.d_2.X(this.changed | 1));
+                PlanScreens.PlanPicker((ViewState) this.second, (Function3) this.first, (Function3) this.third, (i0.q_2) this.fourth, composer3, W.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 W.p_2 composer4 = (W.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                DialogScreens.DialogScreen((id) this.second, (AppState) this.first, (v4.a_2) this.third, (v4.a_2) this.fourth, composer4, W.d_2.X(this.changed | 1));
+                DialogScreens.DialogScreen((id) this.second, (AppState) this.first, (Function0) this.third, (Function0) this.fourth, composer4, W.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 W.p_2 composer5 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogScreens.DialogPicker((id) this.second, (AppState) this.first, (v4.c_2) this.third, (v4.a_2) this.fourth, composer5, W.d_2.X(this.changed | 1));
+                DialogScreens.DialogPicker((id) this.second, (AppState) this.first, (Function1) this.third, (Function0) this.fourth, composer5, W.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 W.p_2 composer6 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreens.SettingsScreen((AppState) this.first, (v4.c_2) this.second, (v4.a_2) this.third, (String) this.fourth, composer6, W.d_2.X(this.changed | 1));
+                SettingsScreens.SettingsScreen((AppState) this.first, (Function1) this.second, (Function0) this.third, (String) this.fourth, composer6, W.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
      * Fills the slots in parameter order with AppState in first; kind 5, or any value outside 0 to
-     * 4, reaches SettingsScreen, which needs second to be a v4.c_2 and fourth a String.
+     * 4, reaches SettingsScreen, which needs second to be a Function1 and fourth a String.
      */
     public TwoArgFunction(AppState appState, Object second, Object third, String fourth, int changed, int kind) {
         this.kind = kind;

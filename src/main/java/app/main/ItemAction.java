@@ -2,8 +2,9 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemAction implements v4.a_2 {
+public final class ItemAction implements Function0 {
     public final ItemState state;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class ItemAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (variant) {
             case 0 -> state.showList.setValue(Boolean.TRUE);
             case 1 -> state.showList.setValue(Boolean.FALSE);

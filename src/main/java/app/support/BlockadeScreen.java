@@ -21,6 +21,9 @@ import app.ui.BlockadeContent;
 import pl.amkbit.apteczka.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockadeScreen {
     // Shows the content unless locked; while locked, shows the lock screen and asks to unlock first.
@@ -76,7 +79,7 @@ public abstract class BlockadeScreen {
                 observerValue = new LifecycleObserverEffect(lifecycleOwner, locked, pausedAt, unlocked);
                 composer.d0(observerValue);
             }
-            v4.c_2 observerEffect = (v4.c_2) observerValue;
+            Function1 observerEffect = (Function1) observerValue;
             composer.p(false);
             W.d_2.c(lifecycleOwner, lockedKey, observerEffect, composer);
             Boolean resetKey = locked;
@@ -87,7 +90,7 @@ public abstract class BlockadeScreen {
                 resetValue = new ClearFlagCoroutine(locked, unlocked, null);
                 composer.d0(resetValue);
             }
-            v4.e_2 resetEffect = (v4.e_2) resetValue;
+            Function2 resetEffect = (Function2) resetValue;
             composer.p(false);
             W.d_2.e(composer, resetKey, resetEffect);
             composer.T(59065538);
@@ -127,7 +130,7 @@ public abstract class BlockadeScreen {
                 composer.d0(task);
                 authValue = task;
             }
-            v4.a_2 authenticate = (v4.a_2) authValue;
+            Function0 authenticate = (Function0) authValue;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             composer.T(59078812);
@@ -139,7 +142,7 @@ public abstract class BlockadeScreen {
                 promptValue = new InvokeActionCoroutine(authenticate, null);
                 composer.d0(promptValue);
             }
-            v4.e_2 promptEffect = (v4.e_2) promptValue;
+            Function2 promptEffect = (Function2) promptValue;
             composer.p(false);
             W.d_2.e(composer, unit, promptEffect);
             T.n4_2.a(androidx.compose.foundation.layout.c_2.c, null, ((T.t0_2) composer.k(T.v0_2.a)).n, 0L, 0.0F, 0.0F, null,

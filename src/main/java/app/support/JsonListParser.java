@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -16,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class JsonListParser {
-    public static final List parseList(JSONObject jSONObject, String str, v4.c_2 parser) throws JSONException {
+    public static final List parseList(JSONObject jSONObject, String str, Function1 parser) throws JSONException {
         List list;
         // A missing key, or one that is not an array, yields the shared CollectionsKt.emptyList(); an element that
         // is not an object makes getJSONObject throw, which aborts the whole list.
@@ -27,7 +28,7 @@ public abstract class JsonListParser {
             for (int i = 0; i < length; i++) {
                 JSONObject item = optJSONArray.getJSONObject(i);
                 Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
-                list.add(parser.e(item));
+                list.add(parser.invoke(item));
             }
         } else {
             list = CollectionsKt.emptyList();

@@ -88,6 +88,9 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds only static methods and is abstract, so callers reach everything through the class name
  * and no instance is ever created.
@@ -100,7 +103,7 @@ public abstract class MedicineScreenKt {
      * reads them for onZapisz, and onUsun is reached only through the confirm dialog at the end. d
      * supplies the owner default and is passed to ScanResultContent.
      */
-    public static final void MedicineDialog(Medicine medicine, Household d, v4.a_2 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
+    public static final void MedicineDialog(Medicine medicine, Household d, Function0 onZamknij, Function1 onUsun, Function1 onZapisz, W.p_2 composer, int i) {
         composer.V(-163679628);
         int dirty;
         // dirty packs three bits per parameter: medicine in bits 1–3, d in 4–6, onZamknij in 7–9,
@@ -417,7 +420,7 @@ public abstract class MedicineScreenKt {
                         suggestionsState);
                 composer.d0(rememberedCamera);
             }
-            v4.c_2 onPhoto = (v4.c_2) rememberedCamera;
+            Function1 onPhoto = (Function1) rememberedCamera;
             composer.p(false);
             // F2_2.a pairs the G1.A_2 built with 7 with onPhoto. The resulting launcher is only
             // passed on to ScanResultContent; nothing in this method starts it.
@@ -434,7 +437,7 @@ public abstract class MedicineScreenKt {
                         suggestionsState);
                 composer.d0(rememberedGallery);
             }
-            v4.c_2 onPicked = (v4.c_2) rememberedGallery;
+            Function1 onPicked = (Function1) rememberedGallery;
             composer.p(false);
             e.h_2 galleryLauncher = F2_2.a(getContent, onPicked, composer);
             Unit effectKey = Unit.INSTANCE;
@@ -448,7 +451,7 @@ public abstract class MedicineScreenKt {
                 rememberedEffect = new SwitchFunction(file, 4);
                 composer.d0(rememberedEffect);
             }
-            v4.c_2 fileEffect = (v4.c_2) rememberedEffect;
+            Function1 fileEffect = (Function1) rememberedEffect;
             composer.p(false);
             W.d_2.d(effectKey, fileEffect, composer);
             // DrugFormContent gets onZapisz, medicine and all sixteen form holders, but not the
@@ -490,13 +493,13 @@ public abstract class MedicineScreenKt {
                     rememberedConfirm = new ScreenAction(onUsun, medicine, deleteConfirmState, 1);
                     composer.d0(rememberedConfirm);
                 }
-                v4.a_2 confirmAction = (v4.a_2) rememberedConfirm;
+                Function0 confirmAction = (Function0) rememberedConfirm;
                 Object rememberedDismiss = O1.a_2.h(composer, false, -1448110962);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(7, deleteConfirmState);
                     composer.d0(rememberedDismiss);
                 }
-                v4.a_2 dismissAction = (v4.a_2) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.p(false);
                 ConfirmDialog.confirm(title, message, null, confirmAction, dismissAction, composer, 24576, 4);
             }
@@ -516,7 +519,7 @@ public abstract class MedicineScreenKt {
      * medicine choice is limited to non-archived medicines of d, and a separate time-picker dialog
      * can open on top of the main one.
      */
-    public static final void PlanDialog(Plan plan, Household d, v4.a_2 onZamknij, v4.c_2 onUsun, v4.c_2 onZapisz, W.p_2 composer, int i) {
+    public static final void PlanDialog(Plan plan, Household d, Function0 onZamknij, Function1 onUsun, Function1 onZapisz, W.p_2 composer, int i) {
         composer.V(571563916);
         int dirty;
         if ((i & 6) == 0) {
@@ -723,14 +726,14 @@ public abstract class MedicineScreenKt {
                     rememberedInit = new T.R4_2(8, 0, true);
                     composer.d0(rememberedInit);
                 }
-                T.V4_2 timePicker = (T.V4_2) O2_2.b(noInputs, pickerSaver, null, (v4.a_2) rememberedInit, composer, 0, 4);
+                T.V4_2 timePicker = (T.V4_2) O2_2.b(noInputs, pickerSaver, null, (Function0) rememberedInit, composer, 0, 4);
                 composer.T(1778576994);
                 Object rememberedClose = composer.J();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateSetter(5, timePickerState);
                     composer.d0(rememberedClose);
                 }
-                v4.a_2 closePicker = (v4.a_2) rememberedClose;
+                Function0 closePicker = (Function0) rememberedClose;
                 composer.p(false);
                 // closePicker, a StateSetter on timePickerState, serves as the dismiss callback.
                 // DialogContent is the only piece given both the picker and timesState, and
@@ -754,13 +757,13 @@ public abstract class MedicineScreenKt {
                     rememberedConfirm = new ScreenAction(onUsun, plan, deleteConfirmState, 0);
                     composer.d0(rememberedConfirm);
                 }
-                v4.a_2 confirmAction = (v4.a_2) rememberedConfirm;
+                Function0 confirmAction = (Function0) rememberedConfirm;
                 Object rememberedDismiss = O1.a_2.h(composer, false, 1778591137);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(6, deleteConfirmState);
                     composer.d0(rememberedDismiss);
                 }
-                v4.a_2 dismissAction = (v4.a_2) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composer.p(false);
                 ConfirmDialog.confirm(title, null, null, confirmAction, dismissAction, composer, 24576, 6);
             }
@@ -777,7 +780,7 @@ public abstract class MedicineScreenKt {
      * plus the low bits 2, 16 and 128, so the body is skipped only when all three slots are low,
      * bit 0 is clear and composer.A() returns true.
      */
-    public static final void ScheduleScreen(MedicineStore medicineStore, i0.q_2 modifier, v4.a_2 onPlan, W.p_2 composer, int i) {
+    public static final void ScheduleScreen(MedicineStore medicineStore, i0.q_2 modifier, Function0 onPlan, W.p_2 composer, int i) {
         composer.V(1307662732);
         int dirty;
         if ((i & 6) == 0) {
@@ -803,7 +806,7 @@ public abstract class MedicineScreenKt {
                 rememberedDateInit = new ConstantSupplier(4);
                 composer.d0(rememberedDateInit);
             }
-            v4.a_2 initialDate = (v4.a_2) rememberedDateInit;
+            Function0 initialDate = (Function0) rememberedDateInit;
             composer.p(false);
             // dateState is created from no inputs with ConstantSupplier(4) as its initializer, and it
             // holds text, not a LocalDate. It must always contain something LocalDate.parse
@@ -817,7 +820,7 @@ public abstract class MedicineScreenKt {
                 rememberedFilterInit = new ConstantSupplier(5);
                 composer.d0(rememberedFilterInit);
             }
-            v4.a_2 initialFilter = (v4.a_2) rememberedFilterInit;
+            Function0 initialFilter = (Function0) rememberedFilterInit;
             composer.p(false);
             // The member filter, initialised by ConstantSupplier(5), is read as a String and passed
             // straight to MedicineHelper.plannedDoses.
@@ -854,7 +857,7 @@ public abstract class MedicineScreenKt {
                 composer.d0(content);
                 rememberedContent = content;
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             A3.y_2.a(fillModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
         }
@@ -897,7 +900,7 @@ public abstract class MedicineScreenKt {
                 rememberedQueryInit = new ConstantSupplier(0);
                 composer.d0(rememberedQueryInit);
             }
-            v4.a_2 initialQuery = (v4.a_2) rememberedQueryInit;
+            Function0 initialQuery = (Function0) rememberedQueryInit;
             composer.p(false);
             // The query, owner, problems-only and archived holders are each created through O2_2.b
             // with no inputs and their own ConstantSupplier initializer, numbered 0, 1, 2 and 3.
@@ -909,7 +912,7 @@ public abstract class MedicineScreenKt {
                 rememberedOwnerInit = new ConstantSupplier(1);
                 composer.d0(rememberedOwnerInit);
             }
-            v4.a_2 initialOwner = (v4.a_2) rememberedOwnerInit;
+            Function0 initialOwner = (Function0) rememberedOwnerInit;
             composer.p(false);
             W.X_2 ownerFilterState = (W.X_2) O2_2.b(ownerInputs, null, null, initialOwner, composer, 3072, 6);
             Object[] problemsInputs = new Object[0];
@@ -919,7 +922,7 @@ public abstract class MedicineScreenKt {
                 rememberedProblemsInit = new ConstantSupplier(2);
                 composer.d0(rememberedProblemsInit);
             }
-            v4.a_2 initialProblems = (v4.a_2) rememberedProblemsInit;
+            Function0 initialProblems = (Function0) rememberedProblemsInit;
             composer.p(false);
             W.X_2 problemsOnlyState = (W.X_2) O2_2.b(problemsInputs, null, null, initialProblems, composer, 3072, 6);
             composer.T(-471222117);
@@ -946,7 +949,7 @@ public abstract class MedicineScreenKt {
                 rememberedArchivedInit = new ConstantSupplier(3);
                 composer.d0(rememberedArchivedInit);
             }
-            v4.a_2 initialArchived = (v4.a_2) rememberedArchivedInit;
+            Function0 initialArchived = (Function0) rememberedArchivedInit;
             composer.p(false);
             W.X_2 archivedState = (W.X_2) O2_2.b(archivedInputs, null, null, initialArchived, composer, 3072, 6);
             // The archived switch is applied first and is exact: with it off only non-archived
@@ -1052,15 +1055,15 @@ public abstract class MedicineScreenKt {
                 rememberedStatusKey = new SwitchFunction(dzis, 3);
                 composer.d0(rememberedStatusKey);
             }
-            v4.c_2 statusKey = (v4.c_2) rememberedStatusKey;
+            Function1 statusKey = (Function1) rememberedStatusKey;
             Object rememberedNameKey = O1.a_2.h(composer, false, -471208436);
             if (rememberedNameKey == empty) {
                 rememberedNameKey = new LineMapper(0);
                 composer.d0(rememberedNameKey);
             }
-            v4.c_2 nameKey = (v4.c_2) rememberedNameKey;
+            Function1 nameKey = (Function1) rememberedNameKey;
             composer.p(false);
-            v4.c_2[] sortKeys = {statusKey, nameKey};
+            Function1[] sortKeys = {statusKey, nameKey};
             // ComparisonsKt.compareBy receives the status key first and the name key second, and CollectionsKt.sortedWith orders
             // statusFiltered with it to produce sorted.
             List sorted = CollectionsKt.sortedWith(statusFiltered, ComparisonsKt.compareBy(sortKeys));
@@ -1113,7 +1116,7 @@ public abstract class MedicineScreenKt {
                         archivedState, dataState, dzis, selectedState, forms);
                 composer.d0(rememberedContent);
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             // data refers to the same holder as dataState, so the dialog below reads the household
             // after the box is closed.
@@ -1133,7 +1136,7 @@ public abstract class MedicineScreenKt {
                     rememberedAdd = new StateSetter(4, addingState);
                     composer.d0(rememberedAdd);
                 }
-                v4.a_2 addAction = (v4.a_2) rememberedAdd;
+                Function0 addAction = (Function0) rememberedAdd;
                 composer.p(false);
                 T.l2_2.a(label, icon, addAction, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
             }
@@ -1152,7 +1155,7 @@ public abstract class MedicineScreenKt {
                     rememberedClose = new SetAuthModeAction(addingState, selectedState, 1);
                     composer.d0(rememberedClose);
                 }
-                v4.a_2 closeAction = (v4.a_2) rememberedClose;
+                Function0 closeAction = (Function0) rememberedClose;
                 composer.p(false);
                 composer.T(-471105804);
                 boolean storeChanged = composer.h(medicineStore);
@@ -1165,7 +1168,7 @@ public abstract class MedicineScreenKt {
                     rememberedDelete = new ClearingTextCallback(medicineStore, selectedState, 1);
                     composer.d0(rememberedDelete);
                 }
-                v4.c_2 deleteAction = (v4.c_2) rememberedDelete;
+                Function1 deleteAction = (Function1) rememberedDelete;
                 composer.p(false);
                 composer.T(-471104595);
                 boolean saveChanged = composer.h(medicineStore) | composer.h(context);
@@ -1174,7 +1177,7 @@ public abstract class MedicineScreenKt {
                     rememberedSave = new ShowAdAction(medicineStore, context, selectedState, addingState);
                     composer.d0(rememberedSave);
                 }
-                v4.c_2 saveAction = (v4.c_2) rememberedSave;
+                Function1 saveAction = (Function1) rememberedSave;
                 composer.p(false);
                 // The household passed here is read from data on this pass, so MedicineDialog's
                 // owner default comes from its current entries.
@@ -1262,7 +1265,7 @@ public abstract class MedicineScreenKt {
                 rememberedContent = new ScanActions(dataState, selectedState, weekDays);
                 composer.d0(rememberedContent);
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             W.N0_2 data = dataState;
             A3.y_2.a(fill, null, padding, false, spacing, null, null, false, listContent, composer, 24966);
@@ -1291,7 +1294,7 @@ public abstract class MedicineScreenKt {
                     rememberedAdd = new StateSetter(8, addingState);
                     composer.d0(rememberedAdd);
                 }
-                v4.a_2 addAction = (v4.a_2) rememberedAdd;
+                Function0 addAction = (Function0) rememberedAdd;
                 composer.p(false);
                 T.l2_2.a(label, icon, addAction, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
             }
@@ -1308,7 +1311,7 @@ public abstract class MedicineScreenKt {
                     rememberedClose = new SetAuthModeAction(addingState, selectedState, 2);
                     composer.d0(rememberedClose);
                 }
-                v4.a_2 closeAction = (v4.a_2) rememberedClose;
+                Function0 closeAction = (Function0) rememberedClose;
                 composer.p(false);
                 composer.T(-1024386233);
                 boolean storeChanged = composer.h(medicineStore);
@@ -1319,7 +1322,7 @@ public abstract class MedicineScreenKt {
                     rememberedDelete = new ClearingTextCallback(medicineStore, selectedState, 0);
                     composer.d0(rememberedDelete);
                 }
-                v4.c_2 deleteAction = (v4.c_2) rememberedDelete;
+                Function1 deleteAction = (Function1) rememberedDelete;
                 composer.p(false);
                 composer.T(-1024385101);
                 boolean saveChanged = composer.h(medicineStore);
@@ -1331,7 +1334,7 @@ public abstract class MedicineScreenKt {
                     rememberedSave = new ScanActions(medicineStore, addingState, selectedState, 4);
                     composer.d0(rememberedSave);
                 }
-                v4.c_2 saveAction = (v4.c_2) rememberedSave;
+                Function1 saveAction = (Function1) rememberedSave;
                 composer.p(false);
                 // PlanDialog receives the household read on this pass and derives its own active
                 // medicines and member default from it.
@@ -1454,7 +1457,7 @@ public abstract class MedicineScreenKt {
                 composer.d0(content);
                 rememberedContent = content;
             }
-            v4.c_2 listContent = (v4.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             A3.y_2.a(fillModifier, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
         } else {

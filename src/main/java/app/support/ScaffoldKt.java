@@ -3,6 +3,8 @@
 package app.support;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,13 +13,13 @@ public final class ScaffoldKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void Scaffold(Object options, Object values, v4.Function1 onSelect, Object modifier, W.p_2 composer, int changed) {
+    public static void Scaffold(Object options, Object values, Function1 onSelect, Object modifier, W.p_2 composer, int changed) {
         List labels = (List) options;
         List vals = values instanceof List && ((List) values).size() == labels.size() ? (List) values : labels;
         B.P.a(modifier, B.m_2.g(8), null, 0, 0, null, e0.f_2.b(-1207, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             for (int i = 0; i < labels.size(); i++) {
                 Object value = vals.get(i);
-                v4.a_2 pick = () -> onSelect.invoke(value);
+                Function0 pick = () -> onSelect.invoke(value);
                 T.k0_2.c(false, pick, new e0.a_2(-1208, new app.dose.TextSlot(0, String.valueOf(labels.get(i))), false), null, true, null, null, null, null, null, null, null, c, 384, 0, 4088);
             }
             return Unit.INSTANCE;

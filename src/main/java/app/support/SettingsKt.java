@@ -8,6 +8,8 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,9 +56,9 @@ public final class SettingsKt {
         W.X_2 data = W.d_2.u(store.getState(), composer);
         e.h_2 permission = C3.F2_2.a(new G1.A_2(2), new SetFlagAction(store, 0), composer);
         // Messages go to the scaffold's snackbar host.
-        v4.c_2 message = new v4.c_2() {
+        Function1 message = new Function1() {
             @Override
-            public Object e(Object text) {
+            public Object invoke(Object text) {
                 state.listState.showSnackbar((String) text);
                 return Unit.INSTANCE;
             }
@@ -90,7 +92,7 @@ public final class SettingsKt {
     }
 
     /** Export (password twice, then the file chosen by CreateDocument) and import (OpenDocument, then the password). */
-    static void backup(MedicineStore store, Context context, W.X_2 data, v4.c_2 message, W.p_2 composer) {
+    static void backup(MedicineStore store, Context context, W.X_2 data, Function1 message, W.p_2 composer) {
         W.X_2 mode = remember(composer, -51, null);
         W.X_2 password = remember(composer, -52, "");
         W.X_2 repeat = remember(composer, -53, "");
@@ -104,9 +106,9 @@ public final class SettingsKt {
         composer.p(false);
         CoroutineScope scope = ((W.w_2) held).l;
         e.h_2 openDocument = C3.F2_2.a(new G1.A_2(1), new ScanActions(context, bytes, mode, 0), composer);
-        e.h_2 createDocument = C3.F2_2.a(new G1.A_2(0), new v4.c_2() {
+        e.h_2 createDocument = C3.F2_2.a(new G1.A_2(0), new Function1() {
             @Override
-            public Object e(Object uri) {
+            public Object invoke(Object uri) {
                 if (uri instanceof Uri) {
                     mode.setValue(uri);
                     new BackupRestoreAction("eksport", scope, store, message, context, password, mode, bytes).invoke();
@@ -124,20 +126,20 @@ public final class SettingsKt {
         boolean export = kind.equals("eksport");
         String typed = (String) password.getValue();
         boolean ready = !typed.isEmpty() && (!export || typed.equals(repeat.getValue()));
-        v4.a_2 close = () -> {
+        Function0 close = () -> {
             mode.setValue(null);
             password.setValue("");
             repeat.setValue("");
             bytes.setValue(null);
             return Unit.INSTANCE;
         };
-        v4.a_2 confirm = () -> {
+        Function0 confirm = () -> {
             if (export) {
                 createDocument.a("apteczka.kopia");
             } else {
                 new BackupRestoreAction(kind, scope, store, message, context, password, mode, bytes).invoke();
                 if (mode.getValue() == null) {
-                    close.a();
+                    close.invoke();
                 }
             }
             return Unit.INSTANCE;
@@ -158,14 +160,14 @@ public final class SettingsKt {
     static void choices(Context context, W.p_2 composer) {
         W.X_2 theme = remember(composer, -41, null);
         f5.ThemeStore themes = new f5.ThemeStore(context);
-        v4.Function1 applied = mode -> {
+        Function1 applied = mode -> {
             theme.setValue(mode);
             return Unit.INSTANCE;
         };
         section(R.string.motyw, -42, new PlanScreenContent(new app.ui.SettingsState(null, List.of(context.getString(R.string.motywy).split(",")),
-                List.of(f5.ThemeMode.values())), mode -> new ScreenAction(themes, (f5.ThemeMode) mode, applied).a()), composer);
+                List.of(f5.ThemeMode.values())), mode -> new ScreenAction(themes, (f5.ThemeMode) mode, applied).invoke()), composer);
         section(R.string.jezyk, -43, new PlanScreenContent(new app.ui.SettingsState(null, List.of(context.getString(R.string.jezyki).split(",")),
-                List.of("", "pl", "en")), tag -> new ActionRunner(LocaleHolder.INSTANCE, 1, tag).a()), composer);
+                List.of("", "pl", "en")), tag -> new ActionRunner(LocaleHolder.INSTANCE, 1, tag).invoke()), composer);
     }
 
     /**
@@ -195,13 +197,13 @@ public final class SettingsKt {
         CoroutineScope scope = (CoroutineScope) support[4];
         id session = (id) support[5];
         W.X_2 signingIn = remember(composer, -62, Boolean.FALSE);
-        v4.Function3 middle = (receiver, c, ch) -> {
+        Function3 middle = (receiver, c, ch) -> {
             SupportScreens.linkRow(null, context.getString(R.string.amk_prywatnosc_opcje), null, true, new ConsentAction(context, 3), (W.p_2) c, 0, 0);
             SupportScreens.linkRow(null, context.getString(R.string.amk_aplikacje), null, true, new ItemAction(items, 0), (W.p_2) c, 0, 0);
             return Unit.INSTANCE;
         };
-        v4.Function0 signOut = () -> {
-            new ActionRunner(scope, 4, session).a();
+        Function0 signOut = () -> {
+            new ActionRunner(scope, 4, session).invoke();
             screen.email.setValue("");
             return Unit.INSTANCE;
         };
@@ -211,7 +213,7 @@ public final class SettingsKt {
             return Unit.INSTANCE;
         }, composer);
         List links = List.of(new StoreLink(app.appName, app));
-        section(R.string.sekcja_pomoc, -60, (Function3) (receiver, c, ch) -> new DialogContent(items, links, content, 6).d(c, 0), composer);
+        section(R.string.sekcja_pomoc, -60, (Function3) (receiver, c, ch) -> new DialogContent(items, links, content, 6).invoke(c, 0), composer);
         account(context, scope, session, signingIn, actions, composer);
     }
 
@@ -234,7 +236,7 @@ public final class SettingsKt {
         if (!((Boolean) open.getValue())) {
             return;
         }
-        v4.Function0 signedIn = () -> {
+        Function0 signedIn = () -> {
             open.setValue(Boolean.FALSE);
             actions.refresh.invoke();
             return Unit.INSTANCE;
@@ -280,9 +282,9 @@ public final class SettingsKt {
     }
 
     static void field(int label, W.X_2 state, W.p_2 c) {
-        T.o3_2.b((String) state.getValue(), new v4.c_2() {
+        T.o3_2.b((String) state.getValue(), new Function1() {
             @Override
-            public Object e(Object text) {
+            public Object invoke(Object text) {
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -315,11 +317,11 @@ public final class SettingsKt {
     }
 
     /** A name field with an add button; a blank name is refused by the add action. */
-    static Object addRow(int label, W.X_2 name, v4.a_2 add, W.p_2 c) {
+    static Object addRow(int label, W.X_2 name, Function0 add, W.p_2 c) {
         SupportScreens.row(c, androidx.compose.foundation.layout.c_2.a);
-        T.o3_2.b((String) name.getValue(), new v4.c_2() {
+        T.o3_2.b((String) name.getValue(), new Function1() {
             @Override
-            public Object e(Object text) {
+            public Object invoke(Object text) {
                 name.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -330,7 +332,7 @@ public final class SettingsKt {
         return Unit.INSTANCE;
     }
 
-    static Object button(v4.a_2 onClick, String label, boolean enabled, W.p_2 c) {
+    static Object button(Function0 onClick, String label, boolean enabled, W.p_2 c) {
         T.D3_2.l(onClick, null, enabled, null, null, null, null, null, null,
                 (Function3) (scope, cc, ch) -> SupportScreens.text(label, null, (W.p_2) cc), c, 805306368, 506);
         return Unit.INSTANCE;

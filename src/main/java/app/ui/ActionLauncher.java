@@ -16,8 +16,9 @@ import android.net.Uri;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLauncher implements v4.a_2 {
+public final class ActionLauncher implements Function0 {
     /**
      * Values 0 to 5 pick a case; any other value takes the default branch.
      */
@@ -32,7 +33,7 @@ public final class ActionLauncher implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -23,19 +23,21 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ConstrainedLayoutContent implements v4.f_2 {
+public final class ConstrainedLayoutContent implements Function3 {
     public final kotlin.jvm.functions.Function2 actionButton;
-    public final v4.Function3 slot;
+    public final Function3 slot;
     public final String title;
     public final ArrayList items;
     public final String selected;
-    public final v4.Function1 onSelect;
+    public final Function1 onSelect;
     public final L.v_2 hostState;
     public final e0.a_2 content;
 
-    public ConstrainedLayoutContent(kotlin.jvm.functions.Function2 actionButton, v4.Function3 slot, String title, ArrayList items,
-            String selected, v4.Function1 onSelect, L.v_2 hostState, e0.a_2 content) {
+    public ConstrainedLayoutContent(kotlin.jvm.functions.Function2 actionButton, Function3 slot, String title, ArrayList items,
+            String selected, Function1 onSelect, L.v_2 hostState, e0.a_2 content) {
         this.actionButton = actionButton;
         this.slot = slot;
         this.title = title;
@@ -75,7 +77,7 @@ public final class ConstrainedLayoutContent implements v4.f_2 {
             e0.a_2 content = this.content;
             ArrayList items = this.items;
             L.v_2 hostState = this.hostState;
-            v4.Function1 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             String selected = this.selected;
             if (wide != 0) {
                 // The branches pass different keys to composer.T (-1857092001 here, -1856321620
@@ -120,7 +122,7 @@ public final class ConstrainedLayoutContent implements v4.f_2 {
                 composer.T(-1856321620);
                 // The narrow branch hands actionButton straight to J3_2.a, while the wide branch
                 // puts it inside the d3_2.a container.
-                e0.a_2 bottomBar = e0.f_2.b(685864385, new app.dose.DialogContent(items, selected, (v4.c_2) onSelect), composer);
+                e0.a_2 bottomBar = e0.f_2.b(685864385, new app.dose.DialogContent(items, selected, (Function1) onSelect), composer);
                 e0.a_2 snackbarHost = e0.f_2.b(-770548670, new OptionalContent(1, hostState), composer);
                 e0.a_2 body = e0.f_2.b(-1716986997, new TopBarContent(selected, items, content, 1), composer);
                 // Compared with the wide call, the bottom-bar and action-button positions are

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
-public final class SaveDoseAction implements v4.a_2 {
+public final class SaveDoseAction implements Function0 {
     final CoroutineScope scope;
     final MutableState mode, email, password, repeat, busy, code, newPassword, codeSent, error, info;
     final Context context;
@@ -50,7 +50,7 @@ public final class SaveDoseAction implements v4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         AuthMode m = (AuthMode) mode.getValue();
         if (m == AuthMode.REJESTRACJA && !String.valueOf(password.getValue()).equals(String.valueOf(repeat.getValue()))) {
             error.setValue("Hasła się różnią.");

@@ -6,8 +6,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements v4.a_2 {
+public final class StateSetter implements Function0 {
     public final int variant;
     /**
      * Only written here, never read, so any observers of this holder see the change.
@@ -20,7 +21,7 @@ public final class StateSetter implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -20,7 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 
-public final class SupportAction implements v4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SupportAction implements Function0 {
     public final int variant;
     public final Object scopeOrAccount;
     public final W.X_2 state;
@@ -28,7 +31,7 @@ public final class SupportAction implements v4.a_2 {
     public final Object callbackOrInfo;
 
     public SupportAction(int variant, CoroutineScope scope, W.X_2 state, Context context, f5.FormData form,
-            v4.Function1 callback) {
+            Function1 callback) {
         this.variant = variant;
         this.scopeOrAccount = scope;
         this.state = state;
@@ -37,12 +40,12 @@ public final class SupportAction implements v4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
                     state.setValue(null);
-                    PrimaryRequestTask task = new PrimaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
+                    PrimaryRequestTask task = new PrimaryRequestTask(null, context, (Function1) this.callbackOrInfo, null);
                     // state is cleared before the task is created and launched on the stored
                     // scope, with the default context and start given to BuildersKt.launch.
                     BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -51,7 +54,7 @@ public final class SupportAction implements v4.a_2 {
             case 1:
                 {
                     state.setValue(null);
-                    SecondaryRequestTask task = new SecondaryRequestTask(null, context, (v4.Function1) this.callbackOrInfo, null);
+                    SecondaryRequestTask task = new SecondaryRequestTask(null, context, (Function1) this.callbackOrInfo, null);
                     BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }

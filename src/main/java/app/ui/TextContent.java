@@ -5,10 +5,11 @@
 package app.ui;
 
 import app.support.SupportScreens;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class TextContent implements v4.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int changed;
 

@@ -12,8 +12,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarContent implements v4.f_2 {
+public final class TopBarContent implements Function3 {
     public final int variant;
     public final String selected;
     public final ArrayList items;
