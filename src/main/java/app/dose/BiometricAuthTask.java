@@ -167,7 +167,7 @@ public final class BiometricAuthTask implements Function0 {
                         if (executor == null) {
                             throw new IllegalArgumentException("Executor must not be null.");
                         }
-                        G1.s_2 fragmentHost = (G1.s_2) activity.F.m;
+                        G1.s_2 fragmentHost = activity.F.m;
                         q.v_2 promptViewModel = (q.v_2) new q2.f_2(activity).r(q.v_2.class);
                         promptViewModel.b = executor;
                         promptViewModel.c = authCallback;

@@ -70,7 +70,7 @@ public final class ConsentAction implements Function0 {
                                 : i) == 2) {
                             y3.t_2.a.post(new y3.i_2(listener, 2));
                         } else {
-                            y3.h_2 form = (y3.h_2) formManager.d.get();
+                            y3.h_2 form = formManager.d.get();
                             if (form == null) {
                                 y3.t_2.a.post(new y3.i_2(listener, 3));
                             } else {

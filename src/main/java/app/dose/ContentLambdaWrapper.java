@@ -41,14 +41,14 @@ public final class ContentLambdaWrapper implements Function2 {
                 // the stored ones with bit 0 set, run through W.d_2.X; stored flags of 0 become
                 // W.d_2.X(1).
                 int flags = W.d_2.X(this.flags | 1);
-                MedicineScreenKt.PlanDialog((Plan) this.captured, this.state, (Function0) this.onDismiss, (Function1) this.onConfirm, (Function1) this.onEdit, composer, flags);
+                MedicineScreenKt.PlanDialog((Plan) this.captured, this.state, this.onDismiss, this.onConfirm, this.onEdit, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 W.p_2 composer = (W.p_2) o1;
                 ((Integer) o2).intValue();
                 int flags = W.d_2.X(this.flags | 1);
-                MedicineScreenKt.MedicineDialog((Medicine) this.captured, this.state, (Function0) this.onDismiss, (Function1) this.onConfirm, (Function1) this.onEdit, composer, flags);
+                MedicineScreenKt.MedicineDialog((Medicine) this.captured, this.state, this.onDismiss, this.onConfirm, this.onEdit, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class ReceiptParser extends SuspendLambda implements Function2<Obje
         MatchResult expiryMatch = LabelTextParser.expiryPattern.find(text, 0);
         // Group 1 of the first expiry-pattern match goes to parseExpiryDate. A null result from
         // that call also triggers the fallback below.
-        String expiryDate = expiryMatch != null ? LabelTextParser.parseExpiryDate((String) expiryMatch.getGroupValues().get(1)) : null;
+        String expiryDate = expiryMatch != null ? LabelTextParser.parseExpiryDate(expiryMatch.getGroupValues().get(1)) : null;
         if (expiryDate == null) {
             MatchResult dateMatch = LabelTextParser.datePattern.find(text, 0);
             // Fallback: groups 1 and 2 of the general date pattern are joined with a slash before
@@ -142,7 +142,7 @@ public final class ReceiptParser extends SuspendLambda implements Function2<Obje
         MatchResult packMatch = LabelTextParser.packPattern.find(text, 0);
         Double packSize = null;
         if (packMatch != null) {
-            String packText = (String) packMatch.getGroupValues().get(1);
+            String packText = packMatch.getGroupValues().get(1);
             if (packText != null && (packSize = StringsKt.toDoubleOrNull(packText)) != null) {
                 double packValue = packSize.doubleValue();
                 // Bounds are inclusive: 1 and 2000 are kept, while 0.5 or 2500 are dropped to

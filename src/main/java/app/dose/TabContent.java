@@ -171,7 +171,7 @@ public final class TabContent implements Function4 {
                     }
                     Function0 selector = (Function0) slot;
                     composer.p(false);
-                    MedicineScreenKt.ScheduleScreen(this.navController, fillModifier, (Function0) selector, composer, 48);
+                    MedicineScreenKt.ScheduleScreen(this.navController, fillModifier, selector, composer, 48);
                     composer.p(false);
                     break;
                 }

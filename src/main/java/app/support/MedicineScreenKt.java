@@ -271,7 +271,7 @@ public abstract class MedicineScreenKt {
                 // Without a stored ownerId, the owner comes from the ClipboardEntry that CollectionsKt.firstOrNull
                 // returns for d.compartments. When that result is null, the owner is an empty string.
                 if (medicine == null || (owner = medicine.schowek) == null) {
-                    ClipboardEntry firstEntry = (ClipboardEntry) CollectionsKt.firstOrNull(d.compartments);
+                    ClipboardEntry firstEntry = CollectionsKt.firstOrNull(d.compartments);
                     if (firstEntry != null) {
                         owner = firstEntry.id;
                     } else {
@@ -580,7 +580,7 @@ public abstract class MedicineScreenKt {
                 // The member default follows the same rule over d.people and falls back to an
                 // empty string.
                 if (plan == null || (memberId = plan.person) == null) {
-                    Person firstMember = (Person) CollectionsKt.firstOrNull(d.people);
+                    Person firstMember = CollectionsKt.firstOrNull(d.people);
                     if (firstMember != null) {
                         memberId = firstMember.id;
                     } else {

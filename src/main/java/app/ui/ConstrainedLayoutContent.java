@@ -122,7 +122,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 composer.T(-1856321620);
                 // The narrow branch hands actionButton straight to J3_2.a, while the wide branch
                 // puts it inside the d3_2.a container.
-                e0.a_2 bottomBar = e0.f_2.b(685864385, new app.dose.DialogContent(items, selected, (Function1) onSelect), composer);
+                e0.a_2 bottomBar = e0.f_2.b(685864385, new app.dose.DialogContent(items, selected, onSelect), composer);
                 e0.a_2 snackbarHost = e0.f_2.b(-770548670, new OptionalContent(1, hostState), composer);
                 e0.a_2 body = e0.f_2.b(-1716986997, new TopBarContent(selected, items, content, 1), composer);
                 // Compared with the wide call, the bottom-bar and action-button positions are
