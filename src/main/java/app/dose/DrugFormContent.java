@@ -1,5 +1,5 @@
 /*
- * Builds the content for a medicine form's save control. It caches a MedicineSaveAction2 that
+ * Builds the content for a medicine form's save control. It caches a MedicineSaveAction that
  * captures the dismiss callback, the edited medicine and every field state holder, then hands it
  * to D3_2.l. The enabled flag passed with it is derived from the current name. The states are
  * captured as holders, not read, when the action is built, so the action sees their values at the
@@ -94,7 +94,7 @@ public final class DrugFormContent implements Function2 {
                 W.X_2 weightState = this.ageState;
                 W.X_2 ageState = this.weightState;
                 W.X_2 countState = this.countState;
-                value$iv$iv = new MedicineSaveAction2(onDismiss, ex, nameState, dosageState, noteState, timeState, daysState, startState, endState, periodState, unitState, formState, flagState, colorState, reminderState, weightState, ageState, countState);
+                value$iv$iv = new MedicineSaveAction(onDismiss, ex, nameState, dosageState, noteState, timeState, daysState, startState, endState, periodState, unitState, formState, flagState, colorState, reminderState, weightState, ageState, countState);
                 $composer.d0(value$iv$iv);
             }
             Function0 save = (Function0) value$iv$iv;

@@ -1,106 +1,121 @@
 /*
- * Builds a Plan from nine form states and passes it to the callback each time invoke() is
- * invoked. The existing reminder, if any, contributes only its id. Every other field is read from
- * the states at call time, so the result reflects whatever they hold at that moment. When existing
- * is null, a new id comes from JsonListParser.randomId(). The callback always receives a newly constructed
- * reminder, never the existing object.
+ * Builds a Medicine from the edit form's state holders and hands it to onSave when invoked. It
+ * starts from initial, or from a new Medicine with a random id and default values when initial is
+ * null. It reads each state once and normalises a few of them, then passes the result through
+ * Medicine.copy.
  */
 package app.dose;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import runtime.MutableState;
+
 import app.support.JsonListParser;
 
-import W.X_2;
-
-import kotlin.collections.SetsKt;
-import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import java.util.List;
-import java.util.Set;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MedicineSaveAction implements Function0 {
-    public final Function1 callback;
-    /**
-     * May be null, in which case invoke() creates a new id for the reminder it saves.
-     */
-    public final Plan existing;
-    /**
-     * The casts in invoke() expect String for lek, osoba, dawka, od and doDnia, a List for times, a
-     * Double or null for amount, a Set for dni and a non-null Boolean for enabled.
-     */
-    public final X_2 lekState, osobaState, timesState, dawkaState, amountState, odState, doDniaState, dniState, enabledState;
 
-    public MedicineSaveAction(Function1 callback, Plan existing, X_2 lekState, X_2 osobaState, X_2 timesState, X_2 dawkaState, X_2 amountState, X_2 odState, X_2 doDniaState, X_2 dniState, X_2 enabledState) {
-        this.callback = callback;
-        this.existing = existing;
-        this.lekState = lekState;
-        this.osobaState = osobaState;
-        this.timesState = timesState;
-        this.dawkaState = dawkaState;
-        this.amountState = amountState;
-        this.odState = odState;
-        this.doDniaState = doDniaState;
-        this.dniState = dniState;
-        this.enabledState = enabledState;
+    /**
+     * Null means a new record is being created.
+     */
+    public final Medicine initial;
+    public final Function1 onSave;
+    public final MutableState name;
+    public final MutableState code;
+    public final MutableState description;
+    public final MutableState type;
+    public final MutableState price;
+    public final MutableState unit;
+    public final MutableState amount;
+    public final MutableState manufacturer;
+    public final MutableState supplier;
+    public final MutableState stock;
+    public final MutableState expiry;
+    public final MutableState batch;
+    public final MutableState prescriptionRequired;
+    public final MutableState notes;
+    public final MutableState barcode;
+    public final MutableState active;
+
+    public MedicineSaveAction(
+            Function1 function1,
+            Medicine medicine,
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+            MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
+            MutableState mutableState7, MutableState mutableState8, MutableState mutableState9,
+            MutableState mutableState10, MutableState mutableState11, MutableState mutableState12,
+            MutableState mutableState13, MutableState mutableState14, MutableState mutableState15,
+            MutableState mutableState16
+    ) {
+        this.onSave = function1;
+        this.initial = medicine;
+        this.name = mutableState;
+        this.code = mutableState2;
+        this.description = mutableState3;
+        this.type = mutableState4;
+        this.price = mutableState5;
+        this.unit = mutableState6;
+        this.amount = mutableState7;
+        this.manufacturer = mutableState8;
+        this.supplier = mutableState9;
+        this.stock = mutableState10;
+        this.expiry = mutableState11;
+        this.batch = mutableState12;
+        this.prescriptionRequired = mutableState13;
+        this.notes = mutableState14;
+        this.barcode = mutableState15;
+        this.active = mutableState16;
     }
 
     @Override
     public final Object invoke() {
-        Double amount;
-        Plan reminder;
-        Plan existingReminder = this.existing;
-        X_2 mutableState = this.lekState;
-        // A new reminder gets a fresh id and a default time of 08:00
-        if (existingReminder == null) {
-            // Only reminder.id is read from this placeholder below; its lek, times and other
-            // defaults never reach the saved object.
-            reminder = new Plan(JsonListParser.randomId(), (String) mutableState.getValue(), "", CollectionsKt.listOf("08:00"), "", 0.0d, "", "", SetsKt.emptySet(), true);
-        } else {
-            reminder = existingReminder;
+        // With no initial record, the base uses a fresh JsonListParser.randomId, Form.TABLETKI,
+        // unit "szt.", zero amounts and false flags.
+        Medicine seed = initial;
+        if (seed == null) {
+            seed = new Medicine(
+                    JsonListParser.randomId(), "", "", "",
+                    Form.TABLETKI, 0.0, "szt.", 0.0, "", "",
+                    null, "", "", false, "", "", "", false
+            );
         }
-        String lek = (String) mutableState.getValue();
-        String osoba = (String) this.osobaState.getValue();
-        List<String> times = CollectionsKt.sorted((List) this.timesState.getValue());
-        // The saved dawka is the toString of StringsKt.trim applied to the input, not the raw input
-        // itself.
-        String dawka = StringsKt.trim((String) this.dawkaState.getValue()).toString();
-        Double amountValue = (Double) this.amountState.getValue();
-        if (amountValue != null) {
-            amount = Double.valueOf(amountValue.doubleValue());
-        } else {
-            amount = null;
-        }
-        // A null amount is saved as 0.0, so an empty amount and an explicit zero end up identical;
-        // for example, null gives amountOrZero 0.0 and 2.5 gives 2.5.
-        double amountOrZero = 0.0d;
-        if (amount != null) {
-            amountOrZero = amount.doubleValue();
-        }
-        String od = (String) this.odState.getValue();
-        String doDnia = (String) this.doDniaState.getValue();
-        Set dni = (Set) this.dniState.getValue();
-        // Unboxing throws NullPointerException if enabledState holds null.
-        boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
-        String id = reminder.planId;
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(lek, "lek");
-        Intrinsics.checkNotNullParameter(osoba, "osoba");
-        Intrinsics.checkNotNullParameter(dawka, "dawka");
-        Intrinsics.checkNotNullParameter(od, "od");
-        Intrinsics.checkNotNullParameter(doDnia, "doDnia");
-        Intrinsics.checkNotNullParameter(dni, "dni");
-        // The id is the only value kept from reminder; all other fields come from the values read
-        // above.
-        Plan updated = new Plan(id, lek, osoba, times, dawka, amountOrZero, od, doDnia, dni, enabled);
-        // The callback gets the reminder before invoke() returns, so anything it throws propagates out
-        // of invoke().
-        this.callback.invoke(updated);
+        // Only name, code, description and barcode are trimmed; unit, manufacturer, supplier,
+        // expiry, batch and notes are passed as typed, so "  Ibuprom " becomes "Ibuprom" but a
+        // padded manufacturer keeps its spaces.
+        String name = StringsKt.trim((CharSequence) this.name.getValue()).toString();
+        String str2 = StringsKt.trim((CharSequence) code.getValue()).toString();
+        String str3 = StringsKt.trim((CharSequence) description.getValue()).toString();
+        Form form = (Form) type.getValue();
+        Double d = (Double) price.getValue();
+        String str6 = (String) unit.getValue();
+        Double d2 = (Double) amount.getValue();
+        String manufacturerValue = (String) manufacturer.getValue();
+        String supplierValue = (String) supplier.getValue();
+        Double d3 = (Double) stock.getValue();
+        // Missing price or amount becomes 0.0, while a missing stock stays null. A present stock
+        // is cast to int, which truncates toward zero: 12.9 gives 12 and -2.7 gives -2.
+        Medicine updated = Medicine.copy(
+                seed, name, str2, str3, form,
+                d != null ? d.doubleValue() : 0.0,
+                str6,
+                d2 != null ? d2.doubleValue() : 0.0,
+                manufacturerValue,
+                supplierValue,
+                d3 != null ? Integer.valueOf((int) d3.doubleValue()) : null,
+                (String) expiry.getValue(),
+                (String) batch.getValue(),
+                (Boolean) prescriptionRequired.getValue(),
+                (String) notes.getValue(),
+                StringsKt.trim((CharSequence) barcode.getValue()).toString(),
+                (Boolean) active.getValue(),
+                65537
+        );
+        // onSave receives the new object; the state holders themselves are not written back here.
+        onSave.invoke(updated);
         return Unit.INSTANCE;
     }
 }

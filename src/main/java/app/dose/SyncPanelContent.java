@@ -1,5 +1,5 @@
 /*
- * Emits the save button of the plan form. A MedicineSaveAction callback built from onSave, plan and
+ * Emits the save button of the plan form. A PlanSaveAction callback built from onSave, plan and
  * nine field state holders is cached through the composer, and the button's enabled flag is
  * recomputed on each pass from the current name and items values.
  */
@@ -61,7 +61,7 @@ public final class SyncPanelContent implements Function2 {
             boolean anyChanged = composer.f(this.onSave) | composer.h(this.plan);
             Object remembered = composer.J();
             if (anyChanged || remembered == W.l_2.a) {
-                remembered = new MedicineSaveAction(this.onSave, this.plan, this.nameState, this.descriptionState, this.itemsState, this.startState, this.endState, this.timesState, this.daysState, this.doseState, this.reminderState);
+                remembered = new PlanSaveAction(this.onSave, this.plan, this.nameState, this.descriptionState, this.itemsState, this.startState, this.endState, this.timesState, this.daysState, this.doseState, this.reminderState);
                 composer.d0(remembered);
             }
             // For example, the name "Vit D" with an empty items list leaves the button disabled,
