@@ -1,7 +1,7 @@
 /*
  * Runs one deferred action chosen by kind, casting target and argument to the types that branch
  * needs. The actions are: launching a Uri, applying application locales, passing a package name
- * and a Context to d3_2.f, running a callback unless a UiState is required, handing an AdAction to
+ * and a Context to d3_2.f, running a callback unless a UiState is required, handing a SignOutAction to
  * BuildersKt.launch, or clearing a flag and then running a callback. invoke always returns Unit. A kind
  * paired with the wrong objects fails with ClassCastException.
  */
@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import app.model.LocaleHolder;
 import app.update.UiState;
-import app.ui.AdAction;
+import app.ui.SignOutAction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 4:
                 {
-                    AdAction action = new AdAction((id) this.argument, null);
+                    SignOutAction action = new SignOutAction((id) this.argument, null);
                     BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     break;
                 }

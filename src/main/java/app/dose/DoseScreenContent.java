@@ -12,7 +12,7 @@ package app.dose;
 import resources.StringResources;
 
 import app.support.ModifierUtils;
-import app.ui.SaveDoseAction;
+import app.ui.AccountSubmitAction;
 
 import node.ComposeNodeBlock;
 import node.ComposeNodeCatalog;
@@ -98,17 +98,17 @@ public final class DoseScreenContent implements Function2 {
    public final Object host;
    /**
     * Mode 0: the MutableState behind the active switch. Mode 1: the id value handed to
-    * SaveDoseAction and used as a remember key.
+    * AccountSubmitAction and used as a remember key.
     */
    public final Object extra;
    /**
     * Mode 0: the medicine list shown in the picker dialog. Mode 1: the callback passed to
-    * SaveDoseAction.
+    * AccountSubmitAction.
     */
    public final Object payload;
    /**
     * Mode 0: the list of day entries for the day picker card. Mode 1: the Context passed to
-    * SaveDoseAction.
+    * AccountSubmitAction.
     */
    public final Object environment;
    /**
@@ -414,7 +414,7 @@ public final class DoseScreenContent implements Function2 {
                Context context = (Context)this.environment;
                id ad = (id)this.extra;
                Function0 onDone = (Function0)this.payload;
-               remembered = new SaveDoseAction(scope, this.personState, this.nameState, this.timesState, this.timeState, this.toggleState, this.hoursTextState, this.doseState, this.daysState, this.startState, this.endState, context, ad, onDone);
+               remembered = new AccountSubmitAction(scope, this.personState, this.nameState, this.timesState, this.timeState, this.toggleState, this.hoursTextState, this.doseState, this.daysState, this.startState, this.endState, context, ad, onDone);
                $composer.updateRememberedValue(remembered);
             }
 

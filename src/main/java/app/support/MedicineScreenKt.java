@@ -56,7 +56,7 @@ import app.dose.PackagingListContent;
 import app.dose.Plan;
 import app.dose.ScanActions;
 import app.dose.DoseScreenContent;
-import app.dose.SyncPanelContent;
+import app.dose.PlanSaveButtonContent;
 import app.dose.PlanScreenContent;
 import app.dose.PropertyRefs;
 import app.dose.ScanResultContent;
@@ -696,13 +696,13 @@ public abstract class MedicineScreenKt {
             }
             W.X_2 expandedState = (W.X_2) rememberedExpanded;
             composer.p(false);
-            // SyncPanelContent gets onZapisz, plan and the nine plan holders; the picker and delete
+            // PlanSaveButtonContent gets onZapisz, plan and the nine plan holders; the picker and delete
             // flags are kept out of it. DoseScreenContent gets the active medicines and weekDays
             // alongside the holders. The flags reuse dirty >> 6 & 0xe to move onZamknij's slot
             // into first position.
             T.D3_2.a(onZamknij,
                     e0.f_2.b(-1542506028,
-                    new SyncPanelContent(onZapisz, plan, medicineIdState, memberIdState, timesState, doseState,
+                    new PlanSaveButtonContent(onZapisz, plan, medicineIdState, memberIdState, timesState, doseState,
                     amountState, startDateState, endDateState, daysState, activeState), composer), null,
                     e0.f_2.b(1030458582, new DialogContent(plan, onZamknij, deleteConfirmState, 2), composer), null,
                     e0.f_2.b(-691544104, new MiscContent(plan, 1), composer),

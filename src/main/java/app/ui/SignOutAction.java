@@ -7,17 +7,17 @@ import com.google.android.gms.internal.ads.id;
 
 import kotlin.coroutines.Continuation;
 
-public final class AdAction extends UiScope {
+public final class SignOutAction extends UiScope {
     public final id session;
 
-    public AdAction(id session, Continuation continuation) {
+    public SignOutAction(id session, Continuation continuation) {
         super(continuation);
         this.session = session;
     }
 
     @Override
     protected UiScope copy(Continuation continuation) {
-        return new AdAction(session, continuation);
+        return new SignOutAction(session, continuation);
     }
 
     @Override

@@ -23,14 +23,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 
-public final class SaveDoseAction implements Function0 {
+public final class AccountSubmitAction implements Function0 {
     final CoroutineScope scope;
     final MutableState mode, email, password, repeat, busy, code, newPassword, codeSent, error, info;
     final Context context;
     final id session;
     final Function0 onDone;
 
-    public SaveDoseAction(CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState repeat,
+    public AccountSubmitAction(CoroutineScope scope, MutableState mode, MutableState email, MutableState password, MutableState repeat,
             MutableState busy, MutableState code, MutableState newPassword, MutableState codeSent, MutableState error,
             MutableState info, Context context, id session, Function0 onDone) {
         this.scope = scope;
@@ -61,10 +61,10 @@ public final class SaveDoseAction implements Function0 {
     }
 
     static final class Submit extends UiScope {
-        final SaveDoseAction form;
+        final AccountSubmitAction form;
         final AuthMode mode;
 
-        Submit(SaveDoseAction form, AuthMode mode, Continuation continuation) {
+        Submit(AccountSubmitAction form, AuthMode mode, Continuation continuation) {
             super(continuation);
             this.form = form;
             this.mode = mode;

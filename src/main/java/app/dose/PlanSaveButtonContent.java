@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SyncPanelContent implements Function2 {
+public final class PlanSaveButtonContent implements Function2 {
     public final Function1 onSave;
     public final Plan plan;
     public final W.X_2 nameState;
@@ -33,7 +33,7 @@ public final class SyncPanelContent implements Function2 {
     public final W.X_2 doseState;
     public final W.X_2 reminderState;
 
-    public SyncPanelContent(Function1 onSave, Plan plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
+    public PlanSaveButtonContent(Function1 onSave, Plan plan, W.X_2 nameState, W.X_2 descriptionState, W.X_2 itemsState, W.X_2 startState, W.X_2 endState, W.X_2 timesState, W.X_2 daysState, W.X_2 doseState, W.X_2 reminderState) {
         this.onSave = onSave;
         this.plan = plan;
         this.nameState = nameState;
