@@ -55,7 +55,7 @@ public final class BiometricAuthTask implements Function0 {
      */
     public final Object callback;
     /**
-     * Holds the Person or ClipboardEntry to remove for kinds 0 and 1, a W.X_2 for kind 2, the
+     * Holds the Person or Compartment to remove for kinds 0 and 1, a W.X_2 for kind 2, the
      * loading string for kind 3, and the UiState for kind 4.
      */
     public final Object extra;
@@ -114,7 +114,7 @@ public final class BiometricAuthTask implements Function0 {
                             for (Object medicine : medicines) {
                                 // A medicine whose compartment equals the entry's id blocks
                                 // removal, and the scan stops at the first match.
-                                if (Intrinsics.areEqual(((Medicine) medicine).schowek, ((ClipboardEntry) extra).id)) {
+                                if (Intrinsics.areEqual(((Medicine) medicine).schowek, ((Compartment) extra).id)) {
                                     String string2 = context.getString(R.string.schowek_w_uzyciu);
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     ((Function1) this.callback).invoke(string2);

@@ -77,7 +77,7 @@ public final class ChipRowContent implements Function3 {
                   Iterator entryIterator = ((Household)groups.getValue()).compartments.iterator();
 
                   while(entryIterator.hasNext()) {
-                     ClipboardEntry item = (ClipboardEntry)entryIterator.next();
+                     Compartment item = (Compartment)entryIterator.next();
                      // An entry counts as selected when its id equals the current title, so
                      // entries that share an id are selected together.
                      boolean selected = Intrinsics.areEqual((String)title.getValue(), item.id);
@@ -93,7 +93,7 @@ public final class ChipRowContent implements Function3 {
 
                      Function0 action = (Function0)entryAction;
                      $composer.p(false);
-                     T.k0_2.c(selected, action, e0.f_2.b(-678462551, new ClipboardChipContent(item, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+                     T.k0_2.c(selected, action, e0.f_2.b(-678462551, new CompartmentChipContent(item, 2), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                   }
                }
 

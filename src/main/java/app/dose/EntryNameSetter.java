@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 // Stores the entry's id in the state.
 public final class EntryNameSetter implements Function0 {
 
-    public final ClipboardEntry entry;
+    public final Compartment entry;
     public final W.X_2 state;
     public final int kind;
 
-    public EntryNameSetter(ClipboardEntry entry, W.X_2 state, int kind) {
+    public EntryNameSetter(Compartment entry, W.X_2 state, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.state = state;

@@ -224,7 +224,7 @@ public final class FlowRowContent implements Function3 {
                     // secondState must hold a Household. Each entry becomes a chip that is
                     // selected when its id equals the string in firstState. For example, "a"
                     // selects only the entry whose id is "a", and null selects none of them.
-                    for (ClipboardEntry entry : ((Household) this.secondState.getValue()).compartments) {
+                    for (Compartment entry : ((Household) this.secondState.getValue()).compartments) {
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), entry.id);
                         composer.startReplaceableGroup(1408939249);
                         // The non-short-circuit | makes both changed calls run, so both keys are
@@ -239,7 +239,7 @@ public final class FlowRowContent implements Function3 {
                         Function0 onEntryClick = (Function0) rememberedEntry;
                         composer.endGroup(false);
                         ButtonComposables.Chip(selected, onEntryClick,
-                                ComposableLambdas.remember(-1277863483, new ClipboardChipContent(entry, 3), composer), null,
+                                ComposableLambdas.remember(-1277863483, new CompartmentChipContent(entry, 3), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     // Closes the entry-loop group; the endGroup(true) after it ends the column

@@ -49,7 +49,7 @@ public final class FlowRowContent2 implements Function3 {
                     } else {
                         Iterator iterator = state.compartments.iterator();
                         while (iterator.hasNext()) {
-                            ClipboardEntry element = (ClipboardEntry) iterator.next();
+                            Compartment element = (Compartment) iterator.next();
                             W.X_2 query = this.query;
                             // A null or non-matching value leaves the chip unselected, and entries
                             // that share an id would all be marked selected.
@@ -68,7 +68,7 @@ public final class FlowRowContent2 implements Function3 {
                             // Each composer.T(key) here is followed by composer.p(false) before
                             // T.k0_2.c, so the calls stay paired for every chip.
                             composer.p(false);
-                            T.k0_2.c(selected, query_2, e0.f_2.b(-2098609869, new ClipboardChipContent(element, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            T.k0_2.c(selected, query_2, e0.f_2.b(-2098609869, new CompartmentChipContent(element, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
                     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class Household {
      * Each list is passed to Intrinsics.checkNotNullParameter under its Polish field name; the three booleans are stored
      * without any call.
      */
-    public Household(List<Person> people, List<ClipboardEntry> compartments, List<Medicine> medicines, List<Plan> plans, List<Dose> doses, List<String> purchases, boolean locked, boolean reminders, boolean senior) {
+    public Household(List<Person> people, List<Compartment> compartments, List<Medicine> medicines, List<Plan> plans, List<Dose> doses, List<String> purchases, boolean locked, boolean reminders, boolean senior) {
         Intrinsics.checkNotNullParameter(people, "osoby");
         Intrinsics.checkNotNullParameter(compartments, "schowki");
         Intrinsics.checkNotNullParameter(medicines, "leki");
@@ -115,8 +115,8 @@ public final class Household {
     }
 
     /** Scans compartments the same way; a null or unknown id gives null. */
-    public final ClipboardEntry findLocation(String id) {
-        for (ClipboardEntry entry : this.compartments) {
+    public final Compartment findLocation(String id) {
+        for (Compartment entry : this.compartments) {
             if (Intrinsics.areEqual(entry.id, id)) {
                 return entry;
             }
@@ -149,7 +149,7 @@ public final class Household {
         return Intrinsics.areEqual(this.people, household.people) && Intrinsics.areEqual(this.compartments, household.compartments) && Intrinsics.areEqual(this.medicines, household.medicines) && Intrinsics.areEqual(this.plans, household.plans) && Intrinsics.areEqual(this.doses, household.doses) && Intrinsics.areEqual(this.purchases, household.purchases) && this.locked == household.locked && this.reminders == household.reminders && this.senior == household.senior;
     }
 
-    public final List<ClipboardEntry> compartments;
+    public final List<Compartment> compartments;
     public final List<Dose> doses;
     public final boolean locked;
     public final List<Medicine> medicines;

@@ -53,7 +53,7 @@ public final class ItemFilter implements Function1 {
                     // Add a new storage entry with this name.
                     Household household = (Household) o;
                     Intrinsics.checkNotNullParameter(household, "it");
-                    ClipboardEntry entry = new ClipboardEntry(JsonListParser.randomId(), this.itemId);
+                    Compartment entry = new Compartment(JsonListParser.randomId(), this.itemId);
                     // Mask 509 is binary 111111101, so only bit 1, the compartments slot, is clear
                     // and replaced.
                     return Household.copy(household, null, CollectionsKt.plus(household.compartments, entry), null, null, null, null, false, false, false, 509);

@@ -39,7 +39,7 @@ class MedicineStore(ctx: Context) {
         }
         val empty = Household(
             listOf(Person("ja", "Ja")),
-            listOf(ClipboardEntry("dom", "Apteczka domowa")),
+            listOf(Compartment("dom", "Apteczka domowa")),
             emptyList(),
             emptyList(),
             emptyList(),

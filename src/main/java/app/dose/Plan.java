@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class Plan {
-    public static final PlanCompanion factory = new PlanCompanion();
+    public static final PlanCompanion Companion = new PlanCompanion();
 
     public final String planId;
     public final String medicine;

@@ -373,7 +373,7 @@ public final class ReminderSectionContent implements Function3 {
                     // Example: in a one-member household it stays null even when the owner is
                     // found.
                     details[2] = ownerName;
-                    ClipboardEntry location = ((Household) this_$iv2.getValue()).findLocation(medicine.schowek);
+                    Compartment location = ((Household) this_$iv2.getValue()).findLocation(medicine.schowek);
                     // A null result from findLocation leaves slot 3 null.
                     details[3] = location != null ? location.name : null;
                     // The four slots go through ArraysKt.filterNotNull and then CollectionsKt.joinToString with " · " as the

@@ -51,7 +51,7 @@ public final class SwitchFunction implements Function1 {
             case 2:
                 Household household2 = (Household) value;
                 Intrinsics.checkNotNullParameter(household2, "it");
-                List entries = CollectionsKt.minus(household2.compartments, (ClipboardEntry) this.target);
+                List entries = CollectionsKt.minus(household2.compartments, (Compartment) this.target);
                 // 509 is binary 111111101, so bit 1 is the clear one, matching the compartments
                 // argument in second position.
                 return Household.copy(household2, null, entries, null, null, null, null, false, false, false, 509);

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.dose.ClipboardEntry;
-import app.dose.NoEntry;
+import app.dose.Compartment;
+import app.dose.CompartmentCompanion;
 import app.dose.Dose;
 import app.dose.DoseCompanion;
 import app.dose.Household;
@@ -48,7 +48,7 @@ public abstract class JsonMapper {
             JSONObject withPeople = json.put("osoby", new JSONArray(peopleJson));
             Iterable compartments = household.compartments;
             ArrayList<JSONObject> compartmentsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(compartments, 10));
-            for (ClipboardEntry compartment : (Iterable<ClipboardEntry>) compartments) {
+            for (Compartment compartment : (Iterable<Compartment>) compartments) {
                 JSONObject item = new JSONObject().put("id", compartment.id).put("n", compartment.name);
                 Intrinsics.checkNotNullExpressionValue(item, "put(...)");
                 compartmentsJson.add(item);
@@ -114,11 +114,11 @@ public abstract class JsonMapper {
             // Each list is read by parseList with an F4.d0_2 adapter around the matching
             // companion's z method; a missing key yields the shared CollectionsKt.emptyList() instead of an error.
             List parseList = JsonListParser.parseList(jSONObject, "osoby", new F4.d0_2(1, personParser, Person.Companion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Osoba;", 0, 6));
-            NoEntry compartmentParser = ClipboardEntry.EMPTY;
-            List parseList2 = JsonListParser.parseList(jSONObject, "schowki", new F4.d0_2(1, compartmentParser, NoEntry.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Schowek;", 0, 7));
+            CompartmentCompanion compartmentParser = Compartment.Companion;
+            List parseList2 = JsonListParser.parseList(jSONObject, "schowki", new F4.d0_2(1, compartmentParser, CompartmentCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Schowek;", 0, 7));
             MedicineCompanion medicineCompanion = Medicine.Companion;
             List parseList3 = JsonListParser.parseList(jSONObject, "leki", new F4.d0_2(1, medicineCompanion, MedicineCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Lek;", 0, 8));
-            PlanCompanion planParser = Plan.factory;
+            PlanCompanion planParser = Plan.Companion;
             List parseList4 = JsonListParser.parseList(jSONObject, "plany", new F4.d0_2(1, planParser, PlanCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Plan;", 0, 9));
             DoseCompanion doseParser = Dose.Companion;
             List parseList5 = JsonListParser.parseList(jSONObject, "dawki", new F4.d0_2(1, doseParser, DoseCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/apteczka/Dawka;", 0, 10));

@@ -30,7 +30,7 @@ import C3.O2_2;
 
 import app.dose.ImportFileAction;
 import app.dose.ClearingTextCallback;
-import app.dose.ClipboardEntry;
+import app.dose.Compartment;
 import app.dose.ComposeFunction3;
 import app.dose.ComposeInvoker;
 import app.dose.DateHelpers;
@@ -268,10 +268,10 @@ public abstract class MedicineScreenKt {
             Object rememberedOwner = O1.a_2.h(composer, false, -1448404822);
             if (rememberedOwner == empty) {
                 String owner;
-                // Without a stored ownerId, the owner comes from the ClipboardEntry that CollectionsKt.firstOrNull
+                // Without a stored ownerId, the owner comes from the Compartment that CollectionsKt.firstOrNull
                 // returns for d.compartments. When that result is null, the owner is an empty string.
                 if (medicine == null || (owner = medicine.schowek) == null) {
-                    ClipboardEntry firstEntry = CollectionsKt.firstOrNull(d.compartments);
+                    Compartment firstEntry = CollectionsKt.firstOrNull(d.compartments);
                     if (firstEntry != null) {
                         owner = firstEntry.id;
                     } else {

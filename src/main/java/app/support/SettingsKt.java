@@ -18,7 +18,7 @@ import app.dose.AccountScreenLambda;
 import app.dose.ActionRunner;
 import app.dose.BackupRestoreAction;
 import app.dose.BiometricAuthTask;
-import app.dose.ClipboardEntry;
+import app.dose.Compartment;
 import app.dose.ConsentAction;
 import app.dose.DialogContent;
 import app.dose.DoseScreenContent;
@@ -75,7 +75,7 @@ public final class SettingsKt {
         W.X_2 placeName = remember(composer, -21, "");
         section(R.string.sekcja_schowki, -20, (Function3) (scope, c, ch) -> {
             for (Object e : household.compartments) {
-                ClipboardEntry place = (ClipboardEntry) e;
+                Compartment place = (Compartment) e;
                 removableRow(place.name, new BiometricAuthTask(store, message, context, data, place, 1), (W.p_2) c);
             }
             return addRow(R.string.dodaj_schowek, placeName, new SubmitInputAction(store, placeName, 1), (W.p_2) c);

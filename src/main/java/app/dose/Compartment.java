@@ -1,18 +1,18 @@
 /*
- * Holds an immutable id and name pair with value equality; EMPTY holds one shared NoEntry
+ * Holds an immutable id and name pair with value equality; Companion holds one shared CompartmentCompanion
  * instance.
  */
 package app.dose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClipboardEntry {
+public final class Compartment {
 
-    public static final NoEntry EMPTY = new NoEntry();
+    public static final CompartmentCompanion Companion = new CompartmentCompanion();
     public final String id;
     public final String name;
 
-    public ClipboardEntry(String id, String nazwa) {
+    public Compartment(String id, String nazwa) {
         // Both arguments are required, and a null throws NullPointerException naming the
         // parameter.
         Intrinsics.checkNotNullParameter(id, "id");
@@ -26,10 +26,10 @@ public final class ClipboardEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ClipboardEntry)) {
+        if (!(obj instanceof Compartment)) {
             return false;
         }
-        ClipboardEntry other = (ClipboardEntry) obj;
+        Compartment other = (Compartment) obj;
         String otherId = other.id;
         // The id is compared first, and the name is checked only when the ids match.
         if (!Intrinsics.areEqual(this.id, otherId)) {

@@ -4,10 +4,10 @@ package app.dose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ClipboardChipContent implements Function2 {
-    public final ClipboardEntry entry;
+public final class CompartmentChipContent implements Function2 {
+    public final Compartment entry;
 
-    public ClipboardChipContent(ClipboardEntry entry, int kind) {
+    public CompartmentChipContent(Compartment entry, int kind) {
         this.entry = entry;
     }
 
