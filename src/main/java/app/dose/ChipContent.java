@@ -1,6 +1,6 @@
 /*
  * Supplies the label content for a person chip. Given a composer and a change mask, it emits the
- * person's name through t4_2.b. All four kinds run identical code; FlowRowContent2 creates it with
+ * person's name through t4_2.b. All four kinds run identical code; SelectionChipsContent creates it with
  * kinds 1 and 2.
  */
 package app.dose;

@@ -225,7 +225,7 @@ public final class DoseScreenContent implements Function2 {
             if (household.people.size() > 1) {
                Spacing peopleSpacing = ArrangementHolder.spacedBy(spacing);
                MutableState personState = this.personState;
-               CardKt.Card(null, peopleSpacing, null, 0, 0, null, ComposableLambdaFactory.composableLambda(1346047183, new FlowRowContent2(household, (W.X_2) personState, 2), $composer), $composer, 1572912);
+               CardKt.Card(null, peopleSpacing, null, 0, 0, null, ComposableLambdaFactory.composableLambda(1346047183, new SelectionChipsContent(household, (W.X_2) personState, 2), $composer), $composer, 1572912);
             }
 
             $composer.endGroup(false);

@@ -1,5 +1,5 @@
 /*
- * A click handler built for each storage chip in FlowRowContent2. Kind 0 and every other kind take
+ * A click handler built for each storage chip in SelectionChipsContent. Kind 0 and every other kind take
  * the same path, so kind never changes the result.
  */
 package app.dose;

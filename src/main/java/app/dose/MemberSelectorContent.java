@@ -17,7 +17,7 @@ public final class MemberSelectorContent implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         W.p_2 c = (W.p_2) composer;
-        FlowRowContent2 chips = new FlowRowContent2((Household) householdState.getValue(), (W.X_2) filterState, 1);
+        SelectionChipsContent chips = new SelectionChipsContent((Household) householdState.getValue(), (W.X_2) filterState, 1);
         B.P.a(null, B.m_2.g(8), null, 0, 0, null, e0.f_2.b(1608055612, chips, c), c, 1572912);
         return Unit.INSTANCE;
     }

@@ -519,7 +519,7 @@ public final class ScanResultContent implements Function2 {
             // The primary and secondary selectors share the groups object. They differ only in the
             // list holder they write and the last argument, 0 here and 1 for the secondary
             // selector.
-            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(1807109489, new FlowRowContent2(groups, primaryList, 0), composer), composer, 1572912);
+            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(1807109489, new SelectionChipsContent(groups, primaryList, 0), composer), composer, 1572912);
          }
 
          composer.p(false);
@@ -527,7 +527,7 @@ public final class ScanResultContent implements Function2 {
          if (groups.people.size() > 1) {
             B.j_2 groupSpacing = B.m_2.g(spacing);
             W.X_2 secondaryList = this.secondaryList;
-            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(-1480935118, new FlowRowContent2(groups, secondaryList, 1), composer), composer, 1572912);
+            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(-1480935118, new SelectionChipsContent(groups, secondaryList, 1), composer), composer, 1572912);
          }
 
          composer.p(false);

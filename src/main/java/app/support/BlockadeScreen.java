@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.dose.BiometricAuthTask;
 import app.dose.ClearFlagCoroutine;
-import app.dose.ComposeFunction2;
+import app.dose.ThemeOrBlockadeRestart;
 import app.dose.InvokeActionCoroutine;
 import app.dose.LifecycleObserverEffect;
 import app.ui.BlockadeContent;
@@ -103,7 +103,7 @@ public abstract class BlockadeScreen {
                 composer.p(false);
                 W.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ComposeFunction2(locked, content, changed, 2);
+                    scope.d = new ThemeOrBlockadeRestart(locked, content, changed, 2);
                 }
                 // Returning here skips the lock-screen branch and the registration at the end, so
                 // this path registers its own lambda with last argument 2.
@@ -150,7 +150,7 @@ public abstract class BlockadeScreen {
         }
         W.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeFunction2(locked, content, changed, 3);
+            scope.d = new ThemeOrBlockadeRestart(locked, content, changed, 3);
         }
     }
 }

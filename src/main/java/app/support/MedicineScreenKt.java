@@ -31,7 +31,7 @@ import C3.O2_2;
 import app.dose.ImportFileAction;
 import app.dose.ClearingTextCallback;
 import app.dose.Compartment;
-import app.dose.ComposeFunction3;
+import app.dose.MedicineScreenRestart;
 import app.dose.ComposeInvoker;
 import app.dose.DateHelpers;
 import app.dose.DialogContent;
@@ -1186,7 +1186,7 @@ public abstract class MedicineScreenKt {
         }
         W.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposeFunction3(medicineStore, modifier, i, 0);
+            restartScope.d = new MedicineScreenRestart(medicineStore, modifier, i, 0);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class MedicineScreenKt {
         }
         W.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposeFunction3(medicineStore, modifier, i, 2);
+            restartScope.d = new MedicineScreenRestart(medicineStore, modifier, i, 2);
         }
     }
 
@@ -1465,7 +1465,7 @@ public abstract class MedicineScreenKt {
         }
         W.l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposeFunction3(medicineStore, modifier, i, 1);
+            restartScope.d = new MedicineScreenRestart(medicineStore, modifier, i, 1);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ComposeFunction2 implements Function2 {
+public final class ThemeOrBlockadeRestart implements Function2 {
     public final int kind;
     public final e0.a_2 content;
     public final boolean flag;
@@ -48,7 +48,7 @@ public final class ComposeFunction2 implements Function2 {
      * Parameters come as flag, content, changed, kind; bit 0 of changed is set only at call time,
      * so 2 becomes 3.
      */
-    public ComposeFunction2(boolean flag, e0.a_2 content, int changed, int kind) {
+    public ThemeOrBlockadeRestart(boolean flag, e0.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.content = content;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ComposeFunction3 implements Function2 {
+public final class MedicineScreenRestart implements Function2 {
     public final int kind;
     public final i0.q_2 modifier;
     public final int changed;
     public final MedicineStore viewModel;
 
-    public ComposeFunction3(MedicineStore handler, i0.q_2 modifier, int changed, int kind) {
+    public MedicineScreenRestart(MedicineStore handler, i0.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.viewModel = handler;
         this.modifier = modifier;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // FlowRow content: one selectable chip per storage entry or per person; the selected id is kept in the query state.
-public final class FlowRowContent2 implements Function3 {
+public final class SelectionChipsContent implements Function3 {
 
     public final int kind;
     /**
@@ -26,7 +26,7 @@ public final class FlowRowContent2 implements Function3 {
     public final Household state;
     public final W.X_2 query;
 
-    public FlowRowContent2(Household household, W.X_2 mutableState, int kind) {
+    public SelectionChipsContent(Household household, W.X_2 mutableState, int kind) {
         this.kind = kind;
         this.state = household;
         this.query = mutableState;

@@ -6,14 +6,14 @@ package app.dose;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuationWithOwner extends ContinuationImpl {
+public final class RecognizeTextContinuation extends ContinuationImpl {
     public Object spilled;
     public Object result;
     public final MedicineHelper owner;
     public int label;
     public f4.e_2 plan;
 
-    public RetryContinuationWithOwner(MedicineHelper helper, ContinuationImpl completion) {
+    public RecognizeTextContinuation(MedicineHelper helper, ContinuationImpl completion) {
         super(completion);
         this.owner = helper;
     }

@@ -6,12 +6,12 @@ package app.dose;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class ExportJsonContinuation extends ContinuationImpl {
     public final MedicineStore owner;
     public int label;
     public Object result;
 
-    public RetryContinuation(MedicineStore handler, ContinuationImpl completion) {
+    public ExportJsonContinuation(MedicineStore handler, ContinuationImpl completion) {
         super(completion);
         this.owner = handler;
     }
