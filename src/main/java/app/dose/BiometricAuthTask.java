@@ -101,14 +101,14 @@ public final class BiometricAuthTask implements Function0 {
             case 1:
                 {
                     // Refuse to delete the last storage entry or one that still holds medicines.
-                    W.X_2 state_2 = (W.X_2) secondary;
+                    W.X_2 state = (W.X_2) secondary;
                     // As in kind 0, a single remaining storage entry cannot be removed.
-                    if (((Household) state_2.getValue()).compartments.size() <= 1) {
+                    if (((Household) state.getValue()).compartments.size() <= 1) {
                         String string = context.getString(R.string.schowek_w_uzyciu);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ((Function1) this.callback).invoke(string);
                     } else {
-                        List medicines = ((Household) state_2.getValue()).medicines;
+                        List medicines = ((Household) state.getValue()).medicines;
                         List list = medicines;
                         if (list == null || !list.isEmpty()) {
                             for (Object medicine : medicines) {
@@ -317,13 +317,13 @@ public final class BiometricAuthTask implements Function0 {
      * This is the general constructor. The second argument goes to callback and the fourth to
      * secondary, which is not parameter order, so callers must match the slot each kind reads.
      */
-    public BiometricAuthTask(Object obj, Object obj_2, Context context_2, Object obj_3, Object obj_4, int kind) {
+    public BiometricAuthTask(Object primary, Object callback, Context context, Object secondary, Object extra, int kind) {
         this.kind = kind;
-        this.primary = obj;
-        this.callback = obj_2;
-        this.context = context_2;
-        this.secondary = obj_3;
-        this.extra = obj_4;
+        this.primary = primary;
+        this.callback = callback;
+        this.context = context;
+        this.secondary = secondary;
+        this.extra = extra;
     }
 
     /**
@@ -331,24 +331,24 @@ public final class BiometricAuthTask implements Function0 {
      * to true without a host activity goes in secondary, and the state shared by the callbacks
      * goes in extra.
      */
-    public BiometricAuthTask(Context context, String str, String str_2, W.X_2 mutableState, W.X_2 mutableState_2) {
+    public BiometricAuthTask(Context context, String title, String subtitle, W.X_2 unlocked, W.X_2 error) {
         this.kind = 2;
         this.context = context;
-        this.primary = str;
-        this.callback = str_2;
-        this.secondary = mutableState;
-        this.extra = mutableState_2;
+        this.primary = title;
+        this.callback = subtitle;
+        this.secondary = unlocked;
+        this.extra = error;
     }
 
     /**
      * The kind 4 constructor puts the scope in primary; secondary and callback hold the two values
      * reset before the action is handed on.
      */
-    public BiometricAuthTask(CoroutineScope launchScope, W.X_2 mutableState, W.X_2 mutableState_2, Context context, UiState progress) {
+    public BiometricAuthTask(CoroutineScope launchScope, W.X_2 error, W.X_2 fraction, Context context, UiState progress) {
         this.kind = 4;
         this.primary = launchScope;
-        this.secondary = mutableState;
-        this.callback = mutableState_2;
+        this.secondary = error;
+        this.callback = fraction;
         this.context = context;
         this.extra = progress;
     }

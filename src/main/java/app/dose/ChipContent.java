@@ -25,19 +25,18 @@ public final class ChipContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj_2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 {
-                    W.p_2 composer = (W.p_2) obj;
+                    W.p_2 composer = (W.p_2) composerArg;
                     // When the low two bits of the mask equal 2 and composer.A() is true,
                     // composer.O() runs instead of emitting text. For example, mask 6 gives 6 & 3
                     // = 2 and may skip, while mask 0 or 3 always draws the name.
-                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person = this.entry;
-                        String name = person.imie;
+                        String name = this.entry.imie;
                         // Only the name and the composer are passed, with 0, 0 and 131070 as the
                         // trailing values; every other slot is null, zero or false.
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -47,12 +46,11 @@ public final class ChipContent implements Function2 {
                 }
             case 1:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                    W.p_2 composer = (W.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person_3 = this.entry;
-                        String name = person_3.imie;
+                        String name = this.entry.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
@@ -60,24 +58,22 @@ public final class ChipContent implements Function2 {
                 }
             case 2:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                    W.p_2 composer = (W.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person_5 = this.entry;
-                        String name = person_5.imie;
+                        String name = this.entry.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;
                 }
             default:
                 {
-                    W.p_2 composer = (W.p_2) obj;
-                    if ((((Number) obj_2).intValue() & 3) == 2 && composer.A()) {
+                    W.p_2 composer = (W.p_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        Person person_6 = this.entry;
-                        String name = person_6.imie;
+                        String name = this.entry.imie;
                         t4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     break;

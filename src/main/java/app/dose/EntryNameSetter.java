@@ -25,16 +25,14 @@ public final class EntryNameSetter implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    String id = this.entry.id;
                     // The id, not the name, is written, because the chips compare this value with
                     // each entry's id to mark selection.
-                    this.state.setValue(id);
+                    this.state.setValue(this.entry.id);
                     break;
                 }
             default:
                 {
-                    String id_2 = this.entry.id;
-                    this.state.setValue(id_2);
+                    this.state.setValue(this.entry.id);
                     break;
                 }
         }
