@@ -254,7 +254,6 @@ public final class BiometricAuthTask implements Function0 {
             case 3:
                 {
                     // Open the store page of an installed app (market link, then web link); otherwise launch the store action.
-                    Context context = this.context;
                     StoreLink link = (StoreLink) this.primary;
 
                     f5.AppInfo app = link.app;

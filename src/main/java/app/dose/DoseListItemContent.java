@@ -66,9 +66,6 @@ public final class DoseListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        Object captured = this.captured;
-        MedicineStore store = this.store;
-        List items = this.items;
         switch (this.variant) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -192,7 +192,6 @@ public final class DoseScreenContent implements Function2 {
 
             ComposeNodeBlock setModifier = ComposeNodeSetters.setModifier;
             ComposeUpdateOps.set($composer, materialized, setModifier);
-            MutableState toggleState = this.toggleState;
             boolean expanded = (Boolean)toggleState.getValue();
             // The replaceable group brackets the remember so its slot keeps a fixed position;
             // every such group here is closed by endGroup(false) right after the cached updater is
@@ -211,7 +210,6 @@ public final class DoseScreenContent implements Function2 {
             $composer.endGroup(false);
             ArrayList medicines = (ArrayList)this.payload;
             Household household = (Household)this.host;
-            MutableState nameState = this.nameState;
             // The content lambda is built before Dialog is called. It receives the same
             // toggleState that drives the dialog's visibility, plus the name holder that the rest
             // of the form reads.
@@ -233,10 +231,7 @@ public final class DoseScreenContent implements Function2 {
             ProvidableCompositionLocal typography = LocalContentTextStyle.local;
             TextKt.Text(hoursTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder)$composer.consume(typography)).labelStyle, $composer, 0, 0, 65534);
             Spacing hoursSpacing = ArrangementHolder.spacedBy(spacing);
-            MutableState timesState = this.timesState;
-            MutableState timeState = this.timeState;
             CardKt.Card(null, hoursSpacing, null, 0, 0, null, ComposableLambdaFactory.composableLambda(1890617844, new FlowRowContent(timesState, timeState, 1), $composer), $composer, 1572912);
-            MutableState hoursTextState = this.hoursTextState;
             // The hours field shows the raw text from hoursTextState and writes every edit back
             // through the cached updater; nothing is parsed here.
             String hoursText = (String)hoursTextState.getValue();
@@ -252,7 +247,6 @@ public final class DoseScreenContent implements Function2 {
             $composer.endGroup(false);
             ButtonKt2.TextField(hoursText, hoursUpdater, fillWidth, false, false, null, PropertyRefs.descriptor16, null, null, null, null, null, PropertyRefs.descriptor22, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573296, 12583296, 0, 8253368);
             String doseLabel = StringResources.stringResource(R.string.zuzycie_dawki, $composer);
-            MutableState doseState = this.doseState;
             Double dose = (Double)doseState.getValue();
             // The medicine is looked up by the currently selected name on every recomposition, so
             // a new choice in the dialog changes the unit shown with the slider without extra
@@ -312,7 +306,6 @@ public final class DoseScreenContent implements Function2 {
             ComposeUpdateOps.set($composer, datesModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String fromLabel = StringResources.stringResource(R.string.od, $composer);
-            MutableState startState = this.startState;
             String start = (String)startState.getValue();
             // Both date fields take weight 1.0 with fill, so they split the row width equally.
             ComposedModifier startModifier = rowScope.weight(modifier, 1.0F, true);
@@ -327,7 +320,6 @@ public final class DoseScreenContent implements Function2 {
             $composer.endGroup(false);
             NumberFormatter.textInput(fromLabel, start, startModifier, startUpdater, $composer, 3072, 0);
             String toLabel = StringResources.stringResource(R.string.do_kiedy, $composer);
-            MutableState endState = this.endState;
             String end = (String)endState.getValue();
             ComposedModifier endModifier = rowScope.weight(modifier, 1.0F, true);
             $composer.startReplaceableGroup(670194234);
@@ -420,8 +412,6 @@ public final class DoseScreenContent implements Function2 {
 
             Function0 onClick = (Function0)remembered;
             $composer.endGroup(false);
-            MutableState personState = this.personState;
-            MutableState daysState = this.daysState;
             // The button's label lambda is built from the person and day holders.
             ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-520911320, new FlowRowContent(personState, daysState, 3), $composer), $composer, 805306368, 506);
          }

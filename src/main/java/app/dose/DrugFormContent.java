@@ -73,27 +73,12 @@ public final class DrugFormContent implements Function2 {
             Object value$iv$iv = $composer.J();
             W.Q companion = W.l_2.a;
             if (inputsChanged || value$iv$iv == companion) {
-                Function1 onDismiss = this.onDismiss;
                 Medicine ex = this.medicine;
-                W.X_2 nameState = this.nameState;
-                W.X_2 dosageState = this.dosageState;
-                W.X_2 noteState = this.noteState;
-                W.X_2 timeState = this.timeState;
-                W.X_2 daysState = this.daysState;
-                W.X_2 startState = this.startState;
-                W.X_2 endState = this.endState;
-                W.X_2 periodState = this.periodState;
-                W.X_2 unitState = this.unitState;
-                W.X_2 formState = this.formState;
-                W.X_2 flagState = this.flagState;
-                W.X_2 colorState = this.colorState;
-                W.X_2 reminderState = this.reminderState;
                 // The local names are crossed, but the positional order below still puts
                 // this.ageState sixteenth and this.weightState seventeenth, matching this class's
                 // own constructor order.
                 W.X_2 weightState = this.ageState;
                 W.X_2 ageState = this.weightState;
-                W.X_2 countState = this.countState;
                 value$iv$iv = new MedicineSaveAction(onDismiss, ex, nameState, dosageState, noteState, timeState, daysState, startState, endState, periodState, unitState, formState, flagState, colorState, reminderState, weightState, ageState, countState);
                 $composer.d0(value$iv$iv);
             }

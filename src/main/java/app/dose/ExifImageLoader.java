@@ -75,8 +75,6 @@ public final class ExifImageLoader extends SuspendLambda implements Function2<Ob
             // Rethrows at once if the coroutine was resumed with a failure result, before any
             // decoding starts.
             ResultKt.throwOnFailure(obj);
-            Context context = this.context;
-            Uri uri = this.uri;
             k3.x_2.h(context, "Please provide a valid Context");
             k3.x_2.h(uri, "Please provide a valid imageUri");
             // Taken before decoding, so elapsed covers decoding, any rotation and the logger

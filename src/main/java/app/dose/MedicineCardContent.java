@@ -131,7 +131,6 @@ public final class MedicineCardContent implements Function3 {
         // modifierCompanion is the base every modifier chain here starts from.
         B.s0_2 rowScope = B.s0_2.a;
         i0.n_2 modifierCompanion = i0.n_2.a;
-        W.X_2 mutableState = this.mutableState;
         // Sentinel compared with the value from composer.J(): a cached callback is built anew when
         // J() returns this value or when one of its inputs was flagged as changed, and the new one
         // is handed to composer.d0.

@@ -97,18 +97,14 @@ public final class PackagingListContent implements Function1 {
                 }
             default:
                 {
-                    LocalDate date = this.date;
                     DateTimeFormatter formatter = (DateTimeFormatter) this.formatter;
                     C.i_2 scope = (C.i_2) obj;
-                    MutableState headerState = this.headerState;
                     DateHeaderContent header = new DateHeaderContent(headerState, date, formatter, 2);
                     C.i_2.d(scope, new e0.a_2(-1418075872, header, true));
-                    MutableState householdState = this.householdState;
                     // The member selector appears only when the household has at least two
                     // members: two shows it, one hides it. The state must hold a non-null
                     // Household, or this line throws.
                     if (((Household) householdState.getValue()).people.size() > 1) {
-                        MutableState filterState = this.filterState;
                         MemberSelectorContent selector = new MemberSelectorContent(filterState, householdState, 2);
                         C.i_2.d(scope, new e0.a_2(1608055611, selector, true));
                     }
@@ -118,7 +114,6 @@ public final class PackagingListContent implements Function1 {
                         PercentCard quantityItem = new PercentCard(quantity, 1);
                         C.i_2.d(scope, new e0.a_2(216899442, quantityItem, true));
                     }
-                    List items = this.items;
                     if (items.isEmpty()) {
                         Function0 action = (Function0) this.action;
                         ScreenContentLambda empty = new ScreenContentLambda(action, 0);

@@ -51,7 +51,6 @@ public final class PersistStateEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Context context = this.context;
         // Read at run time, so the schedule follows the value held when the effect runs, not when
         // it was created; the value must be a Household.
         State state = this.state;

@@ -223,10 +223,8 @@ public final class ScanResultContent implements Function2 {
             // This group wraps the null check, so the same T/p pair runs whether or not the pick
             // button is emitted.
             composer.T(1758094030);
-            Uri imageUri = this.imageUri;
             if (imageUri != null) {
                composer.T(1758095144);
-               e.h_2 pickLauncher = this.pickLauncher;
                // The non-short-circuit | makes sure composer.h runs for both inputs on every pass.
                // With ||, the Uri check would be skipped whenever the launcher had changed.
                boolean pickChanged = composer.h(pickLauncher) | composer.h(imageUri);
@@ -248,7 +246,6 @@ public final class ScanResultContent implements Function2 {
 
             composer.p(false);
             composer.T(1758103672);
-            e.h_2 cameraLauncher = this.cameraLauncher;
             boolean cameraChanged = composer.h(cameraLauncher);
             Object cameraAction = composer.J();
             // Only cameraLauncher is tracked, so the camera action survives every recomposition in
@@ -280,9 +277,7 @@ public final class ScanResultContent implements Function2 {
 
          composer.p(false);
          composer.T(-572027198);
-         W.X_2 itemList = this.itemList;
          int itemCount = ((List)itemList.getValue()).size();
-         W.X_2 titleState = this.titleState;
          // FlowRowContent (kind 0) receives both itemList and titleState, so picking an option writes
          // into the same holder the title field below edits. With zero or one item, only the text
          // field is shown.
@@ -327,7 +322,6 @@ public final class ScanResultContent implements Function2 {
          }
 
          W.d_2.T(composer, detailRowModifier, setModifier);
-         W.X_2 detailState = this.detailState;
          String detail = (String)detailState.getValue();
          composer.T(1758129426);
          Object detailUpdater = composer.J();
@@ -342,7 +336,6 @@ public final class ScanResultContent implements Function2 {
          // relative shares of this row through rowScope.a.
          o3_2.b(detail, onDetailChange, rowScope.a(baseModifier, 1.4F, true), false, false, null, ScanResultComposables.detailLabel, null, null, null, null, null, null,
                false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-         W.X_2 subtitleState = this.subtitleState;
          String subtitle = (String)subtitleState.getValue();
          i0.q_2 subtitleModifier = rowScope.a(baseModifier, 1.0F, true);
          composer.T(1758134576);
@@ -359,8 +352,6 @@ public final class ScanResultContent implements Function2 {
          // Closes the row holding the detail and subtitle fields.
          composer.p(true);
          B.j_2 unitSpacing = B.m_2.g(spacing);
-         List labels = this.labels;
-         W.X_2 labelState = this.labelState;
          W.N0_2 unitState = this.unit;
          // The unit selector is always shown. The unit holder it receives is also read below as
          // the unit text for both the quantity and threshold inputs, so one change shows in both.
@@ -384,7 +375,6 @@ public final class ScanResultContent implements Function2 {
 
          W.d_2.T(composer, amountRowModifier, setModifier);
          String quantityLabel = B3_2.a(R.string.ilosc, composer);
-         W.X_2 quantityState = this.quantityState;
          // The value stays a boxed Double and is passed on as-is, so this line does not unbox it.
          Double quantity = (Double)quantityState.getValue();
          String quantityUnit = (String)unitState.getValue();
@@ -402,7 +392,6 @@ public final class ScanResultContent implements Function2 {
          // days input passes 1.0 and 3650.0.
          NumberFormatter.numberInput(quantityLabel, quantity, quantityUnit, quantityModifier, 0.0, 100000.0, null, onQuantityChange, composer, 12779520, 80);
          String thresholdLabel = B3_2.a(R.string.prog, composer);
-         W.X_2 progressState = this.progressState;
          Double threshold = (Double)progressState.getValue();
          String thresholdUnit = (String)unitState.getValue();
          i0.q_2 thresholdModifier = rowScope.a(baseModifier, 1.0F, true);
@@ -428,7 +417,6 @@ public final class ScanResultContent implements Function2 {
          t4_2.b(thresholdHelp, null, ((T.t0_2)composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle,
                composer, 0, 0, 65530);
          String expiryLabel = B3_2.a(R.string.waznosc, composer);
-         W.X_2 importanceState = this.importanceState;
          String expiry = (String)importanceState.getValue();
          composer.T(-571976759);
          Object expiryUpdater = composer.J();
@@ -461,7 +449,6 @@ public final class ScanResultContent implements Function2 {
 
          W.d_2.T(composer, openedRowModifier, setModifier);
          String openedLabel = B3_2.a(R.string.otwarto, composer);
-         W.X_2 openedState = this.openedState;
          String opened = (String)openedState.getValue();
          i0.q_2 openedModifier = rowScope.a(baseModifier, 1.3F, true);
          composer.T(1758172967);
@@ -475,7 +462,6 @@ public final class ScanResultContent implements Function2 {
          composer.p(false);
          NumberFormatter.textInput(openedLabel, opened, openedModifier, onOpenedChange, composer, 3072, 0);
          String daysLabel = B3_2.a(R.string.dni_po_otwarciu, composer);
-         W.X_2 daysAfterOpenState = this.daysAfterOpenState;
          Double days = (Double)daysAfterOpenState.getValue();
          i0.q_2 daysModifier = rowScope.a(baseModifier, 1.0F, true);
          composer.T(1758177255);
@@ -512,10 +498,8 @@ public final class ScanResultContent implements Function2 {
          composer.p(false);
          // Group selectors appear only when there is more than one option.
          composer.T(-571959927);
-         Household groups = this.groups;
          if (groups.compartments.size() > 1) {
             B.j_2 groupSpacing = B.m_2.g(spacing);
-            W.X_2 primaryList = this.primaryList;
             // The primary and secondary selectors share the groups object. They differ only in the
             // list holder they write and the last argument, 0 here and 1 for the secondary
             // selector.
@@ -526,7 +510,6 @@ public final class ScanResultContent implements Function2 {
          composer.T(-571953865);
          if (groups.people.size() > 1) {
             B.j_2 groupSpacing = B.m_2.g(spacing);
-            W.X_2 secondaryList = this.secondaryList;
             B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(-1480935118, new SelectionChipsContent(groups, secondaryList, 1), composer), composer, 1572912);
          }
 
@@ -552,7 +535,6 @@ public final class ScanResultContent implements Function2 {
          }
 
          W.d_2.T(composer, prescriptionRowModifier, setModifier);
-         W.X_2 prescriptionState = this.prescriptionState;
          // The cast unboxes to a primitive boolean, so a null in this holder throws
          // NullPointerException. The holder must always contain a Boolean.
          boolean prescription = (Boolean)prescriptionState.getValue();
@@ -570,7 +552,6 @@ public final class ScanResultContent implements Function2 {
                null, null, composer, 0, 0, 131070);
          // Closes the prescription row, so the name field starts as a new child of the column.
          composer.p(true);
-         W.X_2 nameState = this.nameState;
          String name = (String)nameState.getValue();
          composer.T(-571939507);
          Object nameUpdater = composer.J();
@@ -582,13 +563,11 @@ public final class ScanResultContent implements Function2 {
          Function1 onNameChange = (Function1)nameUpdater;
          composer.p(false);
          e0.a_2 nameLabel = ScanResultComposables.nameLabel;
-         Context context = this.context;
          // NameTrailingIcon receives the context and nameState, so whatever it does can write
          // straight into the same holder this field displays.
          o3_2.b(name, onNameChange, fillWidth, false, false, null, nameLabel, null, null,
                e0.f_2.b(1693721445, new NameTrailingIcon(context, 0, nameState), composer), null, null, null, false, null, null, null, true, 0,
                0, null, null, null, composer, 806879664, 12582912, 0, 8256952);
-         W.X_2 disposalState = this.disposalState;
          String disposalText = (String)disposalState.getValue();
          composer.T(-571924719);
          Object disposalUpdater = composer.J();
@@ -644,7 +623,6 @@ public final class ScanResultContent implements Function2 {
             }
 
             W.d_2.T(composer, disposedRowModifier, setModifier);
-            W.X_2 disposedState = this.disposedState;
             // Read only inside this branch, so when no Medicine is given, the disposed holder is
             // never touched during composition.
             boolean disposed = (Boolean)disposedState.getValue();

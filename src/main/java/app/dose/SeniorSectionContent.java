@@ -156,7 +156,6 @@ public final class SeniorSectionContent implements Function3 {
                     // Household value in stateHolder is replaced.
                     boolean checked = ((Household) stateHolder.getValue()).senior;
                     composer.startReplaceGroup(766515120);
-                    MedicineStore onRetry = this.onRetry;
                     boolean changed = composer.changed(onRetry);
                     Object value = composer.rememberedValue();
                     // A new SetFlagAction is built on first composition, when the slot is empty,

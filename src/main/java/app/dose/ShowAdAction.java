@@ -59,7 +59,6 @@ public final class ShowAdAction implements Function1 {
         mutableState.setValue(null);
         Unit unit = Unit.INSTANCE;
         if (!hadSelection) {
-            Context context = this.context;
             // Only an Activity can host the dialog and the ad; any other Context skips both the ad
             // and the preload.
             if (context instanceof Activity) {

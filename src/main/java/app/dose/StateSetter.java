@@ -31,7 +31,6 @@ public final class StateSetter implements Function0 {
         // Every case returns Unit, so the result carries no information; the write to state is the
         // only effect.
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 state.setValue(null);

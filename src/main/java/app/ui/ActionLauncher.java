@@ -57,13 +57,11 @@ public final class ActionLauncher implements Function0 {
                 }
             case 3:
                 {
-                    f5.AppInfo appInfo = this.appInfo;
                     // Only when isPlayStoreBuild() returns true is the market: scheme tried;
                     // otherwise appPageUrl() is opened directly.
                     boolean fromPlayStore = appInfo.isPlayStoreBuild();
                     String packageId = appInfo.packageId;
                     Unit unit = Unit.INSTANCE;
-                    Context context = this.context;
                     if (fromPlayStore) {
                         Object result;
                         // Any Throwable from startActivity becomes a failure result instead of

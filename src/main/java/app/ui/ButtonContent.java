@@ -36,9 +36,6 @@ public final class ButtonContent implements Function2 {
         W.p_2 composer = (W.p_2) o;
         ((Integer) o1).getClass();
         int flags = W.d_2.X(changed | 1);
-        v0.e_2 icon = this.icon;
-        Function0 onClick = this.onClick;
-        int defaults = this.defaults;
         SupportScreens.linkRow(icon, title, subtitle, this.enabled, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }

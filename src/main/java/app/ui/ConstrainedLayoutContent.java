@@ -74,11 +74,6 @@ public final class ConstrainedLayoutContent implements Function3 {
             // Wide screens get a navigation rail, narrow ones a bottom bar
             int wide = Float.compare(maxWidth, OptionPicker.minШирина) >= 0 ? 1 : 0;
             e0.a_2 topBar = e0.f_2.b(-1584097495, new TitledSlot(slot, 6, title), composer);
-            e0.a_2 content = this.content;
-            ArrayList items = this.items;
-            L.v_2 hostState = this.hostState;
-            Function1 onSelect = this.onSelect;
-            String selected = this.selected;
             if (wide != 0) {
                 // The branches pass different keys to composer.T (-1857092001 here, -1856321620
                 // below), and each ends with composer.p(false).

@@ -103,7 +103,6 @@ public final class NavigationItemsContent implements Function3 {
                         for (NavItem item : (ArrayList<NavItem>) items) {
                             boolean isSelected = item.route.equals(selected);
                             composer.T(1317523444);
-                            Function1 onSelect = this.onSelect;
                             boolean inputsChanged = composer.f(onSelect) | composer.f(item);
                             Object remembered = composer.J();
                             if (inputsChanged || remembered == W.l_2.a) {

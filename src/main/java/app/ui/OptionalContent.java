@@ -46,7 +46,6 @@ public final class OptionalContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        L.v_2 hostState = this.hostState;
                         if (hostState != null) {
                             D3_2.k(hostState, null, null, composer, 0);
                         }

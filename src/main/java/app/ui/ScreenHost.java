@@ -59,8 +59,6 @@ public final class ScreenHost implements Function2 {
         // 0x11; defaults passes through W.d_2.X without that bit.
         int flags = W.d_2.X(changed | 1);
         int defaultFlags = W.d_2.X(defaults);
-        i0.q_2 modifier = this.modifier;
-        Function0 secondAction = this.secondAction;
         // Only the composer comes from the invoke arguments; everything else is the captured
         // state.
         SupportScreens.mainScreen(appInfo, state, actions, this.callback, action, account, secondCallback, firstSlot,
