@@ -1,13 +1,13 @@
 /*
  * Runs one deferred action chosen by kind, casting target and argument to the types that branch
  * needs. The actions are: launching a Uri, applying application locales, passing a package name
- * and a Context to d3_2.f, running a callback unless a UiState is required, handing a SignOutAction to
+ * and a Context to AppOpener.open, running a callback unless a UiState is required, handing a SignOutAction to
  * BuildersKt.launch, or clearing a flag and then running a callback. invoke always returns Unit. A kind
  * paired with the wrong objects fails with ClassCastException.
  */
 package app.dose;
 
-import C3.d3_2;
+import C3.AppOpener;
 
 import android.content.Context;
 import android.net.Uri;
@@ -104,7 +104,7 @@ public final class ActionRunner implements Function0 {
             case 2:
                 {
                     String packageName = ((f5.AppInfo) this.target).packageId;
-                    d3_2.f((Context) this.argument, packageName);
+                    AppOpener.open((Context) this.argument, packageName);
                     break;
                 }
             case 3:

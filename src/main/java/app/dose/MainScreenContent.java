@@ -1,6 +1,6 @@
 /*
  * Renders parts of the main screen as a lambda called with a composer and a flag word, and `kind`
- * selects what it draws. Kind 1 calls `I2_2.c` with the household's senior flag and a nested kind
+ * selects what it draws. Kind 1 calls `AppTheme.apply` with the household's senior flag and a nested kind
  * 0 instance. Kind 0 builds the navigation items, keeps the selected route in state made by
  * `O2_2.b`, picks the title and passes everything to `OptionPicker.showPicker` with a `TabContent` body. Any
  * other kind draws a `D3_2.b` button that runs a `BiometricAuthTask`. The six fields are filled by
@@ -16,7 +16,7 @@ import A3.h5;
 import A3.n5;
 import A3.z4_2;
 
-import C3.I2_2;
+import C3.AppTheme;
 import C3.O2_2;
 
 import T.D3_2;
@@ -376,8 +376,8 @@ public final class MainScreenContent implements Function2 {
                 else {
                     // Builds the kind 0 instance through the positional constructor, passing
                     // `arg`, `nav`, `owner`, `state` and `viewModel` in that order with kind 0. It
-                    // passes that instance, the senior flag and 48 to `I2_2.c`.
-                    I2_2.c(48, c, f_2.b(-682999809, new MainScreenContent((String) this.arg, (TodayHeader) this.nav, (SettingsState) this.owner, this.state, (MedicineStore) this.viewModel, 0), c), ((Household) this.state.getValue()).senior);}
+                    // passes that instance, the senior flag and 48 to `AppTheme.apply`.
+                    AppTheme.apply(48, c, f_2.b(-682999809, new MainScreenContent((String) this.arg, (TodayHeader) this.nav, (SettingsState) this.owner, this.state, (MedicineStore) this.viewModel, 0), c), ((Household) this.state.getValue()).senior);}
                 return unit;}
             default: {
                 p_2 c = (p_2) composer;

@@ -1,5 +1,5 @@
 /*
- * Redraws the theme (I2_2.c) for kinds 0 and 1, or the blockade screen for kind 2 and above, from a
+ * Redraws the theme (AppTheme.apply) for kinds 0 and 1, or the blockade screen for kind 2 and above, from a
  * captured content block and flag. Both branches of each pair make the same call, so kind only
  * picks the screen. The callee receives the adjusted flags first, then the composer, the content
  * and the flag, which differs from the constructor's order.
@@ -7,7 +7,7 @@
 package app.dose;
 
 import app.support.BlockadeScreen;
-import C3.I2_2;
+import C3.AppTheme;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -24,12 +24,12 @@ public final class ThemeOrBlockadeRestart implements Function2 {
             case 0:
                 W.p_2 composer = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                I2_2.c(W.d_2.X(this.changed | 1), composer, this.content, this.flag);
+                AppTheme.apply(W.d_2.X(this.changed | 1), composer, this.content, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 W.p_2 composer2 = (W.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                I2_2.c(W.d_2.X(this.changed | 1), composer2, this.content, this.flag);
+                AppTheme.apply(W.d_2.X(this.changed | 1), composer2, this.content, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 W.p_2 composer3 = (W.p_2) composerArg;

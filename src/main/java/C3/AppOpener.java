@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class d3_2 {
-    private d3_2() {
+public final class AppOpener {
+    private AppOpener() {
     }
 
-    public static void f(Context context, String packageName) {
+    public static void open(Context context, String packageName) {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
         if (launch == null) {
             launch = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));

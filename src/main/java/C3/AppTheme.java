@@ -4,8 +4,8 @@ package C3;
 
 import android.content.res.Configuration;
 
-public final class I2_2 {
-    public static void c(int changed, W.p_2 composer, e0.a_2 content, boolean senior) {
+public final class AppTheme {
+    public static void apply(int changed, W.p_2 composer, e0.a_2 content, boolean senior) {
         f5.ThemeMode mode = new f5.ThemeStore(composer.getContext()).mode();
         boolean dark = mode == f5.ThemeMode.DARK || mode == f5.ThemeMode.SYSTEM
                 && (composer.getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
