@@ -7,8 +7,7 @@ package app.support;
 public final class ThrowingClass2 implements O3.d_2 {
     public static final ThrowingClass2 INSTANCE;
     static {
-        ThrowingClass2 instance = new ThrowingClass2();
-        INSTANCE = instance;
+        INSTANCE = new ThrowingClass2();
         O1.a_2.t(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, new C3.a_2(1)), 2)), 3)));
     }
 

@@ -7,8 +7,7 @@ package app.support;
 public final class ThrowingClass4 implements O3.d_2 {
     public static final ThrowingClass4 INSTANCE;
     static {
-        ThrowingClass4 instance = new ThrowingClass4();
-        INSTANCE = instance;
+        INSTANCE = new ThrowingClass4();
         O1.a_2.t(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, new C3.a_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 

@@ -7,8 +7,7 @@ package app.support;
 public final class ThrowingClass6 implements O3.d_2 {
     public static final ThrowingClass6 INSTANCE;
     static {
-        ThrowingClass6 instance = new ThrowingClass6();
-        INSTANCE = instance;
+        INSTANCE = new ThrowingClass6();
         O1.a_2.t(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, O1.a_2.d(O1.a_2.n(C3.d_2.class, new C3.a_2(1)), 2)), 3)));
     }
 
