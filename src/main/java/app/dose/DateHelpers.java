@@ -5,6 +5,7 @@
 package app.dose;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -33,7 +34,7 @@ public abstract class DateHelpers {
       // Importance 4 is NotificationManager.IMPORTANCE_HIGH and 3 below is IMPORTANCE_DEFAULT.
       // Android keys channel settings by the id string, so changing an id creates a separate
       // channel.
-      return new NotificationChannel("dawki", name, 4);
+      return new NotificationChannel("dawki", name, NotificationManager.IMPORTANCE_HIGH);
    }
 
    public static LocalDate yesterday(LocalDate date) {
@@ -41,6 +42,6 @@ public abstract class DateHelpers {
    }
 
    public static NotificationChannel createAppChannel(String name) {
-      return new NotificationChannel("apteczka", name, 3);
+      return new NotificationChannel("apteczka", name, NotificationManager.IMPORTANCE_DEFAULT);
    }
 }

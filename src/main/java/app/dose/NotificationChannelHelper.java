@@ -4,9 +4,11 @@
  */
 package app.dose;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.res.Configuration;
+import android.view.View;
 
 import java.time.LocalDateTime;
 
@@ -19,7 +21,7 @@ public abstract class NotificationChannelHelper {
 
     public static NotificationChannel createChannel(String str) {
         // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-        return new NotificationChannel("com.google.android.gms.availability", str, 4);
+        return new NotificationChannel("com.google.android.gms.availability", str, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static LocalDateTime minusFortyMinutes(LocalDateTime localDateTime) {
@@ -28,12 +30,12 @@ public abstract class NotificationChannelHelper {
     }
 
     public static void markImportantForAutofill(H0.z_2 view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setPrivateLockscreenVisibility(NotificationChannel notificationChannel) {
         // 0 is Notification.VISIBILITY_PRIVATE.
-        notificationChannel.setLockscreenVisibility(0);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 
     public static void setColorMode(Configuration configuration, int colorMode) {

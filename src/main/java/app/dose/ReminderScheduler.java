@@ -67,7 +67,7 @@ public final class ReminderScheduler {
         if (nextPosition != null) {
             // Fires within a 600000 ms (10 minute) window. The window starts at the position's
             // local time, converted with the system default zone.
-            systemService$iv.setWindow(0, nextPosition.appointment.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 600000L, createPendingIntent(INSTANCE, ctx, "pl.amkbit.apteczka.ALARM", 1));
+            systemService$iv.setWindow(AlarmManager.RTC_WAKEUP, nextPosition.appointment.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 600000L, createPendingIntent(INSTANCE, ctx, "pl.amkbit.apteczka.ALARM", 1));
         }
         LocalDate localDateNow = LocalDate.now();
         LocalTime localTimeOf = LocalTime.of(9, 0);
@@ -76,7 +76,7 @@ public final class ReminderScheduler {
         // 09:00.
         LocalDateTime dailyReference = localDateTimeOf.isBefore(LocalDateTime.now()) ? localDateTimeOf.plusDays(1L) : localDateTimeOf;
         // 86400000 ms is 24 hours. The repeat is inexact, so the system may shift each firing.
-        systemService$iv.setInexactRepeating(0, dailyReference.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 86400000L, createPendingIntent(this, ctx, "pl.amkbit.apteczka.DZIENNE", 2));
+        systemService$iv.setInexactRepeating(AlarmManager.RTC_WAKEUP, dailyReference.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), AlarmManager.INTERVAL_DAY, createPendingIntent(this, ctx, "pl.amkbit.apteczka.DZIENNE", 2));
     }
 
     public static void createNotificationChannels(Context ctx) {
@@ -101,6 +101,6 @@ public final class ReminderScheduler {
         // together keep the dose alarm and the daily alarm apart.
         Intent anInt = new Intent(context, OdbiorcaApteczki.class).setAction(action);
         Intrinsics.checkNotNullExpressionValue(anInt, "setAction(...)");
-        return PendingIntent.getBroadcast(context, requestCode, anInt, 201326592);
+        return PendingIntent.getBroadcast(context, requestCode, anInt, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
