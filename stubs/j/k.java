@@ -5,13 +5,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.LocaleList;
 
+import androidx.collection.ArraySet;
+import androidx.core.os.LocaleListCompat;
+
 import java.util.ArrayList;
 
 public final class k {
     /** Active activities (sActivityDelegates). */
-    public static final X3.o_2 l = new X3.o_2();
+    public static final ArraySet<Object> l = new ArraySet<>();
     /** Stored application locales below API 33. */
-    public static p1.k n_3;
+    public static LocaleListCompat n_3;
     public static final Object s = new Object();
 
     /** The platform LocaleManager, found through an active activity, or null. */
@@ -24,8 +27,8 @@ public final class k {
 
     /** Applies n_3 to the active activities. */
     public static void a() {
-        if (n_3 != null && !n_3.a.a.isEmpty()) {
-            LocaleList.setDefault(n_3.a.a);
+        if (n_3 != null && !n_3.isEmpty()) {
+            LocaleList.setDefault((LocaleList) n_3.unwrap());
         }
         for (Object o : new ArrayList<Object>(l)) {
             ((Activity) o).recreate();

@@ -13,6 +13,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.collection.ArraySet;
+import androidx.core.os.LocaleListCompat;
+
 import com.google.android.gms.internal.ads.id;
 
 import java.util.Objects;
@@ -70,15 +73,15 @@ public final class ActionRunner implements Function0 {
                     // is read.
                     holder.getClass();
                     Intrinsics.checkNotNullParameter(value, "v");
-                    p1.k locales;
-                    // An empty string selects p1.k.b without parsing; any other value goes through
-                    // p1.k.a.
+                    LocaleListCompat locales;
+                    // An empty string selects LocaleListCompat.getEmptyLocaleList() without parsing; any other value goes through
+                    // LocaleListCompat.forLanguageTags.
                     if (value.length() == 0) {
-                        locales = p1.k.b;
+                        locales = LocaleListCompat.getEmptyLocaleList();
                     } else {
-                        locales = p1.k.a(value);
+                        locales = LocaleListCompat.forLanguageTags(value);
                     }
-                    X3.o_2 lock = j.k.l;
+                    ArraySet lock = j.k.l;
 
                     Objects.requireNonNull(locales);
 
@@ -89,7 +92,7 @@ public final class ActionRunner implements Function0 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         Object localeManager = j.k.b();
                         if (localeManager != null) {
-                            j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
+                            j.j_2.b(localeManager, j.i_2.a(locales.toLanguageTags()));
                         }
                     } else {
                         if (!locales.equals(j.k.n_3)) {

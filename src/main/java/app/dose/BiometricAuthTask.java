@@ -23,6 +23,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ExecutorCompat;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -154,14 +157,14 @@ public final class BiometricAuthTask implements Function0 {
                         Intrinsics.checkNotNullParameter(subtitle, "podtytul");
                         int sdk = Build.VERSION.SDK_INT;
                         Executor executor;
-                        // API 28 and later take the executor from j1.d_2.a. Older versions wrap a
-                        // Handler on the activity's main looper in p1.h_2.
+                        // API 28 and later take the executor from ContextCompat.getMainExecutor. Older versions wrap a
+                        // Handler on the activity's main looper through ExecutorCompat.create.
                         if (sdk >= 28) {
-                            executor = j1.d_2.a(activity);
+                            executor = ContextCompat.getMainExecutor(activity);
                         } else {
                             Looper mainLooper = activity.getMainLooper();
                             Handler handler = new Handler(mainLooper);
-                            executor = new p1.h_2(handler, 0);
+                            executor = ExecutorCompat.create(handler);
                         }
                         TextInputListener authCallback = new TextInputListener(resultCallback, fieldValueUpdater);
                         if (executor == null) {

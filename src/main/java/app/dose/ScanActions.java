@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.time.LocalDateTime;
@@ -91,12 +93,12 @@ public final class ScanActions implements Function1 {
                     if (enabled) {
                         int sdk = Build.VERSION.SDK_INT;
                         // Only enabling on API 33 or newer consults the notification permission.
-                        // While C3.v3_2.a reports a nonzero result, the permission name goes to
+                        // While ContextCompat.checkSelfPermission reports a nonzero result, the permission name goes to
                         // stateValue and the setting stays unchanged for this call.
                         if (sdk >= 33) {
                             Context ctx = (Context) context;
                             Intrinsics.checkNotNullParameter(ctx, "ctx");
-                            if (sdk >= 33 && C3.v3_2.a(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            if (sdk >= 33 && ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                                 ((e.h_2) stateValue).a("android.permission.POST_NOTIFICATIONS");
                                 return unit;
                             }
