@@ -22,40 +22,40 @@ public final class DrugFormContent implements Function2 {
     public final Function1 onDismiss;
     public final Medicine medicine;
     public final W.X_2 nameState;
-    public final W.X_2 dosageState;
-    public final W.X_2 noteState;
-    public final W.X_2 timeState;
-    public final W.X_2 daysState;
-    public final W.X_2 startState;
-    public final W.X_2 endState;
-    public final W.X_2 periodState;
-    public final W.X_2 unitState;
+    public final W.X_2 substanceState;
+    public final W.X_2 strengthState;
     public final W.X_2 formState;
-    public final W.X_2 flagState;
-    public final W.X_2 colorState;
-    public final W.X_2 reminderState;
-    public final W.X_2 ageState;
-    public final W.X_2 weightState;
-    public final W.X_2 countState;
-    public DrugFormContent(Function1 onDismiss, Medicine medicine, W.X_2 nameState, W.X_2 dosageState, W.X_2 noteState, W.X_2 timeState, W.X_2 daysState, W.X_2 startState, W.X_2 endState, W.X_2 periodState, W.X_2 unitState, W.X_2 formState, W.X_2 flagState, W.X_2 colorState, W.X_2 reminderState, W.X_2 ageState, W.X_2 weightState, W.X_2 countState) {
+    public final W.X_2 quantityState;
+    public final W.X_2 unitState;
+    public final W.X_2 thresholdState;
+    public final W.X_2 expiryState;
+    public final W.X_2 openedState;
+    public final W.X_2 daysAfterOpeningState;
+    public final W.X_2 compartmentState;
+    public final W.X_2 personState;
+    public final W.X_2 prescriptionState;
+    public final W.X_2 eanState;
+    public final W.X_2 notesState;
+    public final W.X_2 disposedState;
+    public DrugFormContent(Function1 onDismiss, Medicine medicine, W.X_2 nameState, W.X_2 substanceState, W.X_2 strengthState, W.X_2 formState, W.X_2 quantityState, W.X_2 unitState, W.X_2 thresholdState, W.X_2 expiryState, W.X_2 openedState, W.X_2 daysAfterOpeningState, W.X_2 compartmentState, W.X_2 personState, W.X_2 prescriptionState, W.X_2 eanState, W.X_2 notesState, W.X_2 disposedState) {
         this.onDismiss = onDismiss;
         this.medicine = medicine;
         this.nameState = nameState;
-        this.dosageState = dosageState;
-        this.noteState = noteState;
-        this.timeState = timeState;
-        this.daysState = daysState;
-        this.startState = startState;
-        this.endState = endState;
-        this.periodState = periodState;
-        this.unitState = unitState;
+        this.substanceState = substanceState;
+        this.strengthState = strengthState;
         this.formState = formState;
-        this.flagState = flagState;
-        this.colorState = colorState;
-        this.reminderState = reminderState;
-        this.ageState = ageState;
-        this.weightState = weightState;
-        this.countState = countState;
+        this.quantityState = quantityState;
+        this.unitState = unitState;
+        this.thresholdState = thresholdState;
+        this.expiryState = expiryState;
+        this.openedState = openedState;
+        this.daysAfterOpeningState = daysAfterOpeningState;
+        this.compartmentState = compartmentState;
+        this.personState = personState;
+        this.prescriptionState = prescriptionState;
+        this.eanState = eanState;
+        this.notesState = notesState;
+        this.disposedState = disposedState;
     }
     @Override
     public final Object invoke(Object it, Object $changed) {
@@ -74,12 +74,7 @@ public final class DrugFormContent implements Function2 {
             W.Q companion = W.l_2.a;
             if (inputsChanged || value$iv$iv == companion) {
                 Medicine ex = this.medicine;
-                // The local names are crossed, but the positional order below still puts
-                // this.ageState sixteenth and this.weightState seventeenth, matching this class's
-                // own constructor order.
-                W.X_2 weightState = this.ageState;
-                W.X_2 ageState = this.weightState;
-                value$iv$iv = new MedicineSaveAction(onDismiss, ex, nameState, dosageState, noteState, timeState, daysState, startState, endState, periodState, unitState, formState, flagState, colorState, reminderState, weightState, ageState, countState);
+                value$iv$iv = new MedicineSaveAction(onDismiss, ex, nameState, substanceState, strengthState, formState, quantityState, unitState, thresholdState, expiryState, openedState, daysAfterOpeningState, compartmentState, personState, prescriptionState, eanState, notesState, disposedState);
                 $composer.d0(value$iv$iv);
             }
             Function0 save = (Function0) value$iv$iv;

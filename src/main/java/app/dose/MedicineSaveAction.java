@@ -25,50 +25,50 @@ public final class MedicineSaveAction implements Function0 {
     public final Medicine initial;
     public final Function1 onSave;
     public final MutableState name;
-    public final MutableState code;
-    public final MutableState description;
-    public final MutableState type;
-    public final MutableState price;
+    public final MutableState substance;
+    public final MutableState strength;
+    public final MutableState form;
+    public final MutableState quantity;
     public final MutableState unit;
-    public final MutableState amount;
-    public final MutableState manufacturer;
-    public final MutableState supplier;
-    public final MutableState stock;
+    public final MutableState threshold;
     public final MutableState expiry;
-    public final MutableState batch;
-    public final MutableState prescriptionRequired;
+    public final MutableState opened;
+    public final MutableState daysAfterOpening;
+    public final MutableState compartment;
+    public final MutableState person;
+    public final MutableState prescription;
+    public final MutableState ean;
     public final MutableState notes;
-    public final MutableState barcode;
-    public final MutableState active;
+    public final MutableState disposed;
 
     public MedicineSaveAction(
-            Function1 function1,
-            Medicine medicine,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
-            MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
-            MutableState mutableState7, MutableState mutableState8, MutableState mutableState9,
-            MutableState mutableState10, MutableState mutableState11, MutableState mutableState12,
-            MutableState mutableState13, MutableState mutableState14, MutableState mutableState15,
-            MutableState mutableState16
+            Function1 onSave,
+            Medicine initial,
+            MutableState name, MutableState substance, MutableState strength,
+            MutableState form, MutableState quantity, MutableState unit,
+            MutableState threshold, MutableState expiry, MutableState opened,
+            MutableState daysAfterOpening, MutableState compartment, MutableState person,
+            MutableState prescription, MutableState ean, MutableState notes,
+            MutableState disposed
     ) {
-        this.onSave = function1;
-        this.initial = medicine;
-        this.name = mutableState;
-        this.code = mutableState2;
-        this.description = mutableState3;
-        this.type = mutableState4;
-        this.price = mutableState5;
-        this.unit = mutableState6;
-        this.amount = mutableState7;
-        this.manufacturer = mutableState8;
-        this.supplier = mutableState9;
-        this.stock = mutableState10;
-        this.expiry = mutableState11;
-        this.batch = mutableState12;
-        this.prescriptionRequired = mutableState13;
-        this.notes = mutableState14;
-        this.barcode = mutableState15;
-        this.active = mutableState16;
+        this.onSave = onSave;
+        this.initial = initial;
+        this.name = name;
+        this.substance = substance;
+        this.strength = strength;
+        this.form = form;
+        this.quantity = quantity;
+        this.unit = unit;
+        this.threshold = threshold;
+        this.expiry = expiry;
+        this.opened = opened;
+        this.daysAfterOpening = daysAfterOpening;
+        this.compartment = compartment;
+        this.person = person;
+        this.prescription = prescription;
+        this.ean = ean;
+        this.notes = notes;
+        this.disposed = disposed;
     }
 
     @Override
@@ -83,35 +83,35 @@ public final class MedicineSaveAction implements Function0 {
                     null, "", "", false, "", "", "", false
             );
         }
-        // Only name, code, description and barcode are trimmed; unit, manufacturer, supplier,
-        // expiry, batch and notes are passed as typed, so "  Ibuprom " becomes "Ibuprom" but a
-        // padded manufacturer keeps its spaces.
+        // Only the name, substance, strength and notes are trimmed; the unit, expiry, opened date,
+        // compartment, person and EAN are passed as typed, so "  Ibuprom " becomes "Ibuprom" but a
+        // padded unit keeps its spaces.
         String name = StringsKt.trim((CharSequence) this.name.getValue()).toString();
-        String str2 = StringsKt.trim((CharSequence) code.getValue()).toString();
-        String str3 = StringsKt.trim((CharSequence) description.getValue()).toString();
-        Form form = (Form) type.getValue();
-        Double d = (Double) price.getValue();
-        String str6 = (String) unit.getValue();
-        Double d2 = (Double) amount.getValue();
-        String manufacturerValue = (String) manufacturer.getValue();
-        String supplierValue = (String) supplier.getValue();
-        Double d3 = (Double) stock.getValue();
-        // Missing price or amount becomes 0.0, while a missing stock stays null. A present stock
-        // is cast to int, which truncates toward zero: 12.9 gives 12 and -2.7 gives -2.
+        String substance = StringsKt.trim((CharSequence) this.substance.getValue()).toString();
+        String strength = StringsKt.trim((CharSequence) this.strength.getValue()).toString();
+        Form form = (Form) this.form.getValue();
+        Double quantity = (Double) this.quantity.getValue();
+        String unit = (String) this.unit.getValue();
+        Double threshold = (Double) this.threshold.getValue();
+        String expiry = (String) this.expiry.getValue();
+        String opened = (String) this.opened.getValue();
+        Double daysAfterOpening = (Double) this.daysAfterOpening.getValue();
+        // A missing quantity or threshold becomes 0.0, while missing days after opening stay null.
+        // Present days are cast to int, which truncates toward zero: 12.9 gives 12 and -2.7 gives -2.
         Medicine updated = Medicine.copy(
-                seed, name, str2, str3, form,
-                d != null ? d.doubleValue() : 0.0,
-                str6,
-                d2 != null ? d2.doubleValue() : 0.0,
-                manufacturerValue,
-                supplierValue,
-                d3 != null ? Integer.valueOf((int) d3.doubleValue()) : null,
-                (String) expiry.getValue(),
-                (String) batch.getValue(),
-                (Boolean) prescriptionRequired.getValue(),
-                (String) notes.getValue(),
-                StringsKt.trim((CharSequence) barcode.getValue()).toString(),
-                (Boolean) active.getValue(),
+                seed, name, substance, strength, form,
+                quantity != null ? quantity.doubleValue() : 0.0,
+                unit,
+                threshold != null ? threshold.doubleValue() : 0.0,
+                expiry,
+                opened,
+                daysAfterOpening != null ? Integer.valueOf((int) daysAfterOpening.doubleValue()) : null,
+                (String) compartment.getValue(),
+                (String) person.getValue(),
+                (Boolean) prescription.getValue(),
+                (String) ean.getValue(),
+                StringsKt.trim((CharSequence) notes.getValue()).toString(),
+                (Boolean) disposed.getValue(),
                 65537
         );
         // onSave receives the new object; the state holders themselves are not written back here.

@@ -101,7 +101,7 @@ public abstract class MedicineScreenKt {
      * defaults and keeps the delete confirmation from appearing. Field holders are created first,
      * the camera and gallery handlers fill some of them from a scanned package, DrugFormContent
      * reads them for onZapisz, and onUsun is reached only through the confirm dialog at the end. d
-     * supplies the owner default and is passed to ScanResultContent.
+     * supplies the compartment default and is passed to ScanResultContent.
      */
     public static final void MedicineDialog(Medicine medicine, Household d, Function0 onZamknij, Function1 onUsun, Function1 onZapisz, W.p_2 composer, int i) {
         composer.V(-163679628);
@@ -159,7 +159,7 @@ public abstract class MedicineScreenKt {
             if (rememberedSubstance == empty) {
                 String substance;
                 // A missing medicine and a null substance both give an empty string, so the holder
-                // never starts as null. Strength, expiry, note, location, ean and description
+                // never starts as null. Strength, expiry, opened, person, ean and notes
                 // follow the same rule.
                 if (medicine == null || (substance = medicine.substancja) == null) {
                     substance = "";
@@ -240,61 +240,61 @@ public abstract class MedicineScreenKt {
                 composer.d0(rememberedExpiry);
             }
             W.X_2 expiryState = (W.X_2) rememberedExpiry;
-            Object rememberedNote = O1.a_2.h(composer, false, -1448409141);
-            if (rememberedNote == empty) {
-                String note;
-                if (medicine == null || (note = medicine.otwarto) == null) {
-                    note = "";
+            Object rememberedOpened = O1.a_2.h(composer, false, -1448409141);
+            if (rememberedOpened == empty) {
+                String opened;
+                if (medicine == null || (opened = medicine.otwarto) == null) {
+                    opened = "";
                 }
-                rememberedNote = W.d_2.L(note, policy);
-                composer.d0(rememberedNote);
+                rememberedOpened = W.d_2.L(opened, policy);
+                composer.d0(rememberedOpened);
             }
-            W.X_2 noteState = (W.X_2) rememberedNote;
-            Object rememberedPackageSize = O1.a_2.h(composer, false, -1448407177);
-            if (rememberedPackageSize == empty) {
-                Integer packageSize;
-                Double packageSizeValue;
-                // packageSize is an Integer widened to a Double for the form, so 30 becomes 30.0.
-                // A null packageSize or a new medicine gives null.
-                if (medicine != null && (packageSize = medicine.dniPoOtwarciu) != null) {
-                    packageSizeValue = (double) packageSize.intValue();
+            W.X_2 openedState = (W.X_2) rememberedOpened;
+            Object rememberedDaysAfterOpening = O1.a_2.h(composer, false, -1448407177);
+            if (rememberedDaysAfterOpening == empty) {
+                Integer daysAfterOpening;
+                Double daysAfterOpeningValue;
+                // daysAfterOpening is an Integer widened to a Double for the form, so 30 becomes 30.0.
+                // A null daysAfterOpening or a new medicine gives null.
+                if (medicine != null && (daysAfterOpening = medicine.dniPoOtwarciu) != null) {
+                    daysAfterOpeningValue = (double) daysAfterOpening.intValue();
                 } else {
-                    packageSizeValue = null;
+                    daysAfterOpeningValue = null;
                 }
-                rememberedPackageSize = W.d_2.L(packageSizeValue, policy);
-                composer.d0(rememberedPackageSize);
+                rememberedDaysAfterOpening = W.d_2.L(daysAfterOpeningValue, policy);
+                composer.d0(rememberedDaysAfterOpening);
             }
-            W.X_2 packageSizeState = (W.X_2) rememberedPackageSize;
-            Object rememberedOwner = O1.a_2.h(composer, false, -1448404822);
-            if (rememberedOwner == empty) {
-                String owner;
-                // Without a stored ownerId, the owner comes from the Compartment that CollectionsKt.firstOrNull
-                // returns for d.compartments. When that result is null, the owner is an empty string.
-                if (medicine == null || (owner = medicine.schowek) == null) {
+            W.X_2 daysAfterOpeningState = (W.X_2) rememberedDaysAfterOpening;
+            Object rememberedCompartment = O1.a_2.h(composer, false, -1448404822);
+            if (rememberedCompartment == empty) {
+                String compartment;
+                // Without a stored compartment, the compartment comes from the Compartment that CollectionsKt.firstOrNull
+                // returns for d.compartments. When that result is null, the compartment is an empty string.
+                if (medicine == null || (compartment = medicine.schowek) == null) {
                     Compartment firstEntry = CollectionsKt.firstOrNull(d.compartments);
                     if (firstEntry != null) {
-                        owner = firstEntry.id;
+                        compartment = firstEntry.id;
                     } else {
-                        owner = "";
+                        compartment = "";
                     }
                 }
-                rememberedOwner = W.d_2.L(owner, policy);
-                composer.d0(rememberedOwner);
+                rememberedCompartment = W.d_2.L(compartment, policy);
+                composer.d0(rememberedCompartment);
             }
-            W.X_2 ownerState = (W.X_2) rememberedOwner;
-            Object rememberedLocation = O1.a_2.h(composer, false, -1448401943);
-            if (rememberedLocation == empty) {
-                String location;
-                if (medicine == null || (location = medicine.osoba) == null) {
-                    location = "";
+            W.X_2 compartmentState = (W.X_2) rememberedCompartment;
+            Object rememberedPerson = O1.a_2.h(composer, false, -1448401943);
+            if (rememberedPerson == empty) {
+                String person;
+                if (medicine == null || (person = medicine.osoba) == null) {
+                    person = "";
                 }
-                rememberedLocation = W.d_2.L(location, policy);
-                composer.d0(rememberedLocation);
+                rememberedPerson = W.d_2.L(person, policy);
+                composer.d0(rememberedPerson);
             }
-            W.X_2 locationState = (W.X_2) rememberedLocation;
+            W.X_2 personState = (W.X_2) rememberedPerson;
             Object rememberedPrescription = O1.a_2.h(composer, false, -1448400080);
             if (rememberedPrescription == empty) {
-                // New medicines start as not prescription-only and, below, as not archived.
+                // New medicines start as not prescription-only and, below, as not disposed.
                 rememberedPrescription = W.d_2.L(medicine != null ? medicine.naRecepte : false, policy);
                 composer.d0(rememberedPrescription);
             }
@@ -309,22 +309,22 @@ public abstract class MedicineScreenKt {
                 composer.d0(rememberedEan);
             }
             W.X_2 eanState = (W.X_2) rememberedEan;
-            Object rememberedDescription = O1.a_2.h(composer, false, -1448396183);
-            if (rememberedDescription == empty) {
-                String description;
-                if (medicine == null || (description = medicine.uwagi) == null) {
-                    description = "";
+            Object rememberedNotes = O1.a_2.h(composer, false, -1448396183);
+            if (rememberedNotes == empty) {
+                String notes;
+                if (medicine == null || (notes = medicine.uwagi) == null) {
+                    notes = "";
                 }
-                rememberedDescription = W.d_2.L(description, policy);
-                composer.d0(rememberedDescription);
+                rememberedNotes = W.d_2.L(notes, policy);
+                composer.d0(rememberedNotes);
             }
-            W.X_2 descriptionState = (W.X_2) rememberedDescription;
-            Object rememberedArchived = O1.a_2.h(composer, false, -1448394317);
-            if (rememberedArchived == empty) {
-                rememberedArchived = W.d_2.L(medicine != null ? medicine.zutylizowany : false, policy);
-                composer.d0(rememberedArchived);
+            W.X_2 notesState = (W.X_2) rememberedNotes;
+            Object rememberedDisposed = O1.a_2.h(composer, false, -1448394317);
+            if (rememberedDisposed == empty) {
+                rememberedDisposed = W.d_2.L(medicine != null ? medicine.zutylizowany : false, policy);
+                composer.d0(rememberedDisposed);
             }
-            W.X_2 archivedState = (W.X_2) rememberedArchived;
+            W.X_2 disposedState = (W.X_2) rememberedDisposed;
             Object rememberedDeleteConfirm = O1.a_2.h(composer, false, -1448392096);
             if (rememberedDeleteConfirm == empty) {
                 // deleteConfirmState always starts false. It is handed to DialogContent, and
@@ -412,9 +412,9 @@ public abstract class MedicineScreenKt {
             Object rememberedCamera = composer.J();
             if (cameraInvalid || rememberedCamera == empty) {
                 // The handler receives the photo file and the holders for name, substance,
-                // strength, form, unit, quantity, expiry, ean, status and suggestions. Note,
-                // location, minQuantity, packageSize, owner, prescription, description and
-                // archived are not given to it, so this handler has no way to change them.
+                // strength, form, unit, quantity, expiry, ean, status and suggestions. Opened,
+                // person, minQuantity, daysAfterOpening, compartment, prescription, notes and
+                // disposed are not given to it, so this handler has no way to change them.
                 rememberedCamera = new ImportFileAction(file, scope, statusState, context, medicine, forms, nameState,
                         substanceState, strengthState, formState, unitState, quantityState, expiryState, eanState,
                         suggestionsState);
@@ -458,8 +458,8 @@ public abstract class MedicineScreenKt {
             // status, suggestion or delete holders. It is the piece through which the edited
             // values reach onZapisz.
             DrugFormContent saveButton = new DrugFormContent(onZapisz, medicine, nameState, substanceState, strengthState,
-                    formState, quantityState, unitState, minQuantityState, expiryState, noteState, packageSizeState,
-                    ownerState, locationState, prescriptionState, eanState, descriptionState, archivedState);
+                    formState, quantityState, unitState, minQuantityState, expiryState, openedState, daysAfterOpeningState,
+                    compartmentState, personState, prescriptionState, eanState, notesState, disposedState);
             // T.D3_2.a takes onZamknij first, then the save button, DialogContent built with the
             // delete flag and 1, DrugTitleContent as the title and ScanResultContent as the body.
             // In the flags, dirty >> 6 & 0xe moves onZamknij's slot from bits 7–9 down to bits
@@ -470,8 +470,8 @@ public abstract class MedicineScreenKt {
                     e0.f_2.b(-932369535,
                     new ScanResultContent(d, context, medicine, statusState, uri, cameraLauncher, galleryLauncher,
                     suggestionsState, nameState, substanceState, strengthState, formState, unitState, forms,
-                    quantityState, minQuantityState, expiryState, noteState, packageSizeState, ownerState,
-                    locationState, prescriptionState, eanState, descriptionState, archivedState), composer),
+                    quantityState, minQuantityState, expiryState, openedState, daysAfterOpeningState, compartmentState,
+                    personState, prescriptionState, eanState, notesState, disposedState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
             // The confirmation needs both the flag and a medicine, so for a new medicine it never
