@@ -1,7 +1,7 @@
 /*
  * Runs one deferred action chosen by kind, casting target and argument to the types that branch
  * needs. The actions are: launching a Uri, applying application locales, passing a package name
- * and a Context to AppOpener.open, running a callback unless a UiState is required, handing a SignOutAction to
+ * and a Context to AppOpener.open, running a callback unless an UpdateInfo is required, handing a SignOutAction to
  * BuildersKt.launch, or clearing a flag and then running a callback. invoke always returns Unit. A kind
  * paired with the wrong objects fails with ClassCastException.
  */
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.id;
 import java.util.Objects;
 
 import app.model.LocaleHolder;
-import app.update.UiState;
+import app.update.UpdateInfo;
 import app.ui.SignOutAction;
 
 import kotlin.ResultKt;
@@ -112,7 +112,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 3:
                 {
-                    UiState progress = (UiState) this.target;
+                    UpdateInfo progress = (UpdateInfo) this.target;
                     // The callback runs only while progress.required is false.
                     if (!progress.required) {
                         ((Function0) this.argument).invoke();

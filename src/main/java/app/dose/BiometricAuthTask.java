@@ -9,8 +9,8 @@
  */
 package app.dose;
 
-import app.update.UiState;
-import app.ui.ProgressAction;
+import app.update.UpdateInfo;
+import app.ui.UpdateDownloadAction;
 import app.ui.StoreLink;
 import app.ui.StoreLinkAction;
 
@@ -59,7 +59,7 @@ public final class BiometricAuthTask implements Function0 {
     public final Object callback;
     /**
      * Holds the Person or Compartment to remove for kinds 0 and 1, a W.X_2 for kind 2, the
-     * loading string for kind 3, and the UiState for kind 4.
+     * loading string for kind 3, and the UpdateInfo for kind 4.
      */
     public final Object extra;
     public final int kind;
@@ -301,14 +301,14 @@ public final class BiometricAuthTask implements Function0 {
                 {
                     W.X_2 secondary = (W.X_2) this.secondary;
                     // Both values are cleared, secondary to null and callback to 0f, before
-                    // ProgressAction is built with them and handed to BuildersKt.launch with the
+                    // UpdateDownloadAction is built with them and handed to BuildersKt.launch with the
                     // CoroutineScope in primary.
                     secondary.setValue(null);
                     Float fraction = 0.0F;
                     W.X_2 callback = (W.X_2) this.callback;
                     callback.setValue(fraction);
-                    UiState progress = (UiState) this.extra;
-                    ProgressAction action = new ProgressAction(context, progress, callback, secondary, null);
+                    UpdateInfo progress = (UpdateInfo) this.extra;
+                    UpdateDownloadAction action = new UpdateDownloadAction(context, progress, callback, secondary, null);
                     BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                     return Unit.INSTANCE;
                 }
@@ -346,7 +346,7 @@ public final class BiometricAuthTask implements Function0 {
      * The kind 4 constructor puts the scope in primary; secondary and callback hold the two values
      * reset before the action is handed on.
      */
-    public BiometricAuthTask(CoroutineScope launchScope, W.X_2 error, W.X_2 fraction, Context context, UiState progress) {
+    public BiometricAuthTask(CoroutineScope launchScope, W.X_2 error, W.X_2 fraction, Context context, UpdateInfo progress) {
         this.kind = 4;
         this.primary = launchScope;
         this.secondary = error;

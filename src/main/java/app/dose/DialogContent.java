@@ -16,7 +16,7 @@ import app.main.ItemState;
 import app.ui.NavigationItemsContent;
 import app.support.DialogKt;
 import app.support.ListKt;
-import app.update.UiState;
+import app.update.UpdateInfo;
 
 import T.D3_2;
 import T.V4_2;
@@ -427,7 +427,7 @@ public final class DialogContent implements Function2 {
                     }
                     // This check runs after either branch, so a pending update adds updateDialog
                     // on top of the list or the regular content. A null value adds nothing.
-                    UiState uiState = (UiState) itemState.pendingUpdate.getValue();
+                    UpdateInfo uiState = (UpdateInfo) itemState.pendingUpdate.getValue();
                     if (uiState != null) {
                         composer.T(211506571);
                         boolean stateChanged = composer.h(itemState);
@@ -472,9 +472,9 @@ public final class DialogContent implements Function2 {
                     }
                     W.d_2.T(composer, modifier, G0.j_2.d);
                     Object[] formatArgs = new Object[1];
-                    // first is the UiState whose version fills the single format argument. second
+                    // first is the UpdateInfo whose version fills the single format argument. second
                     // holds a nullable Float progress, and third holds a nullable error String.
-                    UiState update = (UiState) this.first;
+                    UpdateInfo update = (UpdateInfo) this.first;
                     formatArgs[0] = update.version;
                     t4_2.b(B3_2.b(R.string.amk_aktualizacja_wersja, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y4_2) composer.k(Z4.a)).i, composer, 0, 0, 65534);
                     composer.T(775797329);

@@ -50,7 +50,7 @@ import app.ui.OptionPicker;
 import app.ui.LabelKeys;
 import app.ui.SettingsState;
 import app.ui.NavItem;
-import app.update.UiState;
+import app.update.UpdateInfo;
 import app.home.TodayHeader;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -392,7 +392,7 @@ public final class MainScreenContent implements Function2 {
                     // The non-short-circuit `|` runs every change check on each pass: `c.h` for
                     // the scope and the `Context`, and `c.f` for the callback.
                     boolean changed = c.h(scope) | c.h((Context) this.nav);
-                    UiState callback = (UiState) this.owner;
+                    UpdateInfo callback = (UpdateInfo) this.owner;
                     boolean anyChanged = changed | c.f(callback);
                     Object onClick = c.J();
                     if (anyChanged || onClick == empty) {

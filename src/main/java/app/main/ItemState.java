@@ -5,7 +5,7 @@
 package app.main;
 
 import app.ui.UiScope;
-import app.update.UiState;
+import app.update.UpdateInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,7 +36,7 @@ public final class ItemState {
 
         @Override
         protected Object work() throws Exception {
-            return UiState.check(app);
+            return UpdateInfo.check(app);
         }
 
         @Override

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dose.ActionRunner;
 import app.dose.DialogContent;
 import app.dose.MainScreenContent;
-import app.update.UiState;
+import app.update.UpdateInfo;
 
 public final class DialogKt {
-    public static void updateDialog(UiState update, Function0 onDismiss, W.p_2 composer, int changed) {
+    public static void updateDialog(UpdateInfo update, Function0 onDismiss, W.p_2 composer, int changed) {
         composer.T(-1716352213);
         W.X_2 fraction = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));
         W.X_2 error = (W.X_2) composer.remember(update, () -> W.d_2.L(null, W.Q.q));

@@ -1,8 +1,8 @@
 /*
  * Performs one of three support actions, and its two Object fields hold different things per
  * variant. For 0 and 1 they hold a coroutine scope and a callback; for 2 they hold an account and
- * an AppInfo. Variants 0 and 1 set state to null and launch PrimaryRequestTask or
- * SecondaryRequestTask on the scope. Variant 2 sets state to TRUE when an account is present, and
+ * an AppInfo. Variants 0 and 1 set state to null and launch AccountStatusTask or
+ * SessionRenewalTask on the scope. Variant 2 sets state to TRUE when an account is present, and
  * otherwise opens the /kontakt URL with a subject built from the app and device details. The casts
  * in invoke rely on each constructor storing the matching types.
  */
@@ -45,7 +45,7 @@ public final class SupportAction implements Function0 {
             case 0:
                 {
                     state.setValue(null);
-                    PrimaryRequestTask task = new PrimaryRequestTask(null, context, (Function1) this.callbackOrInfo, null);
+                    AccountStatusTask task = new AccountStatusTask(null, context, (Function1) this.callbackOrInfo, null);
                     // state is cleared before the task is created and launched on the stored
                     // scope, with the default context and start given to BuildersKt.launch.
                     BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -54,7 +54,7 @@ public final class SupportAction implements Function0 {
             case 1:
                 {
                     state.setValue(null);
-                    SecondaryRequestTask task = new SecondaryRequestTask(null, context, (Function1) this.callbackOrInfo, null);
+                    SessionRenewalTask task = new SessionRenewalTask(null, context, (Function1) this.callbackOrInfo, null);
                     BuildersKt.launch((CoroutineScope) scopeOrAccount, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }

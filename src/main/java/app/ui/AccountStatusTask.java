@@ -13,11 +13,11 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class PrimaryRequestTask extends UiScope {
+public class AccountStatusTask extends UiScope {
     public final Context context;
     public final Function1 callback;
 
-    public PrimaryRequestTask(f5.FormData form, Context context, Function1 callback, Continuation continuation) {
+    public AccountStatusTask(f5.FormData form, Context context, Function1 callback, Continuation continuation) {
         super(continuation);
         this.context = context;
         this.callback = callback;
@@ -29,7 +29,7 @@ public class PrimaryRequestTask extends UiScope {
 
     @Override
     protected UiScope copy(Continuation continuation) {
-        return new PrimaryRequestTask(null, context, callback, continuation);
+        return new AccountStatusTask(null, context, callback, continuation);
     }
 
     @Override

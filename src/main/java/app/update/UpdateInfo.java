@@ -7,27 +7,27 @@ package app.update;
 
 import org.json.JSONObject;
 
-public final class UiState {
+public final class UpdateInfo {
     public final String version;
     public final boolean required;
     public final String notes;
     public final String url;
 
-    public UiState(String version, boolean required, String notes, String url) {
+    public UpdateInfo(String version, boolean required, String notes, String url) {
         this.version = version;
         this.required = required;
         this.notes = notes;
         this.url = url;
     }
 
-    public static UiState check(f5.AppInfo app) throws java.io.IOException {
+    public static UpdateInfo check(f5.AppInfo app) throws java.io.IOException {
         JSONObject o = app.request("/aktualizacja?aplikacja=" + app.packageId + "&wersja=" + app.versionName, null, null);
         String version = o.optString("wersja", "");
         if (version.isEmpty() || version.equals(app.versionName)) {
             return null;
         }
         String url = o.optString("url", "");
-        return new UiState(version, o.optBoolean("wymagana", false), o.optString("opis", ""),
+        return new UpdateInfo(version, o.optBoolean("wymagana", false), o.optString("opis", ""),
                 url.startsWith("/") ? app.baseUrl + url : url);
     }
 }
