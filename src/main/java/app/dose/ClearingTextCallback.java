@@ -1,6 +1,6 @@
 /*
- * Handles a text change by dispatching an ItemFilter with the new String to the MedicineStore and
- * then setting the selection state to null. branch picks the ItemFilter code: 4 for branch 0 and 3
+ * Handles a text change by dispatching a HouseholdListEdit with the new String to the MedicineStore and
+ * then setting the selection state to null. branch picks the HouseholdListEdit code: 4 for branch 0 and 3
  * for any other value.
  */
 package app.dose;
@@ -28,7 +28,7 @@ public final class ClearingTextCallback implements Function1 {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.viewModel.update(new ItemFilter(it, 4));
+                this.viewModel.update(new HouseholdListEdit(it, 4));
                 // The selection is cleared after the dispatch, so an item chosen before the text
                 // changed does not stay selected.
                 this.selectedState.setValue(null);
@@ -36,7 +36,7 @@ public final class ClearingTextCallback implements Function1 {
             default:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.viewModel.update(new ItemFilter(it2, 3));
+                this.viewModel.update(new HouseholdListEdit(it2, 3));
                 this.selectedState.setValue(null);
                 return Unit.INSTANCE;
         }

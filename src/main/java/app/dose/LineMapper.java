@@ -79,7 +79,7 @@ public final class LineMapper implements Function1 {
             case 9:
                 TextLine textLine = (TextLine) obj;
                 Intrinsics.checkNotNullParameter(textLine, "it");
-                // ReceiptParser uses this case to join the line texts.
+                // PackagingParser uses this case to join the line texts.
                 return textLine.text;
             case 10:
                 TextLine rawLine = (TextLine) obj;

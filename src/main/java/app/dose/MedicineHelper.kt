@@ -77,7 +77,7 @@ class MedicineHelper {
                 }
                 // Parsing runs on the Default dispatcher, and the recognizer is closed by use once
                 // this returns.
-                withContext(Dispatchers.Default, ReceiptParser(ArrayList(lines), null) as suspend CoroutineScope.() -> Packaging)
+                withContext(Dispatchers.Default, PackagingParser(ArrayList(lines), null) as suspend CoroutineScope.() -> Packaging)
             }
         }
 

@@ -1,5 +1,5 @@
 /*
- * Sends a text field's content as an ItemFilter tagged with kind, then empties the field. Kind 0, kind
+ * Sends a text field's content as a HouseholdListEdit tagged with kind, then empties the field. Kind 0, kind
  * 1 and every other value take identical paths except for that tag.
  */
 package app.dose;
@@ -30,7 +30,7 @@ public final class SubmitInputAction implements Function0 {
                     // the raw input, is sent.
                     String text = StringsKt.trim(line2).toString();
                     MedicineStore handler = this.actionHandler;
-                    ItemFilter action = new ItemFilter(text, 0);
+                    HouseholdListEdit action = new HouseholdListEdit(text, 0);
                     handler.update(action);
                     // The field is cleared only after dispatch returns, so an exception from the
                     // handler leaves the input in place.
@@ -44,7 +44,7 @@ public final class SubmitInputAction implements Function0 {
                     String line4 = (String) this.inputState.getValue();
                     String text2 = StringsKt.trim(line4).toString();
                     MedicineStore handler2 = this.actionHandler;
-                    ItemFilter action2 = new ItemFilter(text2, 1);
+                    HouseholdListEdit action2 = new HouseholdListEdit(text2, 1);
                     handler2.update(action2);
                     this.inputState.setValue("");
                 }
@@ -57,7 +57,7 @@ public final class SubmitInputAction implements Function0 {
                     String line6 = (String) this.inputState.getValue();
                     String text3 = StringsKt.trim(line6).toString();
                     MedicineStore handler3 = this.actionHandler;
-                    ItemFilter action3 = new ItemFilter(text3, 2);
+                    HouseholdListEdit action3 = new HouseholdListEdit(text3, 2);
                     handler3.update(action3);
                     this.inputState.setValue("");
                 }

@@ -26,7 +26,7 @@ public class LabelTextParserTest {
         ArrayList<TextLine> lines = new ArrayList<>(List.of(new TextLine("Ibuprofenum 200 mg", 20),
                 new TextLine("*Ibufen Forte®", 40), new TextLine("30 tabletek powlekanych", 15),
                 new TextLine("EXP: 03.2027", 10), new TextLine("5909990733828", 10), new TextLine("IBUFEN FORTE", 12)));
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ReceiptParser(lines, null));
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PackagingParser(lines, null));
         assertEquals(new Packaging(List.of("Ibufen Forte", "Ibuprofenum"), "Ibuprofenum", "200 mg", Form.TABLETKI, 30.0,
                 "2027-03-31", "5909990733828"), result);
     }

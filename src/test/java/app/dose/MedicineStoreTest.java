@@ -35,7 +35,7 @@ public class MedicineStoreTest {
     @Test
     public void savesEncryptedAndReadsBack() throws Exception {
         MedicineStore store = new MedicineStore(ctx);
-        store.update(new ItemFilter("Ola", 0));
+        store.update(new HouseholdListEdit("Ola", 0));
         byte[] bytes = Files.readAllBytes(file.toPath());
         assertEquals(1, bytes[0]);
         assertFalse(new String(bytes, StandardCharsets.ISO_8859_1).contains("Ola"));
@@ -70,7 +70,7 @@ public class MedicineStoreTest {
         Files.write(file.toPath(), foreign);
         MedicineStore store = new MedicineStore(ctx);
         assertEquals("Ja", store.getState().getValue().people.get(0).imie);
-        store.update(new ItemFilter("Ola", 0));
+        store.update(new HouseholdListEdit("Ola", 0));
         assertArrayEquals(foreign, Files.readAllBytes(new File(file.getPath() + ".bak").toPath()));
         assertEquals("Ola", new MedicineStore(ctx).getState().getValue().people.get(1).imie);
     }

@@ -27,26 +27,26 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-public final class ReceiptParser extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PackagingParser extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Shared by every instance made through create. invokeSuspend reads it twice: once for the
      * joined text and once for the name candidate chain.
      */
     public final ArrayList<TextLine> lines;
 
-    public ReceiptParser(ArrayList<TextLine> arrayList, Continuation continuation) {
+    public PackagingParser(ArrayList<TextLine> arrayList, Continuation continuation) {
         super(2, continuation);
         this.lines = arrayList;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReceiptParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PackagingParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReceiptParser(lines, continuation);
+        return new PackagingParser(lines, continuation);
     }
 
     @Override

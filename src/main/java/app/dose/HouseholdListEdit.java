@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Returns an updated copy of the household; the last copy() argument is a mask whose set bits keep the current values.
-public final class ItemFilter implements Function1 {
+public final class HouseholdListEdit implements Function1 {
 
     /**
      * Picks the branch in invoke; every value above 3 falls into the plan-removal branch.
@@ -26,7 +26,7 @@ public final class ItemFilter implements Function1 {
     public final int kind;
     public final String itemId;
 
-    public ItemFilter(String itemId, int kind) {
+    public HouseholdListEdit(String itemId, int kind) {
         this.kind = kind;
         this.itemId = itemId;
     }
