@@ -18,9 +18,9 @@ public final class TextSlot implements kotlin.jvm.functions.Function2, kotlin.jv
         return new e0.a_2(res, new TextSlot(res, null), false);
     }
 
-    /** An icon slot: the icon of ValueType.icon(which) described by the text res. */
+    /** An icon slot: the icon of SlotContent.icon(which) described by the text res. */
     public static e0.a_2 icon(int res, int which) {
-        return new e0.a_2(res ^ which, new ValueType(res, which), false);
+        return new e0.a_2(res ^ which, new SlotContent(res, which), false);
     }
 
     @Override

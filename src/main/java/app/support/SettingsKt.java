@@ -38,7 +38,7 @@ import app.dose.SetAuthModeAction;
 import app.dose.SetFlagAction;
 import app.dose.StaticCallAdapter;
 import app.dose.SubmitInputAction;
-import app.dose.ValueType;
+import app.dose.SlotContent;
 import app.main.ItemAction;
 import app.main.ItemState;
 import app.model.LocaleHolder;
@@ -288,7 +288,7 @@ public final class SettingsKt {
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
-        }, androidx.compose.foundation.layout.c_2.a, false, false, null, e0.f_2.b(label, new ValueType(label, 0), c), null,
+        }, androidx.compose.foundation.layout.c_2.a, false, false, null, e0.f_2.b(label, new SlotContent(label, 0), c), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
     }
 
@@ -312,7 +312,7 @@ public final class SettingsKt {
     static void removableRow(String name, kotlin.jvm.functions.Function0 remove, W.p_2 c) {
         SupportScreens.row(c, androidx.compose.foundation.layout.c_2.a);
         SupportScreens.text(name, B.s0_2.a.a(i0.n_2.a, 1.0f, true), c);
-        T.D3_2.h(remove, null, false, null, null, e0.f_2.b(name.hashCode(), new ValueType(R.string.usun, 2), c), c, 196608, 30);
+        T.D3_2.h(remove, null, false, null, null, e0.f_2.b(name.hashCode(), new SlotContent(R.string.usun, 2), c), c, 196608, 30);
         c.p(true);
     }
 
@@ -325,7 +325,7 @@ public final class SettingsKt {
                 name.setValue(text);
                 return Unit.INSTANCE;
             }
-        }, B.s0_2.a.a(i0.n_2.a, 1.0f, true), false, false, null, e0.f_2.b(label, new ValueType(label, 0), c), null,
+        }, B.s0_2.a.a(i0.n_2.a, 1.0f, true), false, false, null, e0.f_2.b(label, new SlotContent(label, 0), c), null,
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8257464);
         T.D3_2.h(add, null, false, null, null, PropertyRefs.descriptor35, c, 196608, 30);
         c.p(true);

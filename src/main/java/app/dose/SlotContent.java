@@ -8,20 +8,20 @@ import pl.amkbit.apteczka.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueType implements Function2 {
+public final class SlotContent implements Function2 {
     private static v0.e_2 addIcon, closeIcon, dateIcon, searchIcon;
 
-    public static final ValueType content01 = new ValueType(R.string.dodaj_lek, 0);
-    public static final ValueType content03 = new ValueType(R.string.dodaj_lek, 1);
-    public static final ValueType content04 = new ValueType(R.string.dodaj_plan, 0);
-    public static final ValueType content10 = new ValueType(R.string.wyczysc, 2);
-    public static final ValueType content11 = new ValueType(R.string.dodaj_plan, 1);
-    public static final ValueType content16 = new ValueType(R.string.dawka_opis, 0);
-    public static final ValueType content22 = new ValueType(R.string.dawka_opis_pomoc, 0);
-    public static final ValueType content34 = new ValueType(R.string.dodaj_zakup, 0);
-    public static final ValueType content35 = new ValueType(R.string.dodaj, 1);
+    public static final SlotContent content01 = new SlotContent(R.string.dodaj_lek, 0);
+    public static final SlotContent content03 = new SlotContent(R.string.dodaj_lek, 1);
+    public static final SlotContent content04 = new SlotContent(R.string.dodaj_plan, 0);
+    public static final SlotContent content10 = new SlotContent(R.string.wyczysc, 2);
+    public static final SlotContent content11 = new SlotContent(R.string.dodaj_plan, 1);
+    public static final SlotContent content16 = new SlotContent(R.string.dawka_opis, 0);
+    public static final SlotContent content22 = new SlotContent(R.string.dawka_opis_pomoc, 0);
+    public static final SlotContent content34 = new SlotContent(R.string.dodaj_zakup, 0);
+    public static final SlotContent content35 = new SlotContent(R.string.dodaj, 1);
     // Slots whose composables are not in the first commit.
-    public static final ValueType content12 = null, content13 = null, content14 = null, content15 = null,
+    public static final SlotContent content12 = null, content13 = null, content14 = null, content15 = null,
             content23 = null, content24 = null, content25 = null, content27 = null, content28 = null,
             content29 = null, content30 = null, content42 = null, content43 = null;
 
@@ -29,7 +29,7 @@ public final class ValueType implements Function2 {
     public final int text;
     public final int icon;
 
-    public ValueType(int text, int icon) {
+    public SlotContent(int text, int icon) {
         this.text = text;
         this.icon = icon;
     }

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-public final class ColumnType implements Function3 {
-    public static final ColumnType content17 = new ColumnType(R.string.zapisz, 0);
-    public static final ColumnType content32 = new ColumnType(R.string.do_kupienia, 1);
-    public static final ColumnType content33 = new ColumnType(R.string.nic_do_kupienia, 2);
-    public static final ColumnType content36 = new ColumnType(0, 3);
-    public static final ColumnType content37 = new ColumnType(R.string.przeterminowane, 1);
-    public static final ColumnType content38 = new ColumnType(R.string.brak_przeterminowanych, 2);
-    public static final ColumnType content40 = new ColumnType(R.string.termin_mija, 1);
-    public static final ColumnType content54 = new ColumnType(R.string.anuluj, 0);
-    public static final ColumnType listContent4 = new ColumnType(R.string.anuluj, 0);
+public final class ScopedSlotContent implements Function3 {
+    public static final ScopedSlotContent content17 = new ScopedSlotContent(R.string.zapisz, 0);
+    public static final ScopedSlotContent content32 = new ScopedSlotContent(R.string.do_kupienia, 1);
+    public static final ScopedSlotContent content33 = new ScopedSlotContent(R.string.nic_do_kupienia, 2);
+    public static final ScopedSlotContent content36 = new ScopedSlotContent(0, 3);
+    public static final ScopedSlotContent content37 = new ScopedSlotContent(R.string.przeterminowane, 1);
+    public static final ScopedSlotContent content38 = new ScopedSlotContent(R.string.brak_przeterminowanych, 2);
+    public static final ScopedSlotContent content40 = new ScopedSlotContent(R.string.termin_mija, 1);
+    public static final ScopedSlotContent content54 = new ScopedSlotContent(R.string.anuluj, 0);
+    public static final ScopedSlotContent listContent4 = new ScopedSlotContent(R.string.anuluj, 0);
     // Slots whose composables are not in the first commit.
-    public static final ColumnType content02 = null, content07 = null, content18 = null, content19 = null, content20 = null,
+    public static final ScopedSlotContent content02 = null, content07 = null, content18 = null, content19 = null, content20 = null,
             content21 = null, content26 = null, content31 = null, content39 = null, content41 = null,
             content44 = null, content45 = null, content46 = null, content53 = null, listContent3 = null;
 
@@ -25,7 +25,7 @@ public final class ColumnType implements Function3 {
     /** 0 plain label, 1 section header, 2 muted note, 3 a gap between sections. */
     public final int style;
 
-    public ColumnType(int text, int style) {
+    public ScopedSlotContent(int text, int style) {
         this.text = text;
         this.style = style;
     }
