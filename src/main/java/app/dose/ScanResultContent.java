@@ -2,7 +2,7 @@
  * Builds a scrollable form for a medicine entry and fills every field from the state holders given
  * to the constructor. Edits go back into those same holders through cached updater objects. At the
  * top, either a progress row is shown while the status equals "czyta", or a button row with an
- * optional pick button and a camera button. Below come the status message, the text and number
+ * optional camera button and a gallery button. Below come the status message, the text and number
  * fields, the optional selectors, the switches and a closing info text. Every nested row repeats
  * the same setup steps on the composer. Every composer.T call is matched by a composer.p(false),
  * and every node opened with composer.X is closed by composer.p(true).
@@ -46,72 +46,72 @@ public final class ScanResultContent implements Function2 {
     * When this is null, the disposed switch row is left out entirely, and disposedState is never
     * read.
     */
-   public final Medicine disposal;
+   public final Medicine medicine;
    /**
     * Only the sizes of compartments and people are checked here. Each selector is
     * shown only when its list has at least two entries.
     */
-   public final Household groups;
-   public final e.h_2 cameraLauncher;
-   public final W.X_2 itemList;
+   public final Household household;
+   public final e.h_2 galleryLauncher;
+   public final W.X_2 suggestionsState;
    public final W.X_2 quantityState;
-   public final W.X_2 progressState;
-   public final W.X_2 importanceState;
+   public final W.X_2 thresholdState;
+   public final W.X_2 expiryState;
    public final W.X_2 openedState;
    public final W.X_2 daysAfterOpenState;
-   public final W.X_2 nameState;
+   public final W.X_2 eanState;
    public final W.X_2 prescriptionState;
-   public final W.X_2 secondaryList;
-   public final W.X_2 labelState;
-   public final W.X_2 disposalState;
-   public final W.X_2 titleState;
-   public final W.X_2 subtitleState;
-   public final W.X_2 detailState;
+   public final W.X_2 personState;
+   public final W.X_2 formState;
+   public final W.X_2 notesState;
+   public final W.X_2 nameState;
+   public final W.X_2 strengthState;
+   public final W.X_2 substanceState;
    public final W.X_2 disposedState;
    /**
-    * Passed unchanged to UnitSelectorContent, together with labelState and the unit holder.
+    * Passed unchanged to UnitSelectorContent, together with formState and the unit holder.
     */
-   public final List labels;
-   public final e.h_2 pickLauncher;
+   public final List forms;
+   public final e.h_2 cameraLauncher;
    public final W.X_2 unit;
    public final W.X_2 status;
    /**
-    * May be null. The pick button is built only when it is non-null, and its action is rebuilt
-    * whenever this Uri or pickLauncher changes.
+    * May be null. The camera button is built only when it is non-null, and its action is rebuilt
+    * whenever this Uri or cameraLauncher changes.
     */
    public final Uri imageUri;
-   public final W.X_2 primaryList;
+   public final W.X_2 compartmentState;
 
    /**
     * The parameter order differs from the field order, and most parameters share the type W.X_2.
     * Swapping two holders at a call site still compiles but wires the wrong field to the wrong
     * input, so callers must follow this exact order.
     */
-   public ScanResultContent(Household groups, Context context, Medicine disposal, W.X_2 status, Uri imageUri, e.h_2 pickLauncher, e.h_2 cameraLauncher, W.X_2 itemList, W.X_2 titleState, W.X_2 detailState, W.X_2 subtitleState, W.X_2 labelState, W.X_2 unit, List labels, W.X_2 quantityState, W.X_2 progressState, W.X_2 importanceState, W.X_2 openedState, W.X_2 daysAfterOpenState, W.X_2 primaryList, W.X_2 secondaryList, W.X_2 prescriptionState, W.X_2 nameState, W.X_2 disposalState, W.X_2 disposedState) {
-      this.groups = groups;
+   public ScanResultContent(Household household, Context context, Medicine medicine, W.X_2 status, Uri imageUri, e.h_2 cameraLauncher, e.h_2 galleryLauncher, W.X_2 suggestionsState, W.X_2 nameState, W.X_2 substanceState, W.X_2 strengthState, W.X_2 formState, W.X_2 unit, List forms, W.X_2 quantityState, W.X_2 thresholdState, W.X_2 expiryState, W.X_2 openedState, W.X_2 daysAfterOpenState, W.X_2 compartmentState, W.X_2 personState, W.X_2 prescriptionState, W.X_2 eanState, W.X_2 notesState, W.X_2 disposedState) {
+      this.household = household;
       this.context = context;
-      this.disposal = disposal;
+      this.medicine = medicine;
       this.status = status;
       this.imageUri = imageUri;
-      this.pickLauncher = pickLauncher;
       this.cameraLauncher = cameraLauncher;
-      this.itemList = itemList;
-      this.titleState = titleState;
-      this.detailState = detailState;
-      this.subtitleState = subtitleState;
-      this.labelState = labelState;
+      this.galleryLauncher = galleryLauncher;
+      this.suggestionsState = suggestionsState;
+      this.nameState = nameState;
+      this.substanceState = substanceState;
+      this.strengthState = strengthState;
+      this.formState = formState;
       this.unit = unit;
-      this.labels = labels;
+      this.forms = forms;
       this.quantityState = quantityState;
-      this.progressState = progressState;
-      this.importanceState = importanceState;
+      this.thresholdState = thresholdState;
+      this.expiryState = expiryState;
       this.openedState = openedState;
       this.daysAfterOpenState = daysAfterOpenState;
-      this.primaryList = primaryList;
-      this.secondaryList = secondaryList;
+      this.compartmentState = compartmentState;
+      this.personState = personState;
       this.prescriptionState = prescriptionState;
-      this.nameState = nameState;
-      this.disposalState = disposalState;
+      this.eanState = eanState;
+      this.notesState = notesState;
       this.disposedState = disposedState;
    }
 
@@ -171,7 +171,7 @@ public final class ScanResultContent implements Function2 {
          i0.h_2 centerAlignment = i0.b_2.v;
          W.Q emptyValue = W.l_2.a;
          // The progress row and the button row are mutually exclusive. While reading, neither the
-         // pick button nor the camera button is shown.
+         // camera button nor the gallery button is shown.
          if (reading) {
             composer.T(-572059875);
             B.q0_2 progressRowPolicy = B.o0_2.b(B.m_2.a, centerAlignment, composer, 48);
@@ -220,45 +220,45 @@ public final class ScanResultContent implements Function2 {
             }
 
             W.d_2.T(composer, buttonRowModifier, setModifier);
-            // This group wraps the null check, so the same T/p pair runs whether or not the pick
+            // This group wraps the null check, so the same T/p pair runs whether or not the camera
             // button is emitted.
             composer.T(1758094030);
             if (imageUri != null) {
                composer.T(1758095144);
                // The non-short-circuit | makes sure composer.h runs for both inputs on every pass.
                // With ||, the Uri check would be skipped whenever the launcher had changed.
-               boolean pickChanged = composer.h(pickLauncher) | composer.h(imageUri);
-               Object pickAction = composer.J();
+               boolean cameraChanged = composer.h(cameraLauncher) | composer.h(imageUri);
+               Object cameraAction = composer.J();
                // The cached action is rebuilt when an input changed or when the stored slot still
                // equals emptyValue, which is what it holds on the first pass. Otherwise the stored
                // ActionRunner is reused.
-               if (pickChanged || pickAction == emptyValue) {
-                  pickAction = new ActionRunner(pickLauncher, 0, imageUri);
-                  composer.d0(pickAction);
+               if (cameraChanged || cameraAction == emptyValue) {
+                  cameraAction = new ActionRunner(cameraLauncher, 0, imageUri);
+                  composer.d0(cameraAction);
                }
 
-               Function0 onPick = (Function0)pickAction;
+               Function0 onCamera = (Function0)cameraAction;
                composer.p(false);
-               i0.q_2 pickModifier = rowScope.a(baseModifier, 1.0F, true);
-               e0.a_2 pickContent = ScanResultComposables.pickButtonContent;
-               D3_2.i(onPick, pickModifier, false, null, null, null, null, null, null, pickContent, composer, 805306368, 508);
+               i0.q_2 cameraModifier = rowScope.a(baseModifier, 1.0F, true);
+               e0.a_2 cameraContent = ScanResultComposables.cameraButtonContent;
+               D3_2.i(onCamera, cameraModifier, false, null, null, null, null, null, null, cameraContent, composer, 805306368, 508);
             }
 
             composer.p(false);
             composer.T(1758103672);
-            boolean cameraChanged = composer.h(cameraLauncher);
-            Object cameraAction = composer.J();
-            // Only cameraLauncher is tracked, so the camera action survives every recomposition in
-            // which the launcher instance stays the same. Unlike the pick button, the camera
+            boolean galleryChanged = composer.h(galleryLauncher);
+            Object galleryAction = composer.J();
+            // Only galleryLauncher is tracked, so the gallery action survives every recomposition in
+            // which the launcher instance stays the same. Unlike the camera button, the gallery
             // button does not depend on imageUri.
-            if (cameraChanged || cameraAction == emptyValue) {
-               cameraAction = new LaunchAction(cameraLauncher, 1);
-               composer.d0(cameraAction);
+            if (galleryChanged || galleryAction == emptyValue) {
+               galleryAction = new LaunchAction(galleryLauncher, 1);
+               composer.d0(galleryAction);
             }
 
-            Function0 onCamera = (Function0)cameraAction;
+            Function0 onGallery = (Function0)galleryAction;
             composer.p(false);
-            D3_2.i(onCamera, null, false, null, null, null, null, null, null, ScanResultComposables.cameraButtonContent, composer, 805306368, 510);
+            D3_2.i(onGallery, null, false, null, null, null, null, null, null, ScanResultComposables.galleryButtonContent, composer, 805306368, 510);
             // Closes the button row node, then closes the group opened by composer.T(-572050754).
             composer.p(true);
             composer.p(false);
@@ -277,37 +277,37 @@ public final class ScanResultContent implements Function2 {
 
          composer.p(false);
          composer.T(-572027198);
-         int itemCount = ((List)itemList.getValue()).size();
-         // FlowRowContent (kind 0) receives both itemList and titleState, so picking an option writes
-         // into the same holder the title field below edits. With zero or one item, only the text
+         int suggestionCount = ((List)suggestionsState.getValue()).size();
+         // FlowRowContent (kind 0) receives both suggestionsState and nameState, so picking an option writes
+         // into the same holder the name field below edits. With zero or one suggestion, only the text
          // field is shown.
-         if (itemCount > 1) {
-            B.P.a(null, B.m_2.g(spacing), null, 0, 0, null, e0.f_2.b(-206735889, new FlowRowContent(itemList, titleState, 0), composer), composer, 1572912);
+         if (suggestionCount > 1) {
+            B.P.a(null, B.m_2.g(spacing), null, 0, 0, null, e0.f_2.b(-206735889, new FlowRowContent(suggestionsState, nameState, 0), composer), composer, 1572912);
          }
 
          composer.p(false);
-         String title = (String)titleState.getValue();
+         String name = (String)nameState.getValue();
          composer.T(-572020813);
          // The updater depends only on the stored slot being emptyValue. It is created once, on
          // the first pass, and that same instance serves every later pass. The other
          // FieldValueUpdater blocks below follow the same pattern.
-         Object titleUpdater = composer.J();
-         if (titleUpdater == emptyValue) {
-            titleUpdater = new FieldValueUpdater(16, titleState);
-            composer.d0(titleUpdater);
+         Object nameUpdater = composer.J();
+         if (nameUpdater == emptyValue) {
+            nameUpdater = new FieldValueUpdater(16, nameState);
+            composer.d0(nameUpdater);
          }
 
-         Function1 onTitleChange = (Function1)titleUpdater;
+         Function1 onNameChange = (Function1)nameUpdater;
          composer.p(false);
-         // This one fill modifier is shared by the title, name and disposal fields, so all three
+         // This one fill modifier is shared by the name, EAN and notes fields, so all three
          // span the full width of the column.
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-         o3_2.b(title, onTitleChange, fillWidth, false, false, null, ScanResultComposables.titleLabel, null, null, null, null, null, null, false, null, null,
+         o3_2.b(name, onNameChange, fillWidth, false, false, null, ScanResultComposables.nameLabel, null, null, null, null, null, null, false, null, null,
                null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-         B.q0_2 detailRowPolicy = B.o0_2.b(B.m_2.g(spacing), topAlignment, composer, 6);
-         int detailRowHash = composer.P;
-         W.h0_2 detailRowLocals = composer.m();
-         i0.q_2 detailRowModifier = i0.a_2.d(composer, baseModifier);
+         B.q0_2 substanceRowPolicy = B.o0_2.b(B.m_2.g(spacing), topAlignment, composer, 6);
+         int substanceRowHash = composer.P;
+         W.h0_2 substanceRowLocals = composer.m();
+         i0.q_2 substanceRowModifier = i0.a_2.d(composer, baseModifier);
          composer.X();
          if (composer.O) {
             composer.l(nodeConstructor);
@@ -315,47 +315,47 @@ public final class ScanResultContent implements Function2 {
             composer.g0();
          }
 
-         W.d_2.T(composer, detailRowPolicy, setMeasurePolicy);
-         W.d_2.T(composer, detailRowLocals, setLocals);
-         if (composer.O || !Intrinsics.areEqual(composer.J(), detailRowHash)) {
-            g2.s_2.k(detailRowHash, composer, detailRowHash, setHash);
+         W.d_2.T(composer, substanceRowPolicy, setMeasurePolicy);
+         W.d_2.T(composer, substanceRowLocals, setLocals);
+         if (composer.O || !Intrinsics.areEqual(composer.J(), substanceRowHash)) {
+            g2.s_2.k(substanceRowHash, composer, substanceRowHash, setHash);
          }
 
-         W.d_2.T(composer, detailRowModifier, setModifier);
-         String detail = (String)detailState.getValue();
+         W.d_2.T(composer, substanceRowModifier, setModifier);
+         String substance = (String)substanceState.getValue();
          composer.T(1758129426);
-         Object detailUpdater = composer.J();
-         if (detailUpdater == emptyValue) {
-            detailUpdater = new FieldValueUpdater(17, detailState);
-            composer.d0(detailUpdater);
+         Object substanceUpdater = composer.J();
+         if (substanceUpdater == emptyValue) {
+            substanceUpdater = new FieldValueUpdater(17, substanceState);
+            composer.d0(substanceUpdater);
          }
 
-         Function1 onDetailChange = (Function1)detailUpdater;
+         Function1 onSubstanceChange = (Function1)substanceUpdater;
          composer.p(false);
-         // The factor 1.4F here, against 1.0F for the subtitle field beside it, sets their
+         // The factor 1.4F here, against 1.0F for the strength field beside it, sets their
          // relative shares of this row through rowScope.a.
-         o3_2.b(detail, onDetailChange, rowScope.a(baseModifier, 1.4F, true), false, false, null, ScanResultComposables.detailLabel, null, null, null, null, null, null,
+         o3_2.b(substance, onSubstanceChange, rowScope.a(baseModifier, 1.4F, true), false, false, null, ScanResultComposables.substanceLabel, null, null, null, null, null, null,
                false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-         String subtitle = (String)subtitleState.getValue();
-         i0.q_2 subtitleModifier = rowScope.a(baseModifier, 1.0F, true);
+         String strength = (String)strengthState.getValue();
+         i0.q_2 strengthModifier = rowScope.a(baseModifier, 1.0F, true);
          composer.T(1758134576);
-         Object subtitleUpdater = composer.J();
-         if (subtitleUpdater == emptyValue) {
-            subtitleUpdater = new FieldValueUpdater(6, subtitleState);
-            composer.d0(subtitleUpdater);
+         Object strengthUpdater = composer.J();
+         if (strengthUpdater == emptyValue) {
+            strengthUpdater = new FieldValueUpdater(6, strengthState);
+            composer.d0(strengthUpdater);
          }
 
-         Function1 onSubtitleChange = (Function1)subtitleUpdater;
+         Function1 onStrengthChange = (Function1)strengthUpdater;
          composer.p(false);
-         o3_2.b(subtitle, onSubtitleChange, subtitleModifier, false, false, null, ScanResultComposables.subtitleLabel, ScanResultComposables.subtitlePlaceholder, null, null, null, null, null, false, null,
+         o3_2.b(strength, onStrengthChange, strengthModifier, false, false, null, ScanResultComposables.strengthLabel, ScanResultComposables.strengthPlaceholder, null, null, null, null, null, false, null,
                null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
-         // Closes the row holding the detail and subtitle fields.
+         // Closes the row holding the substance and strength fields.
          composer.p(true);
          B.j_2 unitSpacing = B.m_2.g(spacing);
          W.N0_2 unitState = this.unit;
          // The unit selector is always shown. The unit holder it receives is also read below as
          // the unit text for both the quantity and threshold inputs, so one change shows in both.
-         B.P.a(null, unitSpacing, null, 0, 0, null, e0.f_2.b(-671803684, new UnitSelectorContent(labelState, unitState, labels, 0), composer), composer, 1572912);
+         B.P.a(null, unitSpacing, null, 0, 0, null, e0.f_2.b(-671803684, new UnitSelectorContent(formState, unitState, forms, 0), composer), composer, 1572912);
          B.q0_2 amountRowPolicy = B.o0_2.b(B.m_2.g(spacing), topAlignment, composer, 6);
          int amountRowHash = composer.P;
          W.h0_2 amountRowLocals = composer.m();
@@ -392,13 +392,13 @@ public final class ScanResultContent implements Function2 {
          // days input passes 1.0 and 3650.0.
          NumberFormatter.numberInput(quantityLabel, quantity, quantityUnit, quantityModifier, 0.0, 100000.0, null, onQuantityChange, composer, 12779520, 80);
          String thresholdLabel = B3_2.a(R.string.prog, composer);
-         Double threshold = (Double)progressState.getValue();
+         Double threshold = (Double)thresholdState.getValue();
          String thresholdUnit = (String)unitState.getValue();
          i0.q_2 thresholdModifier = rowScope.a(baseModifier, 1.0F, true);
          composer.T(1758158280);
          Object thresholdUpdater = composer.J();
          if (thresholdUpdater == emptyValue) {
-            thresholdUpdater = new FieldValueUpdater(8, progressState);
+            thresholdUpdater = new FieldValueUpdater(8, thresholdState);
             composer.d0(thresholdUpdater);
          }
 
@@ -417,11 +417,11 @@ public final class ScanResultContent implements Function2 {
          t4_2.b(thresholdHelp, null, ((T.t0_2)composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle,
                composer, 0, 0, 65530);
          String expiryLabel = B3_2.a(R.string.waznosc, composer);
-         String expiry = (String)importanceState.getValue();
+         String expiry = (String)expiryState.getValue();
          composer.T(-571976759);
          Object expiryUpdater = composer.J();
          if (expiryUpdater == emptyValue) {
-            expiryUpdater = new FieldValueUpdater(9, importanceState);
+            expiryUpdater = new FieldValueUpdater(9, expiryState);
             composer.d0(expiryUpdater);
          }
 
@@ -478,39 +478,39 @@ public final class ScanResultContent implements Function2 {
          NumberFormatter.numberInput(daysLabel, days, "", daysModifier, 1.0, 3650.0, null, onDaysChange, composer, 12804480, 64);
          composer.p(true);
          composer.T(-571964112);
-         // The extra opened button appears only when StringsKt.isBlank returns true for the current opened
+         // The today button appears only when StringsKt.isBlank returns true for the current opened
          // text. Its StateSetter writes into openedState, the same holder the opened input edits.
          if (StringsKt.isBlank((String)openedState.getValue())) {
             composer.T(-571963232);
-            Object openedAction = composer.J();
+            Object todayAction = composer.J();
             // The action is keyed only on emptyValue, so one StateSetter instance is kept for as
             // long as this group stays in the composition.
-            if (openedAction == emptyValue) {
-               openedAction = new StateSetter(10, openedState);
-               composer.d0(openedAction);
+            if (todayAction == emptyValue) {
+               todayAction = new StateSetter(10, openedState);
+               composer.d0(todayAction);
             }
 
-            Function0 onOpenedAction = (Function0)openedAction;
+            Function0 onTodayAction = (Function0)todayAction;
             composer.p(false);
-            D3_2.l(onOpenedAction, null, false, null, null, null, null, null, null, ScanResultComposables.openedButtonContent, composer, 805306374, 510);
+            D3_2.l(onTodayAction, null, false, null, null, null, null, null, null, ScanResultComposables.todayButtonContent, composer, 805306374, 510);
          }
 
          composer.p(false);
-         // Group selectors appear only when there is more than one option.
+         // The compartment and person selectors appear only when there is more than one option.
          composer.T(-571959927);
-         if (groups.compartments.size() > 1) {
+         if (household.compartments.size() > 1) {
             B.j_2 groupSpacing = B.m_2.g(spacing);
-            // The primary and secondary selectors share the groups object. They differ only in the
-            // list holder they write and the last argument, 0 here and 1 for the secondary
+            // The compartment and person selectors share the household object. They differ only in the
+            // holder they write and the last argument, 0 here and 1 for the person
             // selector.
-            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(1807109489, new SelectionChipsContent(groups, primaryList, 0), composer), composer, 1572912);
+            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(1807109489, new SelectionChipsContent(household, compartmentState, 0), composer), composer, 1572912);
          }
 
          composer.p(false);
          composer.T(-571953865);
-         if (groups.people.size() > 1) {
+         if (household.people.size() > 1) {
             B.j_2 groupSpacing = B.m_2.g(spacing);
-            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(-1480935118, new SelectionChipsContent(groups, secondaryList, 1), composer), composer, 1572912);
+            B.P.a(null, groupSpacing, null, 0, 0, null, e0.f_2.b(-1480935118, new SelectionChipsContent(household, personState, 1), composer), composer, 1572912);
          }
 
          composer.p(false);
@@ -550,61 +550,61 @@ public final class ScanResultContent implements Function2 {
          T.S_2.a(prescription, onPrescriptionChange, null, false, null, null, composer, 48);
          t4_2.b(B3_2.a(R.string.na_recepte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 0, 0, 131070);
-         // Closes the prescription row, so the name field starts as a new child of the column.
+         // Closes the prescription row, so the EAN field starts as a new child of the column.
          composer.p(true);
-         String name = (String)nameState.getValue();
+         String ean = (String)eanState.getValue();
          composer.T(-571939507);
-         Object nameUpdater = composer.J();
-         if (nameUpdater == emptyValue) {
-            nameUpdater = new FieldValueUpdater(13, nameState);
-            composer.d0(nameUpdater);
+         Object eanUpdater = composer.J();
+         if (eanUpdater == emptyValue) {
+            eanUpdater = new FieldValueUpdater(13, eanState);
+            composer.d0(eanUpdater);
          }
 
-         Function1 onNameChange = (Function1)nameUpdater;
+         Function1 onEanChange = (Function1)eanUpdater;
          composer.p(false);
-         e0.a_2 nameLabel = ScanResultComposables.nameLabel;
-         // NameTrailingIcon receives the context and nameState, so whatever it does can write
+         e0.a_2 eanLabel = ScanResultComposables.eanLabel;
+         // NameTrailingIcon receives the context and eanState, so whatever it does can write
          // straight into the same holder this field displays.
-         o3_2.b(name, onNameChange, fillWidth, false, false, null, nameLabel, null, null,
-               e0.f_2.b(1693721445, new NameTrailingIcon(context, 0, nameState), composer), null, null, null, false, null, null, null, true, 0,
+         o3_2.b(ean, onEanChange, fillWidth, false, false, null, eanLabel, null, null,
+               e0.f_2.b(1693721445, new NameTrailingIcon(context, 0, eanState), composer), null, null, null, false, null, null, null, true, 0,
                0, null, null, null, composer, 806879664, 12582912, 0, 8256952);
-         String disposalText = (String)disposalState.getValue();
+         String notes = (String)notesState.getValue();
          composer.T(-571924719);
-         Object disposalUpdater = composer.J();
-         if (disposalUpdater == emptyValue) {
-            disposalUpdater = new FieldValueUpdater(14, disposalState);
-            composer.d0(disposalUpdater);
+         Object notesUpdater = composer.J();
+         if (notesUpdater == emptyValue) {
+            notesUpdater = new FieldValueUpdater(14, notesState);
+            composer.d0(notesUpdater);
          }
 
-         Function1 onDisposalChange = (Function1)disposalUpdater;
+         Function1 onNotesChange = (Function1)notesUpdater;
          composer.p(false);
-         // This field passes false in the position where the title, detail, subtitle and name
+         // This field passes false in the position where the name, substance, strength and EAN
          // fields pass true, and it uses different trailing flag values.
-         o3_2.b(disposalText, onDisposalChange, fillWidth, false, false, null, ScanResultComposables.disposalLabel, null, null, null, null, null, null, false, null, null,
+         o3_2.b(notes, onNotesChange, fillWidth, false, false, null, ScanResultComposables.notesLabel, null, null, null, null, null, null, false, null, null,
                null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
          composer.T(-571920679);
-         // This is the opposite test to the opened button: the title action is offered only when
-         // StringsKt.isBlank returns false for the current title.
-         if (!StringsKt.isBlank((String)titleState.getValue())) {
+         // This is the opposite test to the today button: the leaflet action is offered only when
+         // StringsKt.isBlank returns false for the current name.
+         if (!StringsKt.isBlank((String)nameState.getValue())) {
             composer.T(-571919749);
             boolean contextChanged = composer.h(context);
-            Object titleAction = composer.J();
-            // Only the context is tracked. titleState is a final field, so the ContextAction is
+            Object leafletAction = composer.J();
+            // Only the context is tracked. nameState is a final field, so the ContextAction is
             // rebuilt only when a different Context arrives.
-            if (contextChanged || titleAction == emptyValue) {
-               titleAction = new ContextAction(context, titleState, 1);
-               composer.d0(titleAction);
+            if (contextChanged || leafletAction == emptyValue) {
+               leafletAction = new ContextAction(context, nameState, 1);
+               composer.d0(leafletAction);
             }
 
-            Function0 onTitleAction = (Function0)titleAction;
+            Function0 onLeafletAction = (Function0)leafletAction;
             composer.p(false);
-            D3_2.l(onTitleAction, null, false, null, null, null, null, null, null, ScanResultComposables.titleActionContent, composer, 805306368, 510);
+            D3_2.l(onLeafletAction, null, false, null, null, null, null, null, null, ScanResultComposables.leafletButtonContent, composer, 805306368, 510);
          }
 
          composer.p(false);
          // The disposed switch is offered only for an existing medicine.
          composer.T(-571908304);
-         if (this.disposal != null) {
+         if (this.medicine != null) {
             B.q0_2 disposedRowPolicy = B.o0_2.b(startArrangement, centerAlignment, composer, 48);
             int disposedRowHash = composer.P;
             W.h0_2 disposedRowLocals = composer.m();
