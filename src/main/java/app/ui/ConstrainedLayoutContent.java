@@ -1,6 +1,6 @@
 /*
  * Lays out the picker according to available width. It reads the maximum width from the
- * BoxWithConstraints scope, compares it with OptionPicker.minШирина and composes one of two
+ * BoxWithConstraints scope, compares it with OptionPicker.minWidth and composes one of two
  * arrangements from the same captured inputs. In the wide branch a layout node holds a d3_2.a
  * container, filled with actionButton through ScreenContentLambda and with NavigationItemsContent
  * variant 0. A J3_2.a call then takes the title slot, OptionalContent 0 and TopBarContent 0. In
@@ -72,7 +72,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                 maxWidth = Float.POSITIVE_INFINITY;
             }
             // Wide screens get a navigation rail, narrow ones a bottom bar
-            int wide = Float.compare(maxWidth, OptionPicker.minШирина) >= 0 ? 1 : 0;
+            int wide = Float.compare(maxWidth, OptionPicker.minWidth) >= 0 ? 1 : 0;
             e0.a_2 topBar = e0.f_2.b(-1584097495, new TitledSlot(slot, 6, title), composer);
             if (wide != 0) {
                 // The branches pass different keys to composer.T (-1857092001 here, -1856321620

@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class OptionPicker {
 
     // Width in dp from which the navigation rail layout is used
-    public static final float minШирина;
+    public static final float minWidth;
     /**
      * Built from policy W.Q.q and a ConstantSupplier(8); TopBarContent provides a Boolean
      * through it around its content.
      */
-    public static final W.x_2 contentСтиль;
+    public static final W.x_2 contentStyle;
 
     static {
-        minШирина = 600;
+        minWidth = 600;
         app.dose.ConstantSupplier factory = new app.dose.ConstantSupplier(8);
         W.Q policy = W.Q.q;
-        contentСтиль = new W.x_2(policy, factory);
+        contentStyle = new W.x_2(policy, factory);
     }
 
     public static final void showPicker(

@@ -1,5 +1,5 @@
 /*
- * Wraps content in a ToggleContent and provides a Boolean through OptionPicker.contentСтиль around
+ * Wraps content in a ToggleContent and provides a Boolean through OptionPicker.contentStyle around
  * it. It works as a three-argument lambda taking padding p, the composer and a changed mask. The
  * Boolean is whether selected equals the key of the element returned by CollectionsKt.firstOrNull(items), and the
  * ToggleContent variant matches this object's variant. Apart from that variant and the key passed
@@ -42,7 +42,7 @@ public final class TopBarContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(p) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.O();
                     } else {
-                        W.x_2 local = OptionPicker.contentСтиль;
+                        W.x_2 local = OptionPicker.contentStyle;
                         NavItem first = (NavItem) CollectionsKt.firstOrNull(items);
                         // If CollectionsKt.firstOrNull returns null, firstKey is null, and areEqual(selected, null)
                         // is false for any non-null selected.
@@ -63,7 +63,7 @@ public final class TopBarContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(p) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.O();
                     } else {
-                        W.x_2 local = OptionPicker.contentСтиль;
+                        W.x_2 local = OptionPicker.contentStyle;
                         NavItem first = (NavItem) CollectionsKt.firstOrNull(items);
                         String firstKey = first != null ? first.route : null;
                         W.d_2.a(local.a(Intrinsics.areEqual(selected, firstKey)),
