@@ -41,28 +41,28 @@ public final class Medicine {
      * References are stored as given, without copying. The double and boolean arguments accept any
      * value, including NaN for ilosc or prog.
      */
-    public Medicine(String id, String nazwa, String substancja, String moc, Form postać, double ilosc, String jednostka, double prog, String ważność, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, String zdjęcie, boolean zutylizowany) {
+    public Medicine(String id, String nazwa, String substancja, String moc, Form postac, double ilosc, String jednostka, double prog, String waznosc, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, String zdjecie, boolean zutylizowany) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(substancja, "substancja");
         Intrinsics.checkNotNullParameter(moc, "moc");
-        Intrinsics.checkNotNullParameter(postać, "postac");
+        Intrinsics.checkNotNullParameter(postac, "postac");
         Intrinsics.checkNotNullParameter(jednostka, "jednostka");
-        Intrinsics.checkNotNullParameter(ważność, "waznosc");
+        Intrinsics.checkNotNullParameter(waznosc, "waznosc");
         Intrinsics.checkNotNullParameter(otwarto, "otwarto");
         Intrinsics.checkNotNullParameter(schowek, "schowek");
         Intrinsics.checkNotNullParameter(osoba, "osoba");
         Intrinsics.checkNotNullParameter(ean, "ean");
         Intrinsics.checkNotNullParameter(uwagi, "uwagi");
-        Intrinsics.checkNotNullParameter(zdjęcie, "zdjecie");
+        Intrinsics.checkNotNullParameter(zdjecie, "zdjecie");
         this.id = id;
         this.nazwa = nazwa;
         this.substancja = substancja;
         this.moc = moc;
-        this.postac = postać;
+        this.postac = postac;
         this.ilosc = ilosc;
         this.jednostka = jednostka;
         this.prog = prog;
-        this.waznosc = ważność;
+        this.waznosc = waznosc;
         this.otwarto = otwarto;
         this.dniPoOtwarciu = dniPoOtwarciu;
         this.schowek = schowek;
@@ -70,12 +70,12 @@ public final class Medicine {
         this.naRecepte = naRecepte;
         this.ean = ean;
         this.uwagi = uwagi;
-        this.zdjecie = zdjęcie;
+        this.zdjecie = zdjecie;
         this.zutylizowany = zutylizowany;
     }
 
     // Kopia leku; ustawiony bit maski zachowuje odpowiednie pole oryginału (id i zdjęcie zawsze z oryginału).
-    public static Medicine copy(Medicine copy, String nazwa, String substancja, String moc, Form postać, double ilosc, String jednostka, double prog, String ważność, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, boolean zutylizowany, int mask) {
+    public static Medicine copy(Medicine copy, String nazwa, String substancja, String moc, Form postac, double ilosc, String jednostka, double prog, String waznosc, String otwarto, Integer dniPoOtwarciu, String schowek, String osoba, boolean naRecepte, String ean, String uwagi, boolean zutylizowany, int mask) {
         String id = copy.id;
         // Bits follow field order, starting with 2 for nazwa; bit 1 is never tested. Example: mask
         // 262143 has all eighteen bits set; clearing bit 32 gives 262111, which keeps every field
@@ -89,7 +89,7 @@ public final class Medicine {
         }
         String substancja2 = substancja;
         String moc2 = (mask & 8) != 0 ? copy.moc : moc;
-        Form postać2 = (mask & 16) != 0 ? copy.postac : postać;
+        Form postac2 = (mask & 16) != 0 ? copy.postac : postac;
         // A cleared bit takes the argument exactly as passed, so a caller that wants a field
         // unchanged must either set its bit or pass the original value.
         double ilosc2 = (mask & 32) != 0 ? copy.ilosc : ilosc;
@@ -98,7 +98,7 @@ public final class Medicine {
         }
         String jednostka2 = jednostka;
         double prog2 = (mask & 128) != 0 ? copy.prog : prog;
-        String ważność2 = (mask & 256) != 0 ? copy.waznosc : ważność;
+        String waznosc2 = (mask & 256) != 0 ? copy.waznosc : waznosc;
         String otwarto2 = (mask & 512) != 0 ? copy.otwarto : otwarto;
         // With bit 1024 clear, a null argument gives the copy a null dniPoOtwarciu; this parameter
         // is not passed to Intrinsics.checkNotNullParameter.
@@ -108,7 +108,7 @@ public final class Medicine {
         boolean naRecepte2 = (mask & 8192) != 0 ? copy.naRecepte : naRecepte;
         String ean2 = (mask & 16384) != 0 ? copy.ean : ean;
         String uwagi2 = (mask & 32768) != 0 ? copy.uwagi : uwagi;
-        String zdjęcie = copy.zdjecie;
+        String zdjecie = copy.zdjecie;
         // Bit 65536 is never tested because zdjecie has no parameter, so zutylizowany uses the
         // next bit, 131072.
         boolean zutylizowany2 = (mask & 131072) != 0 ? copy.zutylizowany : zutylizowany;
@@ -120,16 +120,16 @@ public final class Medicine {
         Intrinsics.checkNotNullParameter(nazwa2, "nazwa");
         Intrinsics.checkNotNullParameter(substancja2, "substancja");
         Intrinsics.checkNotNullParameter(moc2, "moc");
-        Intrinsics.checkNotNullParameter(postać2, "postac");
+        Intrinsics.checkNotNullParameter(postac2, "postac");
         Intrinsics.checkNotNullParameter(jednostka2, "jednostka");
-        Intrinsics.checkNotNullParameter(ważność2, "waznosc");
+        Intrinsics.checkNotNullParameter(waznosc2, "waznosc");
         Intrinsics.checkNotNullParameter(otwarto2, "otwarto");
         Intrinsics.checkNotNullParameter(schowek2, "schowek");
         Intrinsics.checkNotNullParameter(osoba2, "osoba");
         Intrinsics.checkNotNullParameter(ean2, "ean");
         Intrinsics.checkNotNullParameter(uwagi2, "uwagi");
-        Intrinsics.checkNotNullParameter(zdjęcie, "zdjecie");
-        return new Medicine(id, nazwa2, substancja2, moc2, postać2, ilosc2, jednostka2, prog2, ważność2, otwarto2, dniPoOtwarciu2, schowek2, osoba2, naRecepte2, ean2, uwagi2, zdjęcie, zutylizowany2);
+        Intrinsics.checkNotNullParameter(zdjecie, "zdjecie");
+        return new Medicine(id, nazwa2, substancja2, moc2, postac2, ilosc2, jednostka2, prog2, waznosc2, otwarto2, dniPoOtwarciu2, schowek2, osoba2, naRecepte2, ean2, uwagi2, zdjecie, zutylizowany2);
     }
 
     @Override
