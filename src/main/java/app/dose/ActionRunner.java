@@ -7,7 +7,7 @@
  */
 package app.dose;
 
-import C3.AppOpener;
+import app.support.AppOpener;
 
 import android.content.Context;
 import android.net.Uri;

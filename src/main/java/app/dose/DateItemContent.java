@@ -1,7 +1,7 @@
 /*
  * Composes one row of a lazy list of medicines for a given day. It takes the medicine at the item
  * index, computes its stock status for that date, and shows a ReminderSectionContent inside a
- * clickable full-width container. Clicking runs a V4.ItemClickAction built from the medicine and
+ * clickable full-width container. Clicking runs a ItemClickAction built from the medicine and
  * the shared selected state. The tag list, day and expanded state are passed through to the
  * section content.
  */
@@ -92,7 +92,7 @@ public final class DateItemContent extends Lambda implements Function4 {
          // changed or the stored value is W.l_2.a.
          if (medicineChanged || clickAction == W.l_2.a) {
             final W.MutableState selected = selectedState;
-            clickAction = new V4.ItemClickAction(medicine, 1, selected);
+            clickAction = new ItemClickAction(medicine, 1, selected);
             composer.d0(clickAction);
          }
 

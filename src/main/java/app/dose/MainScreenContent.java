@@ -16,7 +16,7 @@ import A3.h5;
 import A3.n5;
 import A3.z4_2;
 
-import C3.AppTheme;
+import app.ui.AppTheme;
 import C3.O2_2;
 
 import T.D3_2;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import A3.ScheduleIcons;
 import A3.MedicineIcons;
 import A3.StringResources;
-import C3.EmptyStateView;
+import app.ui.EmptyStateView;
 import kotlin.text.StringsKt;
 import T.ButtonKt2;
 import androidx.compose.foundation.layout.FillElement;

@@ -11,7 +11,7 @@ package app.dose;
 import A3.ScheduleIconCache;
 import A3.StringResources;
 import B.ColumnScope;
-import C3.EmptyStateView;
+import app.ui.EmptyStateView;
 import T.DatePickerComponent;
 import T.DatePickerState;
 import W.Composer;

@@ -84,7 +84,7 @@ public final class TagItemContent extends Lambda implements Function4 {
          if (itemChanged || clickAction == W.l_2.a) {
             // This passes 2 as the second ItemClickAction argument, where the date list passes 1
             // together with its medicine.
-            clickAction = new V4.ItemClickAction(item, 2, tagState);
+            clickAction = new ItemClickAction(item, 2, tagState);
             composer.d0(clickAction);
          }
 

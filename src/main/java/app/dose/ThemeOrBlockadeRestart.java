@@ -7,7 +7,7 @@
 package app.dose;
 
 import app.support.BlockadeScreen;
-import C3.AppTheme;
+import app.ui.AppTheme;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

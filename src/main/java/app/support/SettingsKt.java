@@ -154,7 +154,7 @@ public final class SettingsKt {
     }
 
     /**
-     * The colour theme (ScreenAction 7 saves it as "motyw"; the theme C3.AppTheme applies it on the recomposition the
+     * The colour theme (ScreenAction 7 saves it as "motyw"; the theme app.ui.AppTheme applies it on the recomposition the
      * choice state brings) and the app language (ActionRunner 1, "" follows the system), as choice chips (PlanScreenContent 4).
      */
     static void choices(Context context, W.p_2 composer) {

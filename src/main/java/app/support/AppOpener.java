@@ -1,5 +1,5 @@
 // Opens another app by package name: its launcher activity when installed, else its store page.
-package C3;
+package app.support;
 
 import android.content.Context;
 import android.content.Intent;

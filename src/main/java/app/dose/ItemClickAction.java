@@ -1,5 +1,5 @@
 // Click on a list row: selects its item (kind 1 a medicine, kind 2 a plan), which opens the item's dialog.
-package V4;
+package app.dose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Empty state of a list: icon, title, optional description and an optional action button.
-package C3;
+package app.ui;
 
 public final class EmptyStateView {
     private EmptyStateView() {

@@ -1,6 +1,6 @@
 // The app theme: Material colours (light, or dark as chosen under "motyw" / by the system) with the typography
 // enlarged in senior mode. The choice is read on each composition, so a new choice shows on the next one.
-package C3;
+package app.ui;
 
 import android.content.res.Configuration;
 
