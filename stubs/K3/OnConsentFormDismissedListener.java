@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.ump.ConsentForm.OnConsentFormDismissedListener (the app's f5.y_2 implements it).
+// Stand-in for com.google.android.ump.ConsentForm.OnConsentFormDismissedListener (the app's f5.PrivacyFormDismissedListener implements it).
 package K3;
 
 public interface OnConsentFormDismissedListener {

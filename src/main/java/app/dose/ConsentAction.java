@@ -52,9 +52,9 @@ public final class ConsentAction implements Function0 {
                 // A Context that is not an Activity does nothing, and the call returns Unit.
                 if (activity != null) {
                     // Shows the privacy options form, or reports through the listener why it cannot be shown.
-                    f5.g_2 defaults = f5.C_2.a;
+                    f5.ConsentRequestSettings defaults = f5.ConsentDefaults.settings;
                     FormDismissedCallback callback = new FormDismissedCallback(6);
-                    f5.y_2 listener = new f5.y_2(activity, callback);
+                    f5.PrivacyFormDismissedListener listener = new f5.PrivacyFormDismissedListener(activity, callback);
                     y3.j_2 formManager = (y3.j_2) ((y3.G_2) y3.b_2.o(activity).q).a_3();
                     y3.t_2.a();
                     y3.L_2 consentInfo = (y3.L_2) ((y3.G_2) y3.b_2.o(activity).s).a_3();

@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 implements K3.OnConsentFormDismissedListener {
+public final class PrivacyFormDismissedListener implements K3.OnConsentFormDismissedListener {
     public final Activity activity;
     public final Function1 callback;
 
-    public y_2(Activity activity, Function1 callback) {
+    public PrivacyFormDismissedListener(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
     }

@@ -1,5 +1,5 @@
 // Consent request settings of the privacy-options flow (the defaults: nothing set).
 package f5;
 
-public final class g_2 {
+public final class ConsentRequestSettings {
 }
