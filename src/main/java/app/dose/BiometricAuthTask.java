@@ -38,7 +38,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import pl.amkbit.apteczka.R;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
