@@ -11,14 +11,13 @@ import kotlin.sequences.SequencesKt;
 public class c_2 implements Sequence {
     final Sequence real;
 
-    public c_2(Object source, Object fn, int kind) {
-        Sequence s = m_2.seq(source);
-        real = kind == 0 ? SequencesKt.distinctBy(s, (Function1) fn)
-                : kind == 3 ? SequencesKt.sortedWith(s, (Comparator) fn) : SequencesKt.map(s, (Function1) fn);
+    public c_2(Sequence source, Object fn, int kind) {
+        real = kind == 0 ? SequencesKt.distinctBy(source, (Function1) fn)
+                : kind == 3 ? SequencesKt.sortedWith(source, (Comparator) fn) : SequencesKt.map(source, (Function1) fn);
     }
 
-    public c_2(Object source, Object fn) {
-        real = SequencesKt.flatMap(m_2.seq(source), (Function1) fn);
+    public c_2(Sequence source, Object fn) {
+        real = SequencesKt.flatMap(source, (Function1) fn);
     }
 
     @Override

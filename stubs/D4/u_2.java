@@ -10,8 +10,8 @@ public class u_2 implements Sequence, f_2 {
     static final int COUNT = 5;
     private final Sequence real;
 
-    public u_2(Object source) {
-        real = SequencesKt.take(m_2.seq(source), COUNT);
+    public u_2(Sequence source) {
+        real = SequencesKt.take(source, COUNT);
     }
 
     @Override
